@@ -1,0 +1,19 @@
+package app.database.dao;
+
+import app.funding.model.EvsavioByCategoryEntity;
+
+import com.quatezo.android.ui.EvsavioByCategoryViewModel.SaveAllSubventionsAction;
+
+import coroutines.ResultCallback;
+
+/**
+ * Evsavio-by-category table access. Both methods return Object and take a callback object as
+ * their last argument.
+ */
+public interface EvsavioByCategoryDao {
+
+    Object upsert(EvsavioByCategoryEntity evsavioByCategoryEntity, SaveAllSubventionsAction save);
+
+    Object findById(String id, ResultCallback<? super EvsavioByCategoryEntity> cont);
+
+}

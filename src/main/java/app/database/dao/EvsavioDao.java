@@ -1,0 +1,17 @@
+package app.database.dao;
+
+import app.funding.model.EvsavioEntity;
+
+import com.quatezo.android.ui.EvsavioViewModel.SaveSubventionsTask;
+
+import coroutines.ResultCallback;
+
+/**
+ * Evsavio table access. Both methods return Object and take a callback object last.
+ */
+public interface EvsavioDao {
+
+    Object upsert(EvsavioEntity evsavioEntity, SaveSubventionsTask save);
+
+    Object findById(String id, ResultCallback<? super EvsavioEntity> cont);
+}

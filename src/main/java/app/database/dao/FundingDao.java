@@ -1,0 +1,19 @@
+package app.database.dao;
+
+import app.funding.model.FundingEntity;
+
+import com.quatezo.android.ui.FundingsViewModel.SaveFundingsAction;
+
+import coroutines.ResultCallback;
+
+/**
+ * Funding table access. Both methods return Object and take a callback object as their last
+ * argument.
+ */
+public interface FundingDao {
+
+    Object upsert(FundingEntity fundingEntity, SaveFundingsAction save);
+
+    Object findById(String id, ResultCallback<? super FundingEntity> cont);
+
+}

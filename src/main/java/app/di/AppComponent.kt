@@ -1,0 +1,852 @@
+package app.di
+
+import android.app.ActivityManager
+import android.util.Log
+
+import domain.AccountRepository
+import domain.AddressService
+import domain.AuthenticatorRepository
+import domain.CartRepository
+import domain.ConfigRepository
+import domain.DeleteAddressUseCase
+import domain.DocumentService
+import domain.FavoriteRepository
+import domain.FundingRepository
+import domain.FundingRequestService
+import domain.HomePageService
+import domain.JackpotRepository
+import domain.OrderDetailRepository
+import domain.OrdersRepository
+import domain.ProductService
+import domain.ProductsRepository
+import domain.SubventionRepository
+import domain.SurveyRepository
+import domain.AddItemInCartRepository
+import domain.SearchRepository
+
+import app.usecase.AddAddressUseCase
+import app.usecase.AddItemInCartUseCase
+import app.usecase.CategoriesUseCase
+import app.usecase.ChangePasswordUseCase
+import app.usecase.ConfigUseCase
+import usecase.DownloadDocUseCase
+import app.usecase.FavoriteUseCase
+import app.usecase.FundingRequestByUuidUseCase
+import app.usecase.FundingRequestUseCase
+import app.usecase.FundingsUseCase
+import app.usecase.GetCartUseCase
+import app.usecase.GetFavoriteProductsUseCase
+import usecase.GetFundingDetailsUseCase
+import app.usecase.GetJackpotsUseCase
+import app.usecase.GetShippingCartUseCase
+import app.usecase.GetEvsavioUseCase
+import usecase.HomePageUseCase
+import usecase.LogoutUseCase
+import app.usecase.NotFavoriteUseCase
+import app.usecase.OrderDetailsUseCase
+import app.usecase.OrdersUseCase
+import usecase.ProceedToPaymentUseCase
+import app.usecase.SaveProfileUseCase
+import app.usecase.SignInUseCase
+import app.usecase.SignUpUseCase
+import app.usecase.EvsavioByCategoryUseCase
+import usecase.UpdateQuantityUseCase
+import app.usecase.ValidateAmountWalletUseCase
+import app.usecase.ValidateCartStepTwoUseCase
+import usecase.GetProductDetailsUseCase
+import usecase.GetProductsUseCase
+import usecase.GetProfileUseCase
+import usecase.RefreshTokenUseCase
+import usecase.RemoveAddressUseCase
+import usecase.SubventionLocalSource
+import usecase.UserDataSource
+import usecase.UserSource
+
+import network.ApiService
+import network.JwtManager
+
+import app.navigation3.ScrollPositionStore
+
+import app.repository.AccountRepositoryImpl
+import app.repository.AddItemInCartRepositoryImpl
+import app.repository.AddressRepositoryImpl
+import app.repository.AuthInterceptor
+import app.repository.AuthenticatorRepositoryImpl
+import app.repository.CartRepositoryImpl
+import app.repository.ConfigRepositoryImpl
+import app.repository.DownloadDocRepositoryImpl
+import app.repository.FavoriteRepositoryImpl
+import app.repository.FundingRepositoryImpl
+import app.repository.FundingRequestsRepositoryImpl
+import app.repository.HomepageRepositoryImpl
+import app.repository.JackpotsRepositoryImpl
+import app.repository.OrderDetailsRepositoryImpl
+import app.repository.OrdersRepositoryImpl
+import app.repository.ProductRepositoryImpl
+import app.repository.ProductToAddIntoCartRepositoryImpl
+import app.repository.SearchRepositoryImpl
+import app.repository.EvsavioRepositoryImpl
+import app.repository.SubventionsFetcher
+import app.repository.ProductsRepositoryImpl
+
+import app.database.dao.FundingDao
+import app.database.dao.ProfileDao
+import app.database.dao.EvsavioByCategoryDao
+import app.database.dao.EvsavioDao
+
+import com.quatezo.domain.AppDatabase
+
+import java.lang.reflect.Modifier
+import java.lang.reflect.Proxy
+import java.util.ArrayDeque
+import java.util.Arrays
+import java.util.BitSet
+import java.util.Collections
+import java.util.TreeMap
+import java.util.concurrent.TimeUnit
+
+/**
+ * Dependency container: one lateinit provider field per binding. Each is filled in init with an
+ * id, and SwitchingProvider.get below builds the value for that id.
+ */
+class AppComponent(@JvmField val appModule: fc.a_2): ApplicationComponent() {
+    @JvmField val appComponent: AppComponent = this
+    lateinit var loggingInterceptor: jc.a_2<ee.b_2>
+    lateinit var jwtManager: jc.a_2<JwtManager>
+    lateinit var tokenInterceptor: jc.a_2<sd.s_2>
+    lateinit var okHttpBuilder: jc.a_2<sd.v_2.a_2>
+    lateinit var apiService: jc.a_2<ApiService>
+    lateinit var sessionRepository: jc.a_2<AddressService>
+    lateinit var sessionUseCase: jc.a_2<AddAddressUseCase>
+    lateinit var appDatabase: jc.a_2<AppDatabase>
+    lateinit var userDao: jc.a_2<ProfileDao>
+    lateinit var userDataSource: jc.a_2<UserDataSource>
+    lateinit var dataRepository: jc.a_2<CartRepository>
+    lateinit var settingsSource: jc.a_2<GetCartUseCase>
+    lateinit var cardSource: jc.a_2<UpdateQuantityUseCase>
+    lateinit var listSource: jc.a_2<ValidateCartStepTwoUseCase>
+    lateinit var chatSource: jc.a_2<GetShippingCartUseCase>
+    lateinit var newsSource: jc.a_2<ValidateAmountWalletUseCase>
+    lateinit var pollSource: jc.a_2<ProceedToPaymentUseCase>
+    lateinit var eventRepository: jc.a_2<AuthenticatorRepository>
+    lateinit var eventSource: jc.a_2<CategoriesUseCase>
+    lateinit var networkMonitor: jc.a_2<ScrollPositionStore>
+    lateinit var accountRepository: jc.a_2<AccountRepository>
+    lateinit var accountSource: jc.a_2<ChangePasswordUseCase>
+    lateinit var calendarRepository: jc.a_2<DocumentService>
+    lateinit var calendarSource: jc.a_2<DownloadDocUseCase>
+    lateinit var documentRepository: jc.a_2<ProductsRepository>
+    lateinit var documentSource: jc.a_2<GetFavoriteProductsUseCase>
+    lateinit var bookmarkDao: jc.a_2<FundingDao>
+    lateinit var bookmarkSource: jc.a_2<GetFundingDetailsUseCase>
+    lateinit var offerRepository: jc.a_2<FundingRequestService>
+    lateinit var offerSource: jc.a_2<FundingRequestUseCase>
+    lateinit var offerDetailSource: jc.a_2<FundingRequestByUuidUseCase>
+    lateinit var supportRepository: jc.a_2<FundingRepository>
+    lateinit var supportSource: jc.a_2<FundingsUseCase>
+    lateinit var mediaRepository: jc.a_2<HomePageService>
+    lateinit var mediaSource: jc.a_2<HomePageUseCase>
+    lateinit var shopRepository: jc.a_2<JackpotRepository>
+    lateinit var shopSource: jc.a_2<GetJackpotsUseCase>
+    lateinit var walletSource: jc.a_2<LogoutUseCase>
+    lateinit var benefitRepository: jc.a_2<ConfigRepository>
+    lateinit var benefitSource: jc.a_2<ConfigUseCase>
+    lateinit var rewardRepository: jc.a_2<OrderDetailRepository>
+    lateinit var orderDetailsUseCase: jc.a_2<OrderDetailsUseCase>
+    lateinit var noticeRepository: jc.a_2<OrdersRepository>
+    lateinit var noticeSource: jc.a_2<OrdersUseCase>
+    lateinit var authRepository: jc.a_2<ProductService>
+    lateinit var authSource: jc.a_2<GetProductDetailsUseCase>
+    lateinit var profileRepository: jc.a_2<FavoriteRepository>
+    lateinit var profileSource: jc.a_2<FavoriteUseCase>
+    lateinit var profileDetailSource: jc.a_2<NotFavoriteUseCase>
+    lateinit var notificationRepository: jc.a_2<DeleteAddressUseCase>
+    lateinit var notificationSource: jc.a_2<RemoveAddressUseCase>
+    lateinit var cardRepository: jc.a_2<AddItemInCartRepository>
+    lateinit var cardViewSource: jc.a_2<AddItemInCartUseCase>
+    lateinit var chatUseCase: jc.a_2<GetProductsUseCase>
+    lateinit var loginSource: jc.a_2<GetProfileUseCase>
+    lateinit var faqSource: jc.a_2<RefreshTokenUseCase>
+    lateinit var termsSource: jc.a_2<SaveProfileUseCase>
+    lateinit var newsletterRepository: jc.a_2<SearchRepository>
+    lateinit var newsletterSource: jc.a_2<SignInUseCase>
+    lateinit var searchSource: jc.a_2<UserSource>
+    lateinit var searchUseCase: jc.a_2<SignUpUseCase>
+    lateinit var searchDao: jc.a_2<EvsavioByCategoryDao>
+    lateinit var trainingRepository: jc.a_2<SubventionRepository>
+    lateinit var trainingSource: jc.a_2<EvsavioByCategoryUseCase>
+    lateinit var trainingDao: jc.a_2<EvsavioDao>
+    lateinit var trainingUseCase: jc.a_2<SubventionLocalSource>
+    lateinit var surveyRepository: jc.a_2<SurveyRepository>
+    lateinit var surveySource: jc.a_2<GetEvsavioUseCase>
+    /**
+     * The numbers passed here match the branches of SwitchingProvider.get. Adding a binding needs
+     * a new unique id, a branch there and an assignment here. A field read through get() before
+     * its assignment below throws UninitializedPropertyAccessException.
+     */
+    init {
+        this.loggingInterceptor = androidx.activity.b_2.e(appComponent, 4)
+        this.jwtManager = androidx.activity.b_2.e(appComponent, 6)
+        this.tokenInterceptor = androidx.activity.b_2.e(appComponent, 5)
+        this.okHttpBuilder = androidx.activity.b_2.e(appComponent, 3)
+        this.apiService = androidx.activity.b_2.e(appComponent, 2)
+        this.sessionRepository = androidx.activity.b_2.e(appComponent, 1)
+        this.sessionUseCase = androidx.activity.b_2.e(appComponent, 0)
+        this.appDatabase = androidx.activity.b_2.e(appComponent, 9)
+        this.userDao = androidx.activity.b_2.e(appComponent, 8)
+        this.userDataSource = androidx.activity.b_2.e(appComponent, 7)
+        this.dataRepository = androidx.activity.b_2.e(appComponent, 11)
+        this.settingsSource = androidx.activity.b_2.e(appComponent, 10)
+        this.cardSource = androidx.activity.b_2.e(appComponent, 12)
+        this.listSource = androidx.activity.b_2.e(appComponent, 13)
+        this.chatSource = androidx.activity.b_2.e(appComponent, 14)
+        this.newsSource = androidx.activity.b_2.e(appComponent, 15)
+        this.pollSource = androidx.activity.b_2.e(appComponent, 16)
+        this.eventRepository = androidx.activity.b_2.e(appComponent, 18)
+        this.eventSource = androidx.activity.b_2.e(appComponent, 17)
+        this.networkMonitor = androidx.activity.b_2.e(appComponent, 19)
+        this.accountRepository = androidx.activity.b_2.e(appComponent, 21)
+        this.accountSource = androidx.activity.b_2.e(appComponent, 20)
+        this.calendarRepository = androidx.activity.b_2.e(appComponent, 23)
+        this.calendarSource = androidx.activity.b_2.e(appComponent, 22)
+        this.documentRepository = androidx.activity.b_2.e(appComponent, 25)
+        this.documentSource = androidx.activity.b_2.e(appComponent, 24)
+        this.bookmarkDao = androidx.activity.b_2.e(appComponent, 27)
+        this.bookmarkSource = androidx.activity.b_2.e(appComponent, 26)
+        this.offerRepository = androidx.activity.b_2.e(appComponent, 29)
+        this.offerSource = androidx.activity.b_2.e(appComponent, 28)
+        this.offerDetailSource = androidx.activity.b_2.e(appComponent, 30)
+        this.supportRepository = androidx.activity.b_2.e(appComponent, 32)
+        this.supportSource = androidx.activity.b_2.e(appComponent, 31)
+        this.mediaRepository = androidx.activity.b_2.e(appComponent, 34)
+        this.mediaSource = androidx.activity.b_2.e(appComponent, 33)
+        this.shopRepository = androidx.activity.b_2.e(appComponent, 36)
+        this.shopSource = androidx.activity.b_2.e(appComponent, 35)
+        this.walletSource = androidx.activity.b_2.e(appComponent, 37)
+        this.benefitRepository = androidx.activity.b_2.e(appComponent, 39)
+        this.benefitSource = androidx.activity.b_2.e(appComponent, 38)
+        this.rewardRepository = androidx.activity.b_2.e(appComponent, 41)
+        this.orderDetailsUseCase = androidx.activity.b_2.e(appComponent, 40)
+        this.noticeRepository = androidx.activity.b_2.e(appComponent, 43)
+        this.noticeSource = androidx.activity.b_2.e(appComponent, 42)
+        this.authRepository = androidx.activity.b_2.e(appComponent, 45)
+        this.authSource = androidx.activity.b_2.e(appComponent, 44)
+        this.profileRepository = androidx.activity.b_2.e(appComponent, 47)
+        this.profileSource = androidx.activity.b_2.e(appComponent, 46)
+        this.profileDetailSource = androidx.activity.b_2.e(appComponent, 48)
+        this.notificationRepository = androidx.activity.b_2.e(appComponent, 50)
+        this.notificationSource = androidx.activity.b_2.e(appComponent, 49)
+        this.cardRepository = androidx.activity.b_2.e(appComponent, 52)
+        this.cardViewSource = androidx.activity.b_2.e(appComponent, 51)
+        this.chatUseCase = androidx.activity.b_2.e(appComponent, 53)
+        this.loginSource = androidx.activity.b_2.e(appComponent, 54)
+        this.faqSource = androidx.activity.b_2.e(appComponent, 55)
+        this.termsSource = androidx.activity.b_2.e(appComponent, 56)
+        this.newsletterRepository = androidx.activity.b_2.e(appComponent, 57)
+        this.newsletterSource = androidx.activity.b_2.e(appComponent, 58)
+        this.searchSource = androidx.activity.b_2.e(appComponent, 59)
+        this.searchUseCase = androidx.activity.b_2.e(appComponent, 60)
+        this.searchDao = androidx.activity.b_2.e(appComponent, 61)
+        this.trainingRepository = androidx.activity.b_2.e(appComponent, 63)
+        this.trainingSource = androidx.activity.b_2.e(appComponent, 62)
+        this.trainingDao = androidx.activity.b_2.e(appComponent, 65)
+        this.trainingUseCase = androidx.activity.b_2.e(appComponent, 64)
+        this.surveyRepository = androidx.activity.b_2.e(appComponent, 67)
+        this.surveySource = androidx.activity.b_2.e(appComponent, 66)
+    }
+
+    /**
+     * Empty, because all wiring is done in the init block.
+     */
+    public override  fun initialize() {}
+
+    /**
+     * Each call returns a new builder that shares this component.
+     */
+    public override  fun createSubcomponent(): SubcomponentBuilder = SubcomponentBuilder(appComponent)
+    /**
+     * A single provider class serves every binding by switching on id, instead of one class per
+     * binding. An id with no branch throws AssertionError carrying that id.
+     */
+    class SwitchingProvider<T>(@JvmField val appComponent: AppComponent, @JvmField val id: Int) : jc.a_2<T> {
+        public override  fun `get`(): T {
+            val result: Any = when (id) {
+                0 -> {
+                    AddAddressUseCase(appComponent.sessionRepository.get())
+                    
+                }
+                1 -> {
+                    AddressRepositoryImpl(appComponent.apiService.get())
+                    
+                }
+                // Dependency chain: this branch reads okHttpBuilder (id 3), which reads
+                // tokenInterceptor (id 5), which reads jwtManager (id 6). That chain is why those
+                // fields must be assigned before any get() here.
+                2 -> {
+                    val clientBuilder = appComponent.okHttpBuilder.get()
+                    val platform = he.x_2.c
+                    val converterFactories = ArrayList<Any>()
+                    val callAdapterFactories = ArrayList<Any>()
+                    val urlBuilder = sd.r_2.a_2()
+                    urlBuilder.d(null, "https://api.backend.example")
+                    val baseUrl = urlBuilder.a()
+                    val pathSegments = baseUrl.f
+                    // The exception message requires a base URL that ends in "/". An empty last
+                    // path segment is the test for that.
+                    if ("" != pathSegments[pathSegments.size - 1]) {
+                        throw IllegalArgumentException("baseUrl must end in /: " + baseUrl)
+                    }
+                    val client = sd.v_2(clientBuilder)
+                    converterFactories.add(je.c_2())
+                    val excluder = ub.f_2.A
+                    val longSerializationPolicy = sb.t_2.DEFAULT
+                    val fieldNamingPolicy = sb.b_2.IDENTITY
+                    val instanceCreators = HashMap<Any, Any>()
+                    val factories = ArrayList<Any>()
+                    val hierarchyFactories = ArrayList<Any>()
+                    val objectToNumberStrategy = sb.u_2.DOUBLE
+                    val numberToNumberStrategy = sb.u_2.LAZILY_PARSED_NUMBER
+                    // Both lists are empty here, so the capacity is 3 and allFactories stays empty
+                    // after the copies below.
+                    val factoryCount = hierarchyFactories.size + factories.size + 3
+                    val allFactories = ArrayList<Any>(factoryCount)
+                    allFactories.addAll(factories)
+                    // Registered factories are reversed first, and the reversed hierarchy
+                    // factories are appended after them.
+                    Collections.reverse(allFactories)
+                    val reversedHierarchyFactories = ArrayList<Any>(hierarchyFactories)
+                    Collections.reverse(reversedHierarchyFactories)
+                    allFactories.addAll(reversedHierarchyFactories)
+                    val sqlTypesSupported = yb.d_2.a
+                    val gson = sb.i_2(excluder, fieldNamingPolicy, instanceCreators, true, true, longSerializationPolicy, factories, hierarchyFactories, allFactories, objectToNumberStrategy, numberToNumberStrategy)
+                    converterFactories.add(ie.a_2(gson))
+                    val callbackExecutor = platform.a()
+                    val adapterFactories = ArrayList<Any>(callAdapterFactories)
+                    val defaultCallAdapterFactory = he.h_2(callbackExecutor)
+                    // The flag is kept as 0 or 1 so it can be added straight into the converter
+                    // count below.
+                    val hasJava8Types = if (platform.a) 1 else 0
+                    // When the flag is set, he.e.a is placed ahead of the default adapter factory;
+                    // otherwise the default factory is the only entry.
+                    adapterFactories.addAll(if (hasJava8Types != 0) Arrays.asList<Any>(he.e.a, defaultCallAdapterFactory) else Collections.singletonList<Any>(defaultCallAdapterFactory))
+                    // Example: two factories were added above, so the capacity is 2 + 1 + 1 = 4
+                    // when the flag is set and 3 otherwise.
+                    val converterCount = converterFactories.size + 1 + hasJava8Types
+                    val allConverters = ArrayList<Any>(converterCount)
+                    // The final converter order is this leading converter, then je.c_2 and the
+                    // gson-backed one in insertion order, then the optional trailing one.
+                    allConverters.add(he.a_2())
+                    allConverters.addAll(converterFactories)
+                    allConverters.addAll(if (hasJava8Types != 0) Collections.singletonList<Any>(he.t_2.a) else Collections.emptyList<Any>())
+                    val converters = Collections.unmodifiableList(allConverters)
+                    val callAdapters = Collections.unmodifiableList(adapterFactories)
+                    val retrofit = he.c0_2(client, baseUrl, converters, callAdapters)
+                    // the API implementation is a dynamic proxy over the service interface
+                    if (!ApiService::class.java.isInterface) {
+                        throw IllegalArgumentException("API declarations must be interfaces.")
+                    }
+                    // Breadth-first walk over ApiService and all of its superinterfaces. Any
+                    // interface in that tree with type parameters is rejected. The walk ends
+                    // because interface hierarchies cannot be cyclic; an interface reached twice
+                    // through a diamond is only checked again.
+                    val pending = ArrayDeque<Class<*>>(1)
+                    pending.add(ApiService::class.java)
+                    while (!pending.isEmpty()) {
+                        val candidate = pending.removeFirst()
+                        if (candidate.typeParameters.size != 0) {
+                            val builder = StringBuilder("Type parameters are unsupported on ")
+                            builder.append(candidate.name)
+                            // The message names ApiService as well only when the offending
+                            // interface is a superinterface of it.
+                            if (candidate != ApiService::class.java) {
+                                builder.append(" which is an interface of ")
+                                builder.append(ApiService::class.java.name)
+                            }
+                            throw IllegalArgumentException(builder.toString())
+                        }
+                        Collections.addAll(pending, *candidate.interfaces)
+                    }
+                    if (retrofit.f) {
+                        val currentPlatform = he.x_2.c
+                        // Only methods declared directly on ApiService are passed on. Static
+                        // methods are always skipped, and default methods are skipped only when
+                        // currentPlatform.a is set.
+                        for (method in ApiService::class.java.declaredMethods) {
+                            if (!(currentPlatform.a && method.isDefault) && !Modifier.isStatic(method.modifiers)) {
+                                retrofit.b(method)
+                            }
+                        }
+                    }
+                    // The proxy implements ApiService alone and is defined in ApiService's class
+                    // loader.
+                    Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf<Class<*>>(ApiService::class.java), he.b0_2(retrofit))
+                }
+                3 -> {
+                    // the logging interceptor is resolved but not attached to the client
+                    appComponent.loggingInterceptor.get()
+                    val tokenInterceptor = appComponent.tokenInterceptor.get()
+                    val builder = sd.v_2.a_2()
+                    val unit = TimeUnit.SECONDS
+                    builder.r = td.b_2.b(unit)
+                    builder.s = td.b_2.b(unit)
+                    builder.t = td.b_2.b(unit)
+                    // The token interceptor is the only entry this branch adds to builder.c.
+                    builder.c.add(tokenInterceptor)
+                    builder.f = true
+                    builder
+                    
+                }
+                4 -> {
+                    ee.b_2(0).apply {
+                        b = 4
+                    }
+                    
+                }
+                5 -> {
+                    AuthInterceptor(appComponent.jwtManager.get())
+                    
+                }
+                6 -> {
+                    val context = appComponent.appModule.a
+                    b8.g_2.F(context)
+                    JwtManager(context)
+                    
+                }
+                7 -> {
+                    UserDataSource(appComponent.userDao.get())
+                    
+                }
+                8 -> {
+                    // Each DAO branch reads appDatabase, so the first DAO request goes through the
+                    // database setup in branch 9.
+                    val dao = appComponent.appDatabase.get().profileDao()
+                    b8.g_2.F(dao)
+                    dao
+                    
+                }
+                9 -> {
+                    val context = appComponent.appModule.a
+                    b8.g_2.F(context)
+                    if (gd.j_2.N0("CE-DB")) {
+                        throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
+                    }
+                    val callbacks = ArrayList<Any>()
+                    val typeConverters = ArrayList<Any>()
+                    val autoMigrationSpecs = ArrayList<Any>()
+                    val migrationContainer = j4.l_2.b_2()
+                    val migrationsNotRequiredFrom = LinkedHashSet<Any>()
+                    val ioExecutor = k.c_2.y
+                    val openHelperFactory = p4.f_2()
+                    val systemService = context.getSystemService("activity")
+                    // A null service, or one of another type, is treated like a low-RAM device and
+                    // gets journal mode 2.
+                    val activityManager = if (systemService is ActivityManager) systemService else null
+                    // journal mode 3 turns on write-ahead logging below; low-RAM devices get 2
+                    val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) 3 else 2
+                    val configuration = j4.e(context, "CE-DB", openHelperFactory, migrationContainer, callbacks, journalMode, ioExecutor, ioExecutor, true, migrationsNotRequiredFrom, typeConverters, autoMigrationSpecs)
+                    // The generated class is looked up as package + "." + simple name + "_Impl".
+                    // For AppDatabase in com.quatezo.domain that is
+                    // com.quatezo.domain.AppDatabase_Impl. getPackage() returning null fails
+                    // here with a NullPointerException.
+                    val fullPackage = AppDatabase::class.java.getPackage()!!.name
+                    var canonicalName = AppDatabase::class.java.canonicalName!!
+                    // With an empty package the name is neither stripped nor prefixed, and it is
+                    // loaded as the bare implName.
+                    if (fullPackage.length != 0) {
+                        canonicalName = canonicalName.substring(fullPackage.length + 1)
+                    }
+                    val implName = gd.j_2.Q0(canonicalName, '.', '_') + "_Impl"
+                    val instance = try {
+                        // Loaded through AppDatabase's own class loader and initialized, so the
+                        // implementation must be visible to that loader.
+                        val implClass = Class.forName(if (fullPackage.length == 0) implName else fullPackage + "." + implName, true, AppDatabase::class.java.classLoader)
+                        // The implementation needs an accessible no-argument constructor. Only the
+                        // three exceptions caught below are reworded; any other failure from
+                        // reflection propagates unchanged.
+                        implClass.getDeclaredConstructor().newInstance()
+                    } catch (ex: ClassNotFoundException) {
+                        throw RuntimeException("Cannot find implementation for " + AppDatabase::class.java.canonicalName + ". " + implName + " does not exist")
+                    } catch (ex: IllegalAccessException) {
+                        throw RuntimeException("Cannot access the constructor " + AppDatabase::class.java.canonicalName)
+                    } catch (ex: InstantiationException) {
+                        throw RuntimeException("Failed to create an instance of " + AppDatabase::class.java.canonicalName)
+                    }
+                    // The generated class must extend j4.l_2, or this cast throws
+                    // ClassCastException.
+                    val roomDatabase = instance as j4.l_2
+                    roomDatabase.d = roomDatabase.d(configuration)
+                    val requiredSpecs = roomDatabase.g()
+                    val usedSpecs = BitSet()
+                    val specMap = roomDatabase.h
+                    val providedSpecs = configuration.o
+                    // Each required spec class is matched to the last provided spec assignable to
+                    // it, because the search runs from the end. Every provided spec must be
+                    // matched at least once. Example: with provided specs [A, B], both subclasses
+                    // of required S, B at index 1 is taken, A at index 0 stays unmarked, and the
+                    // check below throws.
+                    for (specClass in requiredSpecs) {
+                        var foundIndex = -1
+                        for (index in providedSpecs.size - 1 downTo 0) {
+                            if (specClass.isAssignableFrom(providedSpecs[index].javaClass)) {
+                                usedSpecs.set(index)
+                                foundIndex = index
+                                break
+                            }
+                        }
+                        if (foundIndex < 0) {
+                            throw IllegalArgumentException("A required auto migration spec (" + specClass.canonicalName + ") is missing in the database configuration.")
+                        }
+                        specMap.put(specClass, providedSpecs[foundIndex])
+                    }
+                    // A provided spec that no required class matched is rejected here. An empty
+                    // provided list passes only when nothing is required.
+                    for (index in providedSpecs.size - 1 downTo 0) {
+                        if (!usedSpecs.get(index)) {
+                            throw IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.")
+                        }
+                    }
+                    // Every migration below is registered under this single key.
+                    val version = 0
+                    for (migration in roomDatabase.e(specMap)) {
+                        val container = configuration.d
+                        val migrations = container.a
+                        val alreadyRegistered = if (migrations.containsKey(version)) {
+                            val targets = (migrations.get(version) as Map<*, *>?) ?: lc.u_2.v
+                            targets.containsKey(version)
+                        } else {
+                            false
+                        }
+                        if (!alreadyRegistered) {
+                            val targetMaps = container.a
+                            var targetMap = targetMaps.get(version)
+                            if (targetMap == null) {
+                                targetMap = TreeMap<Any, Any?>()
+                                targetMaps.put(version, targetMap)
+                            }
+                            val treeMap = targetMap as TreeMap<Any, Any?>
+                            if (treeMap.containsKey(version)) {
+                                Log.w("ROOM", "Overriding migration " + treeMap.get(version) + " with " + migration)
+                            }
+                            treeMap.put(version, migration)
+                        }
+                    }
+                    val copyHelper = j4.l_2.m(j4.o_2::class.java, roomDatabase.f()) as j4.o_2?
+                    if (copyHelper != null) {
+                        copyHelper.v = configuration
+                    }
+                    val autoClosingHelper = j4.l_2.m(j4.a_2::class.java, roomDatabase.f()) as j4.a_2?
+                    val invalidationTracker = roomDatabase.e
+                    if (autoClosingHelper != null) {
+                        // no auto closer is available, so an auto-closing helper fails here
+                        yc.k_2.f("autoCloser", null)
+                        throw NullPointerException()
+                    }
+                    val walEnabled = configuration.g == 3
+                    roomDatabase.f().setWriteAheadLoggingEnabled(walEnabled)
+                    roomDatabase.g = configuration.e
+                    roomDatabase.b = configuration.h
+                    val transactionExecutor = configuration.i
+                    roomDatabase.c = j4.r_2(transactionExecutor)
+                    roomDatabase.f = configuration.f
+                    val serviceIntent = configuration.j
+                    // Invalidation-service wiring runs only when an intent is configured. It then
+                    // needs both a database name and the tracker's internal query executor, and
+                    // throws NullPointerException or IllegalArgumentException if either is
+                    // missing.
+                    if (serviceIntent != null) {
+                        val name = configuration.b
+                        if (name == null) {
+                            throw IllegalArgumentException("Required value was null.")
+                        }
+                        val appContext = configuration.a
+                        val internalQueryExecutor = invalidationTracker.a.b
+                        if (internalQueryExecutor == null) {
+                            yc.k_2.l("internalQueryExecutor")
+                            throw NullPointerException()
+                        }
+                        androidx.room.e(appContext, name, serviceIntent, invalidationTracker, internalQueryExecutor)
+                    }
+                    val requiredConverters = roomDatabase.h()
+                    val usedConverters = BitSet()
+                    val providedConverters = configuration.n
+                    // Converters are matched like the specs above: the last assignable provided
+                    // instance wins. One provided converter may satisfy several DAOs, but every
+                    // provided converter must satisfy at least one, or the loop below throws.
+                    for (entry in requiredConverters.entries) {
+                        val daoClass = entry.key as Class<*>
+                        for (converterClass in entry.value as List<Class<*>>) {
+                            var foundIndex = -1
+                            for (index in providedConverters.size - 1 downTo 0) {
+                                if (converterClass.isAssignableFrom(providedConverters[index]!!.javaClass)) {
+                                    usedConverters.set(index)
+                                    foundIndex = index
+                                    break
+                                }
+                            }
+                            if (foundIndex < 0) {
+                                throw IllegalArgumentException("A required type converter (" + converterClass + ") for " + daoClass.canonicalName + " is missing in the database configuration.")
+                            }
+                            // Keyed by converter class, so a second DAO needing the same class
+                            // writes the same matched instance again.
+                            roomDatabase.l.put(converterClass, providedConverters[foundIndex])
+                        }
+                    }
+                    for (index in providedConverters.size - 1 downTo 0) {
+                        if (!usedConverters.get(index)) {
+                            throw IllegalArgumentException("Unexpected type converter " + providedConverters[index] + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.")
+                        }
+                    }
+                    roomDatabase
+                    
+                }
+                10 -> {
+                    // The cart use cases for ids 10 and 12–16 all read dataRepository (id 11).
+                    GetCartUseCase(appComponent.dataRepository.get())
+                    
+                }
+                11 -> {
+                    CartRepositoryImpl(appComponent.apiService.get())
+                    
+                }
+                12 -> {
+                    UpdateQuantityUseCase(appComponent.dataRepository.get())
+                    
+                }
+                13 -> {
+                    ValidateCartStepTwoUseCase(appComponent.dataRepository.get())
+                    
+                }
+                14 -> {
+                    GetShippingCartUseCase(appComponent.dataRepository.get())
+                    
+                }
+                15 -> {
+                    ValidateAmountWalletUseCase(appComponent.dataRepository.get())
+                    
+                }
+                16 -> {
+                    ProceedToPaymentUseCase(appComponent.dataRepository.get())
+                    
+                }
+                17 -> {
+                    CategoriesUseCase(appComponent.eventRepository.get())
+                    
+                }
+                18 -> {
+                    AuthenticatorRepositoryImpl(appComponent.apiService.get())
+                    
+                }
+                19 -> {
+                    val context = appComponent.appModule.a
+                    b8.g_2.F(context)
+                    ScrollPositionStore(context)
+                    
+                }
+                20 -> {
+                    ChangePasswordUseCase(appComponent.accountRepository.get())
+                    
+                }
+                21 -> {
+                    AccountRepositoryImpl(appComponent.apiService.get())
+                    
+                }
+                22 -> {
+                    DownloadDocUseCase(appComponent.calendarRepository.get())
+                    
+                }
+                23 -> {
+                    DownloadDocRepositoryImpl(appComponent.apiService.get())
+                    
+                }
+                24 -> {
+                    GetFavoriteProductsUseCase(appComponent.documentRepository.get())
+                    
+                }
+                25 -> {
+                    ProductsRepositoryImpl(appComponent.apiService.get())
+                    
+                }
+                26 -> {
+                    GetFundingDetailsUseCase(appComponent.bookmarkDao.get())
+                    
+                }
+                27 -> {
+                    val dao = appComponent.appDatabase.get().fundingDao()
+                    b8.g_2.F(dao)
+                    dao
+                    
+                }
+                28 -> {
+                    FundingRequestUseCase(appComponent.offerRepository.get())
+                    
+                }
+                29 -> {
+                    FundingRequestsRepositoryImpl(appComponent.apiService.get())
+                    
+                }
+                30 -> {
+                    FundingRequestByUuidUseCase(appComponent.offerRepository.get())
+                    
+                }
+                31 -> {
+                    FundingsUseCase(appComponent.supportRepository.get())
+                    
+                }
+                32 -> {
+                    FundingRepositoryImpl(appComponent.apiService.get())
+                    
+                }
+                33 -> {
+                    HomePageUseCase(appComponent.mediaRepository.get())
+                    
+                }
+                34 -> {
+                    HomepageRepositoryImpl(appComponent.apiService.get())
+                    
+                }
+                35 -> {
+                    GetJackpotsUseCase(appComponent.shopRepository.get())
+                    
+                }
+                36 -> {
+                    JackpotsRepositoryImpl(appComponent.apiService.get())
+                    
+                }
+                37 -> {
+                    // Logout reads eventRepository (id 18), the same field used by the categories,
+                    // refresh-token and sign-in use cases.
+                    LogoutUseCase(appComponent.eventRepository.get())
+                    
+                }
+                38 -> {
+                    ConfigUseCase(appComponent.benefitRepository.get())
+                    
+                }
+                39 -> {
+                    ConfigRepositoryImpl(appComponent.apiService.get())
+                    
+                }
+                40 -> {
+                    OrderDetailsUseCase(appComponent.rewardRepository.get())
+                    
+                }
+                41 -> {
+                    OrderDetailsRepositoryImpl(appComponent.apiService.get())
+                    
+                }
+                42 -> {
+                    OrdersUseCase(appComponent.noticeRepository.get())
+                    
+                }
+                43 -> {
+                    OrdersRepositoryImpl(appComponent.apiService.get())
+                    
+                }
+                44 -> {
+                    GetProductDetailsUseCase(appComponent.authRepository.get())
+                    
+                }
+                45 -> {
+                    ProductRepositoryImpl(appComponent.apiService.get())
+                    
+                }
+                46 -> {
+                    FavoriteUseCase(appComponent.profileRepository.get())
+                    
+                }
+                47 -> {
+                    FavoriteRepositoryImpl(appComponent.apiService.get())
+                    
+                }
+                48 -> {
+                    NotFavoriteUseCase(appComponent.profileRepository.get())
+                    
+                }
+                49 -> {
+                    RemoveAddressUseCase(appComponent.notificationRepository.get())
+                    
+                }
+                50 -> {
+                    ProductToAddIntoCartRepositoryImpl(appComponent.apiService.get())
+                    
+                }
+                51 -> {
+                    AddItemInCartUseCase(appComponent.cardRepository.get())
+                    
+                }
+                52 -> {
+                    AddItemInCartRepositoryImpl(appComponent.apiService.get())
+                    
+                }
+                53 -> {
+                    GetProductsUseCase(appComponent.authRepository.get())
+                    
+                }
+                54 -> {
+                    GetProfileUseCase(appComponent.accountRepository.get())
+                    
+                }
+                55 -> {
+                    RefreshTokenUseCase(appComponent.eventRepository.get())
+                    
+                }
+                56 -> {
+                    SaveProfileUseCase(appComponent.accountRepository.get())
+                    
+                }
+                57 -> {
+                    SearchRepositoryImpl(appComponent.apiService.get())
+                    
+                }
+                58 -> {
+                    SignInUseCase(appComponent.eventRepository.get())
+                    
+                }
+                59 -> {
+                    UserSource(appComponent.userDao.get())
+                    
+                }
+                60 -> {
+                    SignUpUseCase(appComponent.accountRepository.get())
+                    
+                }
+                61 -> {
+                    val dao = appComponent.appDatabase.get().evsavioByCategoryDao()
+                    b8.g_2.F(dao)
+                    dao
+                    
+                }
+                62 -> {
+                    EvsavioByCategoryUseCase(appComponent.trainingRepository.get())
+                    
+                }
+                63 -> {
+                    SubventionsFetcher(appComponent.apiService.get())
+                    
+                }
+                64 -> {
+                    SubventionLocalSource(appComponent.trainingDao.get())
+                    
+                }
+                65 -> {
+                    val dao = appComponent.appDatabase.get().evsavioDao()
+                    b8.g_2.F(dao)
+                    dao
+                    
+                }
+                66 -> {
+                    GetEvsavioUseCase(appComponent.surveyRepository.get())
+                    
+                }
+                67 -> {
+                    EvsavioRepositoryImpl(appComponent.apiService.get())
+                    
+                }
+                else -> throw AssertionError(id)
+            }
+            // Unchecked cast: T is erased, so a branch returning the wrong type for its field
+            // fails with ClassCastException where the caller uses the value, not here.
+            return result as T
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.drawing;
+
+/**
+ * Declares no members; all behaviour comes from BaseLayer.
+ */
+public final class CanvasLayer extends BaseLayer {
+}

@@ -1,0 +1,27 @@
+package app.favorites;
+
+import x.a0_2;
+
+import xc.Function1;
+
+import yc.Intrinsics;
+import yc.Lambda;
+
+public final class ProductGridFullSpan extends Lambda implements Function1 {
+
+    public static final ProductGridFullSpan INSTANCE = new ProductGridFullSpan();
+
+    public ProductGridFullSpan() {
+        super(1);
+    }
+
+    /**
+     * Returns a new x.b_2 from b8.g_2.i(2) on every call, whatever the receiver.
+     */
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.f("$this$item", (a0_2) it);
+        long span = b8.g_2.i(2);
+        return new x.b_2(span);
+    }
+}

@@ -1,0 +1,20 @@
+package app.forgetpassword
+
+import app.address2.ShowMessage
+import g0.z3_2
+import k0.i1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+fun ResetPasswordValidate(
+    hostState: z3_2,
+    coroutineScope: CoroutineScope,
+    newPassword: i1_2<String>
+) {
+    hostState.b.a()
+    // The launch does not wait, so this function returns before the message appears.
+    coroutineScope.launch {
+        ShowMessage(hostState, newPassword.value, onDismiss = {})
+
+    }
+}

@@ -1,0 +1,18 @@
+package app.repository
+
+import app.remote.ApiService
+import com.quatezo.domain.model.DocResponse
+
+/**
+ * Failures are reported through isFail rather than an ApiException, unlike the other repositories.
+ */
+class DownloadDocRepositoryImpl(private val service: ApiService) : DownloadDocRepository {
+    override suspend fun download(url: String): DocResponse {
+        return try {
+            // Wraps the downloaded body content; any failure yields a failed response
+            DocResponse(service.download(url).g().A0())
+        } catch (e: Exception) {
+            DocResponse(isFail = true)
+        }
+    }
+}

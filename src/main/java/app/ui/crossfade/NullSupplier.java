@@ -1,0 +1,20 @@
+package app.ui.crossfade;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument function that always returns null, shared as INSTANCE.
+ */
+public final class NullSupplier extends Lambda implements Function0 {
+    public static final NullSupplier INSTANCE = new NullSupplier();
+
+    public NullSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

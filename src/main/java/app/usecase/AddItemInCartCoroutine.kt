@@ -1,0 +1,25 @@
+package app.usecase
+
+import app.common.ApiException
+import app.common.Resource
+import com.quatezo.domain.model.AddCartItem
+import com.quatezo.domain.model.CartItemResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Runs [AddItemInCartUseCase] and emits unified [Resource] to the flow collector.
+ */
+public suspend fun FlowCollector<Resource<CartItemResult>>.emitAddItemInCart(
+    useCase: AddItemInCartUseCase,
+    cartItem: AddCartItem,
+) {
+    try {
+        // Loading is emitted before the repository call, so collectors always see it first, even
+        // when the call fails.
+        emit(Resource.Loading())
+        val result = useCase.repository.addItemToCart(cartItem)
+        emit(Resource.Success(result))
+    } catch (e: ApiException) {
+        emit(Resource.Failure(e.code, e.errorMessage()))
+    }
+}

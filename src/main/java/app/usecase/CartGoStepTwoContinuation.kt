@@ -1,0 +1,16 @@
+package app.usecase
+
+import app.exception.ApiException
+import app.util.Resource
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<Resource<Boolean>>.cartGoStepTwo(useCase: CartGoStepTwoUseCase) {
+    emit(Resource.Loading())
+    try {
+        // A false result from goStepTwo still arrives as Success, not Failure.
+        val success = useCase.cartRepository.goStepTwo()
+        emit(Resource.Success(success))
+    } catch (e: ApiException) {
+        emit(Resource.Failure(e.code, e.errorMessage))
+    }
+}

@@ -1,0 +1,17 @@
+package app.usecase
+
+import app.exception.ApiException
+import app.common.Resource
+import kotlinx.coroutines.flow.flow
+
+operator fun CategoriesUseCase.invoke() = flow {
+    try {
+        emit(Resource.Loading())
+        val data = repository.getCategories()
+        emit(Resource.Success(data))
+    } catch (e: ApiException) {
+        // Only ApiException becomes Failure; any other exception reaches the collector after
+        // Loading.
+        emit(Resource.Failure(e.code, e.errorMessage))
+    }
+}

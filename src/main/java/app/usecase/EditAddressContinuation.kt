@@ -1,0 +1,28 @@
+package app.usecase
+
+import exception.ApiException
+import common.Resource
+import com.quatezo.domain.model.AddressResponse
+import repository.AddressService
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import java.io.IOException
+import java.net.SocketTimeoutException
+
+fun editAddress(service: AddressService, address: AddressResponse): Flow<Resource<AddressResponse>> = flow {
+
+    emit(Resource.Loading())
+
+    try {
+        val result = service.editAddress(address)
+        emit(Resource.Success(result))
+
+    } catch (error: ApiException) {
+        // Server-reported errors keep their own code and message.
+        emit(Resource.Failure(errorCode = error.code, message = error.errorMessage))
+    } catch (error: SocketTimeoutException) {
+        emit(Resource.Failure(errorCode = 500, message = "Unexpected error occurs"))
+    } catch (error: IOException) {
+        emit(Resource.Failure(errorCode = 500, message = "Unexpected error occurs"))
+    }
+}

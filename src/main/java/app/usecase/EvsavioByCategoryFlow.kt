@@ -1,0 +1,23 @@
+package app.usecase
+
+import app.core.ApiException
+import app.core.Resource
+import app.funding.model.EvsavioByCategoryEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class EvsavioByCategoryFlow(private val useCase: EvsavioByCategoryUseCase) {
+    /**
+     * Emits Loading first, then Success or Failure. Only ApiException becomes Failure; any other
+     * exception reaches the collector.
+     */
+    operator fun invoke(): Flow<Resource<List<EvsavioByCategoryEntity>>> = flow {
+        try {
+            emit(Resource.Loading())
+            val list = useCase.evsavioRepository.getSubventions()
+            emit(Resource.Success(data = list))
+        }catch (e: ApiException){
+            emit(Resource.Failure(message = e.message, code = e.code))
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.usecase
+
+import app.exception.ApiException
+import app.util.Resource
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Typed as List<*>, so collectors get no element type and must cast each request themselves.
+ */
+internal suspend fun FlowCollector<Resource<List<*>>>.fundingRequestsByUuid(
+    useCase: GetFundingRequestsByUuidUseCase, fundingUuid: String
+) {
+    emit(Resource.Loading())
+    try {
+        val requests = useCase.fundingRequestService.getFundingRequestsByUuid(fundingUuid)
+        emit(Resource.Success(requests))
+    } catch (e: ApiException) {
+        emit(Resource.Failure(e.code, e.errorMessage))
+    }
+}

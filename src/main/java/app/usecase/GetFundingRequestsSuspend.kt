@@ -1,0 +1,16 @@
+package app.usecase
+
+import app.exception.ApiException
+import app.common.Resource
+import kotlinx.coroutines.flow.flow
+
+operator fun GetFundingRequestsUseCase.invoke() = flow {
+    try {
+        // Loading goes out before the request, so collectors always see it first.
+        emit(Resource.Loading())
+        val response = repository.getFundingRequests()
+        emit(Resource.Success(response))
+    } catch (e: ApiException) {
+        emit(Resource.Failure(e.code, e.errorMessage))
+    }
+}

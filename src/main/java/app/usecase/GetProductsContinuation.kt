@@ -1,0 +1,24 @@
+package app.usecase
+
+import exception.ApiException
+import common.Resource
+import com.quatezo.domain.model.Products
+import repository.ProductService
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Cold flow: each collection calls the service again, emitting Loading first, then exactly one
+ * Success or Failure.
+ */
+fun getProducts(service: ProductService, token: String, page: Int): Flow<Resource<Products>> = flow {
+
+    emit(Resource.Loading())
+
+    try {
+        val result = service.getProducts(token, page)
+        emit(Resource.Success(result))
+    } catch (error: ApiException) {
+        emit(Resource.Failure(errorCode = error.code, message = error.errorMessage))
+    }
+}

@@ -1,0 +1,18 @@
+package app.usecase
+
+import app.exception.ApiException
+import app.common.Resource
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Every collection sends notFavorite again, since the flow starts only when collected.
+ */
+operator fun NotFavoriteUseCase.invoke(productId: String) = flow {
+    try {
+        emit(Resource.Loading())
+        val data = repository.notFavorite(productId)
+        emit(Resource.Success(data))
+    } catch (e: ApiException) {
+        emit(Resource.Failure(e.code, e.errorMessage))
+    }
+}

@@ -1,0 +1,22 @@
+package app.usecase
+
+import exception.ApiException
+import common.Resource
+import com.quatezo.domain.model.ForgetPasswordRequestCodeResponse
+import repository.AccountRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun resetPasswordCode(repository: AccountRepository, email: String, code: String, newPassword: String): Flow<Resource<ForgetPasswordRequestCodeResponse>> = flow {
+
+    emit(Resource.Loading())
+
+    try {
+        val result = repository.resetPassword(email, code, newPassword)
+        emit(Resource.Success(result))
+    } catch (error: ApiException) {
+        // A Failure ends the flow and nothing is retried; the caller must collect again to resend
+        // the request.
+        emit(Resource.Failure(errorCode = error.code, message = error.errorMessage))
+    }
+}

@@ -1,0 +1,20 @@
+package app.usecase
+
+import app.exception.ApiException
+import app.common.Resource
+import com.quatezo.domain.model.CartShippingValidationBlockBody
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Cold flow: each collection emits Loading, then Success or Failure, and repeats the repository
+ * call.
+ */
+operator fun UpdateShippingCartUseCase.invoke(body: CartShippingValidationBlockBody) = flow {
+    try {
+        emit(Resource.Loading())
+        val data = repository.updateShippingCart(body)
+        emit(Resource.Success(data))
+    } catch (e: ApiException) {
+        emit(Resource.Failure(e.code, e.errorMessage))
+    }
+}

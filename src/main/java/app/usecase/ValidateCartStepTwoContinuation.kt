@@ -1,0 +1,20 @@
+package app.usecase
+
+import com.quatezo.domain.model.Resource
+import com.quatezo.domain.model.ApiException
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<Resource<Boolean>>.validateCartStepTwo(
+    useCase: ValidateCartStepTwoUseCase,
+    cartId: String
+) {
+    try {
+        emit(Resource.Loading(0))
+        // Success carries the repository's boolean as is, so false still arrives as Success, not
+        // Failure.
+        val isValid = useCase.repository.validateCart(cartId)
+        emit(Resource.Success(isValid))
+    } catch (e: ApiException) {
+        emit(Resource.Failure(e.code, e.message))
+    }
+}

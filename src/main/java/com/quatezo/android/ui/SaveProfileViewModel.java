@@ -1,0 +1,37 @@
+package com.quatezo.android.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import app.usecase.SaveProfileUseCase;
+
+import state.StateFlowKt;
+
+import com.quatezo.domain.model.GenState;
+
+import flow.MutableStateFlow;
+
+import auth.JwtManager;
+
+import checks.Intrinsics;
+
+/* compiled from: SaveProfileViewModel.kt */
+public final class SaveProfileViewModel extends ViewModel {
+
+    /**
+     * Holds the screen state, which starts as the default GenState, plus the profile use case and
+     * the token manager.
+     */
+    public final MutableStateFlow state;
+    public final JwtManager jwtManager;
+    public final SaveProfileUseCase saveProfileUseCase;
+
+    public SaveProfileViewModel(SaveProfileUseCase saveProfileUseCase, JwtManager jwtManager) {
+        // Both dependencies are rejected when null, before any field is set.
+        Intrinsics.checkNotNullParameter("saveProfileUseCase", saveProfileUseCase);
+        Intrinsics.checkNotNullParameter("jwtManager", jwtManager);
+        super();
+        this.saveProfileUseCase = saveProfileUseCase;
+        this.jwtManager = jwtManager;
+        this.state = StateFlowKt.MutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
+    }
+}
