@@ -278,7 +278,7 @@ public final class CartStepFourKt {
         // recompositions the stored holder is reused, so values written by the effects survive.
         if (cachedCart == emptySlot) {
             // The placeholder cart is built with default fields so CartDetails gets a non-null
-            // cart before the first successful fetch. It stays in place until CartLoadingEffect or
+            // cart before the first successful fetch. It stays in place until CartStepFourLoadingEffect or
             // CartUpdateEffect writes a body.
             cachedCart = a1.f_2.G(new CartResponse(null, null, null, null, false, null, 0.0, null, false, false, false,
                     0.0, null, 0.0, null, 0.0, null, 0.0, null, false, 0.0, null, 0.0, null, 0.0, null, 0.0, null, false,
@@ -391,7 +391,7 @@ public final class CartStepFourKt {
                 | restartComposer.G(cart);
         Object cartEffect = restartComposer.f();
         if (cartKeysChanged || cartEffect == emptySlot) {
-            cartEffect = new CartLoadingEffect(cartState, cart, isCartLoading, null);
+            cartEffect = new CartStepFourLoadingEffect(cartState, cart, isCartLoading, null);
             restartComposer.z(cartEffect);
         }
         restartComposer.U(false);

@@ -11,13 +11,13 @@ import k0.l3_2;
  * cart.
  */
 @qc.e(c = "com.quatezo.android.ui.cart.CartStepFourKt$CartStepFour$3$1", f = "CartStepFour.kt", l = {}, m = "invokeSuspend")
-public final class CartLoadingEffect extends qc.i_2 implements xc.p_2 {
+public final class CartStepFourLoadingEffect extends qc.i_2 implements xc.p_2 {
     public final l3_2<GenState<CartResponse>> cartState;
     public final k0.i1_2<CartResponse> cart;
     public final k0.i1_2<Boolean> loading;
 
-    public CartLoadingEffect(l3_2<GenState<CartResponse>> cartState, k0.i1_2<CartResponse> cart,
-            k0.i1_2<Boolean> loading, oc.d_2<? super CartLoadingEffect> continuation) {
+    public CartStepFourLoadingEffect(l3_2<GenState<CartResponse>> cartState, k0.i1_2<CartResponse> cart,
+            k0.i1_2<Boolean> loading, oc.d_2<? super CartStepFourLoadingEffect> continuation) {
         super(2, (oc.d_2) continuation);
         this.cartState = cartState;
         this.cart = cart;
@@ -28,13 +28,13 @@ public final class CartLoadingEffect extends qc.i_2 implements xc.p_2 {
     // effect was built.
     @Override
     public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> continuation) {
-        return (oc.d_2<kc.l_2>) (oc.d_2) new CartLoadingEffect(this.cartState, this.cart, this.loading,
+        return (oc.d_2<kc.l_2>) (oc.d_2) new CartStepFourLoadingEffect(this.cartState, this.cart, this.loading,
                 (oc.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CartLoadingEffect) (Object) create((id.b0_2) scope, (oc.d_2) continuation)).invokeSuspend(kc.l_2.a);
+        return ((CartStepFourLoadingEffect) (Object) create((id.b0_2) scope, (oc.d_2) continuation)).invokeSuspend(kc.l_2.a);
     }
 
     @Override
