@@ -1,0 +1,15 @@
+package textutil;
+
+import android.text.Spanned;
+
+import androidx.core.text.HtmlCompat;
+
+/** Stand-in: androidx.core.text.HtmlCompat under an invented name. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static Spanned fromHtml(String source, int flags) {
+        return HtmlCompat.fromHtml(source, flags);
+    }
+}
