@@ -102,6 +102,13 @@ public class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewMod
         return extras;
     }
 
+    /** RESUMED while the entry is on top, CREATED below it. */
+    void setMaxLifecycle(Lifecycle.State state) {
+        if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
+            lifecycle.setCurrentState(state);
+        }
+    }
+
     /** Called when the entry leaves the back stack: its ViewModels are cleared. */
     void clearViewModels() {
         lifecycle.setCurrentState(Lifecycle.State.DESTROYED);

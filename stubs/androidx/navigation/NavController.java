@@ -207,6 +207,9 @@ public class NavController {
 
     private void dispatchChanged() {
         NavBackStackEntry entry = getCurrentBackStackEntry();
+        for (NavBackStackEntry each : backQueue) {
+            each.setMaxLifecycle(each == entry ? androidx.lifecycle.Lifecycle.State.RESUMED : androidx.lifecycle.Lifecycle.State.CREATED);
+        }
         currentBackStackEntryFlow.setValue(entry);
         if (entry != null) {
             for (OnDestinationChangedListener listener : listeners) {
