@@ -1,10 +1,7 @@
 package yc;
 
-/**
- * Stand-in: kotlin.jvm.internal.Intrinsics under its minified name. The callers pass (name, value)
- * where the real checks take (value, name); each member hands on to the served kotlin-stdlib.
- */
-public final class k_2 {
+/** Stand-in: kotlin.jvm.internal.Intrinsics under its minified name; its members are yc.Intrinsics'. */
+public final class k_2 extends Intrinsics {
     private k_2() {
     }
 
@@ -12,22 +9,6 @@ public final class k_2 {
     public static final class a_2 {
         private a_2() {
         }
-    }
-
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void c(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void e(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void f(String paramName, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void l(String propertyName) {

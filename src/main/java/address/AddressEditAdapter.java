@@ -2,9 +2,9 @@ package address;
 
 import com.quatezo.domain.model.AddressResponse;
 
-import kc.Function;
+import kotlin.Function;
 
-import yc.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import yc.Intrinsics;
 
 /**

@@ -19,7 +19,7 @@ import g0.i0_2;
 import g0.q3_2;
 import g0.y_2;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -92,24 +92,24 @@ public final class AddressKt {
         startRestartGroup.H((xc.a_2) rememberedValue);
         @qc.e(c = "com.quatezo.android.ui.address.AddressKt$Address$2", f = "Address.kt", l = {}, m = "invokeSuspend")
         final class LoadAddresses extends qc.i_2 implements xc.p_2 {
-            public LoadAddresses(AddressViewModel viewModel, oc.d_2<? super LoadAddresses> continuation) {
-                super(2, (oc.d_2) continuation);
+            public LoadAddresses(AddressViewModel viewModel, kotlin.coroutines.Continuation<? super LoadAddresses> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final oc.d_2<kc.l_2> create(Object obj, oc.d_2<?> continuation) {
-                return (oc.d_2<kc.l_2>) (oc.d_2) new LoadAddresses(addressViewModel, (oc.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadAddresses(addressViewModel, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((LoadAddresses) (Object) create((b0_2) obj, (oc.d_2) obj2)).invokeSuspend(kc.l_2.a);
+                return ((LoadAddresses) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kc.l_2.a);
             }
 
             // Calls loadAddress directly and returns kc.l_2.a, so this body never suspends.
             @Override
             public final Object invokeSuspend(Object obj) {
-                pc.a_2 coroutineSingletons = pc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(obj);
                 addressViewModel.loadAddress();
                 return kc.l_2.a;

@@ -1,8 +1,8 @@
 package address;
 
-import kc.Function;
+import kotlin.Function;
 
-import yc.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import yc.FunctionReferenceImpl;
 import yc.Intrinsics;
 

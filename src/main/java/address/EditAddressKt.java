@@ -26,7 +26,7 @@ import g0.ScaffoldState;
 
 import g4.NavController;
 
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.Composer;
 import k0.ComposerEmpty;
@@ -39,12 +39,12 @@ import k0.State;
 import kc.ResultKt;
 import kc.Unit;
 
-import ld.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.navigation.AddressSheets;
 import app.navigation.ModalType;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qc.DebugMetadata;
 import qc.SuspendLambda;
@@ -196,8 +196,8 @@ public final class EditAddressKt {
             }
 
             @Override
-            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                return (Continuation<Unit>) (Continuation) new EditAddressResultEffect((Continuation) completion);
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<kotlin.Unit>) (Continuation) new EditAddressResultEffect((Continuation) completion);
             }
 
             @Override
@@ -242,8 +242,8 @@ public final class EditAddressKt {
             }
 
             @Override
-            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                return (Continuation<Unit>) (Continuation) new DeleteAddressResultEffect((Continuation) completion);
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<kotlin.Unit>) (Continuation) new DeleteAddressResultEffect((Continuation) completion);
             }
 
             @Override

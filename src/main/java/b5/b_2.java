@@ -2,7 +2,7 @@ package b5;
 
 import coil.request.internal.l_2;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qc.ContinuationImpl;
 import qc.DebugMetadata;

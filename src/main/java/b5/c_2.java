@@ -1,6 +1,6 @@
 package b5;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qc.ContinuationImpl;
 import qc.DebugMetadata;

@@ -1,6 +1,6 @@
 package b5;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Interceptor contract that e re-enters through a with a null chain.

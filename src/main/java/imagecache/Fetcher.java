@@ -10,5 +10,5 @@ public interface Fetcher {
     /**
      * The DrawableResult is delivered through the given continuation.
      */
-    Object fetch(oc.Continuation<? super DrawableResult> continuation);
+    Object fetch(kotlin.coroutines.Continuation<? super DrawableResult> continuation);
 }

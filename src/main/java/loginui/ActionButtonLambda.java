@@ -15,7 +15,7 @@ import yc.Lambda;
 public final class ActionButtonLambda extends Lambda implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final Function0<Unit> action;
+    public final Function0<kotlin.Unit> action;
     public final int flags;
 
     public ActionButtonLambda(int flags, String text, Function0 action, boolean enabled) {
@@ -33,7 +33,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
         // Bit 0 is set on the stored flags before they are passed back in; the second argument is
         // ignored.
         int updatedFlags = a1.f_2.N(this.flags | 1);
-        Function0<Unit> function0 = this.action;
+        Function0<kotlin.Unit> function0 = this.action;
         boolean enabled = this.enabled;
         ActionButtonKt.actionButton(updatedFlags, composer, this.text, function0, enabled);
         return Unit.a;

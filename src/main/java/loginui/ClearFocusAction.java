@@ -13,10 +13,10 @@ import yc.Lambda;
  * is skipped.
  */
 public final class ClearFocusAction extends Lambda implements Function0 {
-    public final Function0<Unit> block;
+    public final Function0<kotlin.Unit> block;
     public final SoftwareKeyboardController keyboardController;
 
-    public ClearFocusAction(Function0<Unit> block, SoftwareKeyboardController softwareKeyboardController) {
+    public ClearFocusAction(Function0<kotlin.Unit> block, SoftwareKeyboardController softwareKeyboardController) {
         super(0);
         this.block = block;
         this.keyboardController = softwareKeyboardController;

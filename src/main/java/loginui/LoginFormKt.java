@@ -43,7 +43,7 @@ public final class LoginFormKt {
      * Email field with a focus-tracking state and an error line; slots in changed: valid 14, login
      * 112, onValueChange 896.
      */
-    public static final void loginForm(boolean valid, String login, Function1<? super String, Unit> onValueChange, Composer composer, int changed) {
+    public static final void loginForm(boolean valid, String login, Function1<? super String, kotlin.Unit> onValueChange, Composer composer, int changed) {
         int dirty;
         Intrinsics.f("login", login);
         Intrinsics.f("onValueChange", onValueChange);

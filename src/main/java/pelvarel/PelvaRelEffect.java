@@ -9,7 +9,7 @@ import com.quatezo.domain.model.UiEvent;
 
 import app.address2.DialogContextualContentData;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.i1_2;
 import k0.l3_2;
@@ -29,7 +29,7 @@ public final class PelvaRelEffect extends qc.i_2 implements p_2 {
     public final i1_2<Boolean> $oldPasswordError;
     public final Context $context;
 
-    public PelvaRelEffect(Context context, i1_2 dialogVisible, i1_2 resultState, i1_2 isLoading, i1_2 oldPasswordError, l3_2 changePasswordState, oc.d_2 continuation) {
+    public PelvaRelEffect(Context context, i1_2 dialogVisible, i1_2 resultState, i1_2 isLoading, i1_2 oldPasswordError, l3_2 changePasswordState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$changePasswordState = changePasswordState;
         this.$dialogVisible = dialogVisible;
@@ -40,24 +40,24 @@ public final class PelvaRelEffect extends qc.i_2 implements p_2 {
     }
 
     @Override
-    public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         l3_2<GenState<ChangePasswordResponse>> changePasswordState = this.$changePasswordState;
         i1_2<Boolean> dialogVisible = this.$dialogVisible;
         i1_2<DialogContextualContentData> resultState = this.$resultState;
         i1_2<Boolean> isLoading = this.$isLoading;
         i1_2<Boolean> oldPasswordError = this.$oldPasswordError;
         // Each create returns a fresh instance over the same holders, with its own continuation.
-        return (oc.d_2<kc.l_2>) (oc.d_2) new PelvaRelEffect(this.$context, dialogVisible, resultState, isLoading, oldPasswordError, changePasswordState, continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PelvaRelEffect(this.$context, dialogVisible, resultState, isLoading, oldPasswordError, changePasswordState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PelvaRelEffect) (Object) create((b0_2) scope, (oc.d_2) continuation)).invokeSuspend(kc.l_2.a);
+        return ((PelvaRelEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kc.l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        pc.a_2 coroutineSuspended = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kc.i_2.b(result);
         // Reads the holder's value at run time, not the value passed when the effect was launched.
         GenState genState = this.$changePasswordState.getValue();

@@ -32,7 +32,7 @@ import k0.l0_2;
 import k0.r2_2;
 import k0.t1_2;
 
-import ld.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import p1.c0_2;
 import p1.s_2;
@@ -51,7 +51,7 @@ public final class PelvaRelScreenKt {
      * flag.
      */
     @SuppressLint({"UnusedMaterial3ScaffoldPaddingParameter", "UnusedMaterialScaffoldPaddingParameter"})
-    public static final void PelvaRel(final j0_2<GenState<ChangePasswordResponse>> flow, final g4.k_2 navController, final PairCallback pairCallback, k0.j_2 composer, final int changedFlags) {
+    public static final void PelvaRel(final StateFlow<GenState<ChangePasswordResponse>> flow, final g4.k_2 navController, final PairCallback pairCallback, k0.j_2 composer, final int changedFlags) {
         // All three arguments are checked for null before any composition work starts.
         yc.k_2.f("changePasswordFlow", flow);
         yc.k_2.f("navigationController", navController);

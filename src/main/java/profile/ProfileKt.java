@@ -24,7 +24,7 @@ import g0.l4_2;
 import g0.q3_2;
 import g0.z3_2;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -144,24 +144,24 @@ public final class ProfileKt {
         // Asks the view model to load the profile; the body never suspends.
         @qc.e(c = "com.quatezo.android.ui.profile.ProfileKt$Profile$1", f = "Profile.kt", l = {}, m = "invokeSuspend")
         final class LoadProfileEffect extends qc.i_2 implements p_2 {
-            public LoadProfileEffect(oc.d_2<? super LoadProfileEffect> continuation) {
-                super(2, (oc.d_2) continuation);
+            public LoadProfileEffect(kotlin.coroutines.Continuation<? super LoadProfileEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> continuation) {
-                return (oc.d_2<kc.l_2>) (oc.d_2) new LoadProfileEffect((oc.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadProfileEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((LoadProfileEffect) (Object) create((b0_2) scope, (oc.d_2) continuation))
+                return ((LoadProfileEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                         .invokeSuspend(kc.l_2.a);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(result);
                 profileViewModel.loadProfile();
                 return kc.l_2.a;
@@ -197,24 +197,24 @@ public final class ProfileKt {
         // section.
         @qc.e(c = "com.quatezo.android.ui.profile.ProfileKt$Profile$3", f = "Profile.kt", l = {}, m = "invokeSuspend")
         final class ProfileStateEffect extends qc.i_2 implements p_2 {
-            public ProfileStateEffect(oc.d_2<? super ProfileStateEffect> continuation) {
-                super(2, (oc.d_2) continuation);
+            public ProfileStateEffect(kotlin.coroutines.Continuation<? super ProfileStateEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> continuation) {
-                return (oc.d_2<kc.l_2>) (oc.d_2) new ProfileStateEffect((oc.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ProfileStateEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((ProfileStateEffect) (Object) create((b0_2) scope, (oc.d_2) continuation))
+                return ((ProfileStateEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                         .invokeSuspend(kc.l_2.a);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(result);
                 GenState value = (GenState) profileState.getValue();
                 UiEvent event = value.getEvent();
@@ -268,24 +268,24 @@ public final class ProfileKt {
         l0_2.d(profileState.getValue(), new ProfileStateEffect(null), composer);
         @qc.e(c = "com.quatezo.android.ui.profile.ProfileKt$Profile$4", f = "Profile.kt", l = {}, m = "invokeSuspend")
         final class SaveProfileEffect extends qc.i_2 implements p_2 {
-            public SaveProfileEffect(oc.d_2<? super SaveProfileEffect> continuation) {
-                super(2, (oc.d_2) continuation);
+            public SaveProfileEffect(kotlin.coroutines.Continuation<? super SaveProfileEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> continuation) {
-                return (oc.d_2<kc.l_2>) (oc.d_2) new SaveProfileEffect((oc.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SaveProfileEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((SaveProfileEffect) (Object) create((b0_2) scope, (oc.d_2) continuation))
+                return ((SaveProfileEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                         .invokeSuspend(kc.l_2.a);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(result);
                 GenState value = (GenState) saveProfileState.getValue();
                 UiEvent event = value.getEvent();

@@ -5,7 +5,7 @@ import com.quatezo.domain.model.GenState;
 import com.quatezo.domain.model.SignInResponse;
 import com.quatezo.domain.model.UiEvent;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.l3_2;
 
@@ -27,23 +27,23 @@ public final class ProfileSignInEffect extends qc.i_2 implements p_2 {
    public final l3_2<GenState<SignInResponse>> $state;
    public final ProfileViewModel $viewModel;
 
-   public ProfileSignInEffect(l3_2<GenState<SignInResponse>> state, ProfileViewModel viewModel, g4.k_2 navigationController, oc.d_2<? super ProfileSignInEffect> continuation) {
-      super(2, (oc.d_2) continuation);
+   public ProfileSignInEffect(l3_2<GenState<SignInResponse>> state, ProfileViewModel viewModel, g4.k_2 navigationController, kotlin.coroutines.Continuation<? super ProfileSignInEffect> continuation) {
+      super(2, (kotlin.coroutines.Continuation) continuation);
       this.$state = state;
       this.$viewModel = viewModel;
       this.$navigationController = navigationController;
    }
 
-   public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> continuation) {
-      return (oc.d_2<kc.l_2>) (oc.d_2) new ProfileSignInEffect(this.$state, this.$viewModel, this.$navigationController, (oc.d_2) continuation);
+   public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+      return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ProfileSignInEffect(this.$state, this.$viewModel, this.$navigationController, (kotlin.coroutines.Continuation) continuation);
    }
 
    public final Object invoke(Object scope, Object continuation) {
-      return ((ProfileSignInEffect) (Object) this.create((b0_2)scope, (oc.d_2)continuation)).invokeSuspend(kc.l_2.a);
+      return ((ProfileSignInEffect) (Object) this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kc.l_2.a);
    }
 
    public final Object invokeSuspend(Object result) {
-      pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       kc.i_2.b(result);
       UiEvent event = ((GenState)this.$state.getValue()).getEvent();
       // Reloading runs the profile load effect again, which refills the form on success.

@@ -24,7 +24,7 @@ import g0.h2_2;
 import g0.q3_2;
 import g0.z3_2;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public final class AccountKt {
      * states drive effects that are keyed on their current values.
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void Account(final ProfileViewModel profileViewModel, final RefreshTokenViewModel refreshTokenViewModel, final g4.k_2 navController, final f7.b_2 systemUiController, final xc.a_2<kc.l_2> function0, k0.j_2 $composer, final int $changed) {
+    public static final void Account(final ProfileViewModel profileViewModel, final RefreshTokenViewModel refreshTokenViewModel, final g4.k_2 navController, final f7.b_2 systemUiController, final xc.a_2<kotlin.Unit> function0, k0.j_2 $composer, final int $changed) {
         yc.k_2.f("profileViewModel", profileViewModel);
         yc.k_2.f("refreshTokenViewModel", refreshTokenViewModel);
         yc.k_2.f("navigationController", navController);
@@ -114,23 +114,23 @@ public final class AccountKt {
         // passing a different view model starts it again.
         @qc.e(c = "com.quatezo.android.ui.account.AccountKt$Account$1", f = "Account.kt", l = {}, m = "invokeSuspend")
         final class AccountKt$Account$1 extends qc.i_2 implements p_2 {
-            public AccountKt$Account$1(ProfileViewModel model, oc.d_2<? super AccountKt$Account$1> continuation) {
-                super(2, (oc.d_2) continuation);
+            public AccountKt$Account$1(ProfileViewModel model, kotlin.coroutines.Continuation<? super AccountKt$Account$1> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> continuation) {
-                return (oc.d_2<kc.l_2>) (oc.d_2) new AccountKt$Account$1(profileViewModel, (oc.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AccountKt$Account$1(profileViewModel, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((AccountKt$Account$1) (Object) create((b0_2) scope, (oc.d_2) continuation)).invokeSuspend(kc.l_2.a);
+                return ((AccountKt$Account$1) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kc.l_2.a);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(result);
                 profileViewModel.loadProfile();
                 return kc.l_2.a;
@@ -251,7 +251,7 @@ public final class AccountKt {
         // reused, so work launched from it is not tied to a single pass.
         Object scopeHolder = value$iv == empty ? ac.b_2.i(l0_2.e($composer2), $composer2) : value$iv;
         $composer2.U(false);
-        final b0_2 coroutineScope = ((k0.b0_2) scopeHolder).v;
+        final CoroutineScope coroutineScope = ((k0.b0_2) scopeHolder).v;
         $composer2.U(false);
         final i0_2 pagerState = m0_2.a($composer2);
         $composer2.e(-492369756);
@@ -521,7 +521,7 @@ public final class AccountKt {
      * changed, and 2, 16, 128 or 1024-style "same" bits otherwise.
      */
     @SuppressLint("UnusedBoxWithConstraintsScope")
-    public static final void ToolbarWithBack(final int titleRes, final int iconRes, final int actionId, final xc.l_2<? super Integer, kc.l_2> action, k0.j_2 $composer, final int $changed) {
+    public static final void ToolbarWithBack(final int titleRes, final int iconRes, final int actionId, final xc.l_2<? super Integer, kotlin.Unit> action, k0.j_2 $composer, final int $changed) {
         int $dirty0 = $changed;
         yc.k_2.f("action", action);
         k0.k_2 $composer2 = $composer.o(1817214036);

@@ -5,7 +5,7 @@ import com.quatezo.domain.model.GenState;
 import com.quatezo.domain.model.ProfileResponse;
 import com.quatezo.domain.model.UiEvent;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.i1_2;
 import k0.l3_2;
@@ -25,7 +25,7 @@ public final class AccountStateObserver extends qc.i_2 implements p_2 {
 
     // The argument order differs from the field order: success, profile, loading, then state and
     // view model. create passes them in this same order.
-    public AccountStateObserver(i1_2 successState, i1_2 profileState, i1_2 loadingState, l3_2 state, RefreshTokenViewModel model, oc.d_2 continuation) {
+    public AccountStateObserver(i1_2 successState, i1_2 profileState, i1_2 loadingState, l3_2 state, RefreshTokenViewModel model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = state;
         this.$viewModel = model;
@@ -35,21 +35,21 @@ public final class AccountStateObserver extends qc.i_2 implements p_2 {
     }
 
     @Override
-    public final oc.d_2<kc.l_2> create(Object obj, oc.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         l3_2<GenState<ProfileResponse>> state = this.$state;
         RefreshTokenViewModel refreshTokenViewModel = this.$viewModel;
-        oc.d_2<kc.l_2> accountKt$Account$4$1 = (oc.d_2<kc.l_2>) (oc.d_2) new AccountStateObserver(this.$successState, this.$profileState, this.$loadingState, state, refreshTokenViewModel, continuation);
+        kotlin.coroutines.Continuation<kotlin.Unit> accountKt$Account$4$1 = (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AccountStateObserver(this.$successState, this.$profileState, this.$loadingState, state, refreshTokenViewModel, continuation);
         return accountKt$Account$4$1;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AccountStateObserver) create((b0_2) obj, (oc.d_2) obj2)).invokeSuspend(kc.l_2.a);
+        return ((AccountStateObserver) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kc.l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pc.a_2 coroutineSingletons = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kc.i_2.b(obj);
         // Every branch writes the loading flag, so only a Loading event leaves it true. Error,
         // Success and any other event clear it.

@@ -9,7 +9,7 @@ import app.address2.UiComponents;
 import g0.a5_2;
 import g0.e3_2;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.r2_2;
 import k0.t1_2;
@@ -35,10 +35,10 @@ import y1.t_2;
  * label, then a version line, stacked in a column inside a box.
  */
 public final class ContactUsItem extends yc.l_2 implements q_2 {
-    public final b0_2 $scope;
+    public final CoroutineScope $scope;
     public final e3_2 $screenState;
 
-    public ContactUsItem(e3_2 screenState, b0_2 scope) {
+    public ContactUsItem(e3_2 screenState, CoroutineScope scope) {
         super(3);
         this.$scope = scope;
         this.$screenState = screenState;

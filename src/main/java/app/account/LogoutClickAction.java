@@ -2,7 +2,7 @@ package app.account;
 
 import g0.e3_2;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts LogoutClickActionCoroutine on the given scope and returns at once. The click value is
@@ -10,9 +10,9 @@ import id.b0_2;
  */
 public final class LogoutClickAction extends yc.l_2 implements xc.l_2 {
     public final e3_2 $screenState;
-    public final b0_2 $scope;
+    public final CoroutineScope $scope;
 
-    public LogoutClickAction(e3_2 screenState, b0_2 scope) {
+    public LogoutClickAction(e3_2 screenState, CoroutineScope scope) {
         super(1);
         this.$scope = scope;
         this.$screenState = screenState;

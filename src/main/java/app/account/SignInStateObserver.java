@@ -7,7 +7,7 @@ import com.quatezo.domain.model.UiEvent;
 
 import g4.r0_2;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.l3_2;
 
@@ -27,29 +27,29 @@ public final class SignInStateObserver extends qc.i_2 implements p_2 {
 
     // The view model and nav controller are kept so create can build the same observer for a new
     // continuation.
-    public SignInStateObserver(l3_2<GenState<SignInResponse>> state, ProfileViewModel model, g4.k_2 navController, oc.d_2<? super SignInStateObserver> continuation) {
-        super(2, (oc.d_2) continuation);
+    public SignInStateObserver(l3_2<GenState<SignInResponse>> state, ProfileViewModel model, g4.k_2 navController, kotlin.coroutines.Continuation<? super SignInStateObserver> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$state = state;
         this.$viewModel = model;
         this.$navController = navController;
     }
 
     @Override
-    public final oc.d_2<kc.l_2> create(Object obj, oc.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         ProfileViewModel profileViewModel = this.$viewModel;
         g4.k_2 navController = this.$navController;
-        oc.d_2<kc.l_2> accountKt$Account$4$2 = (oc.d_2<kc.l_2>) (oc.d_2) new SignInStateObserver(this.$state, profileViewModel, navController, (oc.d_2) continuation);
+        kotlin.coroutines.Continuation<kotlin.Unit> accountKt$Account$4$2 = (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SignInStateObserver(this.$state, profileViewModel, navController, (kotlin.coroutines.Continuation) continuation);
         return accountKt$Account$4$2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SignInStateObserver) create((b0_2) obj, (oc.d_2) obj2)).invokeSuspend(kc.l_2.a);
+        return ((SignInStateObserver) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kc.l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pc.a_2 coroutineSingletons = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kc.i_2.b(obj);
         GenState<SignInResponse> currentState = this.$state.getValue();
         UiEvent event = currentState.getEvent();

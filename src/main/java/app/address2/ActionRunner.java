@@ -5,9 +5,9 @@ import kc.Unit;
 import xc.Function0;
 
 public final class ActionRunner extends yc.Lambda implements Function0 {
-    public final Function0<Unit> $action;
+    public final Function0<kotlin.Unit> $action;
 
-    public ActionRunner(Function0<Unit> function0) {
+    public ActionRunner(Function0<kotlin.Unit> function0) {
         super(0);
         this.$action = function0;
     }

@@ -14,7 +14,7 @@ import g0.z3_2;
 
 import ui.animation.t5_2;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.a2_2;
 import k0.a3_2;
@@ -83,7 +83,7 @@ public final class AddressEditScreenKt {
         // passes reuse it, so jobs started from button clicks stay tied to one scope.
         Object scopeHolder = it$iv$iv == empty ? ac.b_2.i(l0_2.e($composer2), $composer2) : it$iv$iv;
         $composer2.U(false);
-        b0_2 coroutineScope = ((k0.b0_2) scopeHolder).v;
+        CoroutineScope coroutineScope = ((k0.b0_2) scopeHolder).v;
         $composer2.U(false);
         // A confirmed delete is acted on exactly once. The flag is cleared right after the call so
         // the next recomposition does not send a second delete for the same ref.
@@ -488,7 +488,7 @@ public final class AddressEditScreenKt {
                     // This returns null when no message is showing and Unit after dismissing one.
                     // A caller can tell the two cases apart by the result.
                     c4_2 currentMessage = scaffoldState.b.a();
-                    kc.l_2 result;
+                    kotlin.Unit result;
                     if (currentMessage != null) {
                         currentMessage.dismiss();
                         result = kc.l_2.a;

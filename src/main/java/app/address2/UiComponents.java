@@ -37,7 +37,7 @@ import images.ImageKt;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;

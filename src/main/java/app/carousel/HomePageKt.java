@@ -20,7 +20,7 @@ import g0.b5_2;
 import ui.animation.p3_2;
 import ui.animation.q3_2;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.a2_2;
 import k0.i1_2;
@@ -405,23 +405,23 @@ public final class HomePageKt {
         final class HomePageEffect extends qc.i_2 implements xc.p_2 {
             // The model argument is not kept; create() and the body always use the captured
             // viewModel.
-            public HomePageEffect(HomePageViewModel model, oc.d_2<? super HomePageEffect> continuation) {
-                super(2, (oc.d_2) continuation);
+            public HomePageEffect(HomePageViewModel model, kotlin.coroutines.Continuation<? super HomePageEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final oc.d_2<kc.l_2> create(Object obj, oc.d_2<?> continuation) {
-                return (oc.d_2<kc.l_2>) (oc.d_2) new HomePageEffect(viewModel, (oc.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new HomePageEffect(viewModel, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((HomePageEffect) (Object) create((b0_2) obj, (oc.d_2) obj2)).invokeSuspend(kc.l_2.a);
+                return ((HomePageEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kc.l_2.a);
             }
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(obj);
                 HomePageViewModel homePageViewModel = viewModel;
                 homePageViewModel.getClass();
@@ -846,7 +846,7 @@ public final class HomePageKt {
                 composerImpl.U(false);
             }
             composerImpl.U(false);
-            kc.l_2 unit = kc.l_2.a;
+            kotlin.Unit unit = kc.l_2.a;
         }
         // These calls unwind the price row, column and card in reverse. Keep them in step with the
         // nesting above.
@@ -883,7 +883,7 @@ public final class HomePageKt {
      * the image.
      */
     @SuppressLint("UnusedBoxWithConstraintsScope")
-    public static final void ClickableImage(final String image, final androidx.compose.ui.e modifier, final xc.a_2<kc.l_2> function, k0.j_2 composer, final int changed) {
+    public static final void ClickableImage(final String image, final androidx.compose.ui.e modifier, final xc.a_2<kotlin.Unit> function, k0.j_2 composer, final int changed) {
         yc.k_2.f("image", image);
         yc.k_2.f("modifier", modifier);
         yc.k_2.f("function", function);

@@ -4,7 +4,7 @@ import com.quatezo.domain.model.GenState;
 import com.quatezo.domain.model.HomePageResponse;
 import com.quatezo.domain.model.UiEvent;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.i1_2;
 import k0.l3_2;
@@ -20,26 +20,26 @@ public final class HomePageLoadingEffect extends qc.i_2
     public final i1_2<Boolean> loadingState;
     public final i1_2<Boolean> bottomBarVisibleState;
 
-    public HomePageLoadingEffect(l3_2<GenState<HomePageResponse>> homePageState, i1_2<Boolean> loadingState, i1_2<Boolean> bottomBarVisibleState, oc.d_2<? super HomePageLoadingEffect> continuation) {
-        super(2, (oc.d_2) continuation);
+    public HomePageLoadingEffect(l3_2<GenState<HomePageResponse>> homePageState, i1_2<Boolean> loadingState, i1_2<Boolean> bottomBarVisibleState, kotlin.coroutines.Continuation<? super HomePageLoadingEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.homePageState = homePageState;
         this.loadingState = loadingState;
         this.bottomBarVisibleState = bottomBarVisibleState;
     }
 
     @Override
-    public final oc.d_2<kc.l_2> create(Object obj, oc.d_2<?> continuation) {
-        return (oc.d_2<kc.l_2>) (oc.d_2) new HomePageLoadingEffect(homePageState, loadingState, bottomBarVisibleState, (oc.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new HomePageLoadingEffect(homePageState, loadingState, bottomBarVisibleState, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HomePageLoadingEffect) (Object) create((b0_2) obj, (oc.d_2) obj2)).invokeSuspend(kc.l_2.a);
+        return ((HomePageLoadingEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kc.l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kc.i_2.b(obj);
 
         // On Success, loading is cleared and the bottom bar is shown; on Loading, only loading is

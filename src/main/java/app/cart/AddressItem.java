@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.quatezo.domain.model.AddressResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

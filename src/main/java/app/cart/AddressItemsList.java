@@ -8,7 +8,7 @@ import com.quatezo.domain.model.AddressResponse;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import yc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -5,9 +5,9 @@ import java.text.DecimalFormatSymbols;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
+import text.StringsKt;
 
 /**
  * Filters typed amount text into $amount. Rejected input leaves $amount as it was.

@@ -20,26 +20,26 @@ public final class CartAddressesEffect extends qc.i_2 implements xc.p_2 {
     public final k0.i1_2<Boolean> val$isLoading;
 
     public CartAddressesEffect(l3_2<GenState<List<AddressResponse>>> addressState, k0.i1_2<List<AddressResponse>> addressesState, k0.i1_2<Boolean> isLoading,
-            oc.d_2<? super CartAddressesEffect> continuation) {
-        super(2, (oc.d_2) continuation);
+            kotlin.coroutines.Continuation<? super CartAddressesEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.val$addressState = addressState;
         this.val$addressesState = addressesState;
         this.val$isLoading = isLoading;
     }
 
     @Override
-    public final oc.d_2<kc.l_2> create(Object obj, oc.d_2<?> continuation) {
-        return (oc.d_2<kc.l_2>) (oc.d_2) new CartAddressesEffect(this.val$addressState, this.val$addressesState, this.val$isLoading, (oc.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CartAddressesEffect(this.val$addressState, this.val$addressesState, this.val$isLoading, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CartAddressesEffect) (Object) create((id.b0_2) obj, (oc.d_2) obj2)).invokeSuspend(kc.l_2.a);
+        return ((CartAddressesEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kc.l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kc.i_2.b(obj);
         // The value is read when the effect runs, not when it was built.
         GenState e = this.val$addressState.getValue();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -6,7 +6,7 @@ import com.quatezo.domain.model.CartItem;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import yc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

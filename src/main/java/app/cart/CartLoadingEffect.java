@@ -18,23 +18,23 @@ public final class CartLoadingEffect extends qc.i_2 implements xc.p_2 {
     public final k0.i1_2<CartResponse> cartResponse;
 
     public CartLoadingEffect(l3_2<GenState<CartResponse>> cartState, k0.i1_2<Boolean> isLoading,
-            k0.i1_2<CartResponse> cartResponse, oc.d_2<? super CartLoadingEffect> continuation) {
-        super(2, (oc.d_2) continuation);
+            k0.i1_2<CartResponse> cartResponse, kotlin.coroutines.Continuation<? super CartLoadingEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.cartState = cartState;
         this.isLoading = isLoading;
         this.cartResponse = cartResponse;
     }
 
     @Override
-    public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         k0.i1_2<Boolean> loading = isLoading;
         k0.i1_2<CartResponse> response = cartResponse;
-        return (oc.d_2<kc.l_2>) (oc.d_2) new CartLoadingEffect(cartState, loading, response, (oc.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CartLoadingEffect(cartState, loading, response, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CartLoadingEffect) (Object) create(scope, (oc.d_2) continuation)).invokeSuspend(kc.l_2.a);
+        return ((CartLoadingEffect) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kc.l_2.a);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class CartNavigationEffect extends qc.i_2 implements xc.p_2 {
     public final k_2 val$navController;
     public final k0.i1_2<Boolean> val$isEnabled;
 
-    public CartNavigationEffect(k0.i1_2 isEnabled, l3_2 stepTwoState, k_2 navController, oc.d_2 continuation) {
+    public CartNavigationEffect(k0.i1_2 isEnabled, l3_2 stepTwoState, k_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.val$stepTwoState = stepTwoState;
         this.val$navController = navController;
@@ -25,18 +25,18 @@ public final class CartNavigationEffect extends qc.i_2 implements xc.p_2 {
     }
 
     @Override
-    public final oc.d_2<kc.l_2> create(Object obj, oc.d_2<?> continuation) {
-        return (oc.d_2<kc.l_2>) (oc.d_2) new CartNavigationEffect(this.val$isEnabled, this.val$stepTwoState, this.val$navController, continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CartNavigationEffect(this.val$isEnabled, this.val$stepTwoState, this.val$navController, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CartNavigationEffect) (Object) create((id.b0_2) obj, (oc.d_2) obj2)).invokeSuspend(kc.l_2.a);
+        return ((CartNavigationEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kc.l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kc.i_2.b(obj);
         UiEvent event = this.val$stepTwoState.getValue().getEvent();
         if (event instanceof UiEvent.Loading) {

@@ -17,23 +17,23 @@ public final class CartResponseEffect extends qc.i_2 implements xc.p_2 {
     public final k0.i1_2<CartResponse> cartResponse;
 
     public CartResponseEffect(l3_2<GenState<CartResponse>> updateState, k0.i1_2<Boolean> isUpdating,
-            k0.i1_2<CartResponse> cartResponse, oc.d_2<? super CartResponseEffect> continuation) {
-        super(2, (oc.d_2) continuation);
+            k0.i1_2<CartResponse> cartResponse, kotlin.coroutines.Continuation<? super CartResponseEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.updateState = updateState;
         this.isUpdating = isUpdating;
         this.cartResponse = cartResponse;
     }
 
     @Override
-    public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         k0.i1_2<Boolean> updating = isUpdating;
         k0.i1_2<CartResponse> response = cartResponse;
-        return (oc.d_2<kc.l_2>) (oc.d_2) new CartResponseEffect(updateState, updating, response, (oc.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CartResponseEffect(updateState, updating, response, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CartResponseEffect) (Object) create(scope, (oc.d_2) continuation)).invokeSuspend(kc.l_2.a);
+        return ((CartResponseEffect) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kc.l_2.a);
     }
 
     @Override

@@ -350,24 +350,24 @@ public final class CartStepFourKt {
         // given the same view model.
         @qc.e(c = "com.quatezo.android.ui.cart.CartStepFourKt$CartStepFour$2", f = "CartStepFour.kt", l = {}, m = "invokeSuspend")
         final class CartCollectEffect extends qc.i_2 implements xc.p_2 {
-            public CartCollectEffect(oc.d_2<? super CartCollectEffect> continuation) {
-                super(2, (oc.d_2) continuation);
+            public CartCollectEffect(kotlin.coroutines.Continuation<? super CartCollectEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> continuation) {
-                return (oc.d_2<kc.l_2>) (oc.d_2) new CartCollectEffect((oc.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CartCollectEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((CartCollectEffect) (Object) create((id.b0_2) scope, (oc.d_2) continuation))
+                return ((CartCollectEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                         .invokeSuspend(kc.l_2.a);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(result);
                 CartViewModel viewModel = cartViewModel;
                 CartRepository repository = viewModel.cartRepository;
@@ -409,18 +409,18 @@ public final class CartStepFourKt {
         if (updateKeysChanged || updateEffect == emptySlot) {
             @qc.e(c = "com.quatezo.android.ui.cart.CartStepFourKt$CartStepFour$4$1", f = "CartStepFour.kt", l = {}, m = "invokeSuspend")
             final class CartUpdateEffect extends qc.i_2 implements xc.p_2 {
-                public CartUpdateEffect(oc.d_2<? super CartUpdateEffect> continuation) {
-                    super(2, (oc.d_2) continuation);
+                public CartUpdateEffect(kotlin.coroutines.Continuation<? super CartUpdateEffect> continuation) {
+                    super(2, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
-                public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> continuation) {
-                    return (oc.d_2<kc.l_2>) (oc.d_2) new CartUpdateEffect((oc.d_2) continuation);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CartUpdateEffect((kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((CartUpdateEffect) (Object) create((id.b0_2) scope, (oc.d_2) continuation))
+                    return ((CartUpdateEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                             .invokeSuspend(kc.l_2.a);
                 }
 
@@ -429,7 +429,7 @@ public final class CartStepFourKt {
                 // event re-enables it and leaves the last cart in place.
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     kc.i_2.b(result);
                     GenState state = (GenState) cartUpdateState.getValue();
                     UiEvent event = state.getEvent();

@@ -17,8 +17,8 @@ public final class CartStepFourLoadingEffect extends qc.i_2 implements xc.p_2 {
     public final k0.i1_2<Boolean> loading;
 
     public CartStepFourLoadingEffect(l3_2<GenState<CartResponse>> cartState, k0.i1_2<CartResponse> cart,
-            k0.i1_2<Boolean> loading, oc.d_2<? super CartStepFourLoadingEffect> continuation) {
-        super(2, (oc.d_2) continuation);
+            k0.i1_2<Boolean> loading, kotlin.coroutines.Continuation<? super CartStepFourLoadingEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.cartState = cartState;
         this.cart = cart;
         this.loading = loading;
@@ -27,19 +27,19 @@ public final class CartStepFourLoadingEffect extends qc.i_2 implements xc.p_2 {
     // Each run copies the same three holders. The state is read when the run starts, not when the
     // effect was built.
     @Override
-    public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> continuation) {
-        return (oc.d_2<kc.l_2>) (oc.d_2) new CartStepFourLoadingEffect(this.cartState, this.cart, this.loading,
-                (oc.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CartStepFourLoadingEffect(this.cartState, this.cart, this.loading,
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CartStepFourLoadingEffect) (Object) create((id.b0_2) scope, (oc.d_2) continuation)).invokeSuspend(kc.l_2.a);
+        return ((CartStepFourLoadingEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kc.l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kc.i_2.b(result);
         GenState<CartResponse> value = this.cartState.getValue();
         UiEvent event = value.getEvent();

@@ -142,18 +142,18 @@ public final class CartStepThreeKt {
         // loads the shipping cart once for this view model
         @qc.e(c = "com.quatezo.android.ui.cart.CartStepThreeKt$CartStepThree$2", f = "CartStepThree.kt", l = {}, m = "invokeSuspend")
         final class FetchShippingCart extends qc.i_2 implements xc.p_2 {
-            public FetchShippingCart(oc.d_2<? super FetchShippingCart> continuation) {
-                super(2, (oc.d_2) continuation);
+            public FetchShippingCart(kotlin.coroutines.Continuation<? super FetchShippingCart> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> continuation) {
-                return (oc.d_2<kc.l_2>) (oc.d_2) new FetchShippingCart((oc.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new FetchShippingCart((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((FetchShippingCart) (Object) create(scope, (oc.d_2) continuation)).invokeSuspend(kc.l_2.a);
+                return ((FetchShippingCart) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kc.l_2.a);
             }
 
             @Override
@@ -1048,7 +1048,7 @@ public final class CartStepThreeKt {
      */
     @SuppressLint("UnusedBoxWithConstraintsScope")
     public static final void ShippingMethodOption(ShippingMethodData shippingMethod,
-            k0.i1_2<ShippingMethodData> selectedItem, boolean isLoading, xc.a_2<kc.l_2> function,
+            k0.i1_2<ShippingMethodData> selectedItem, boolean isLoading, xc.a_2<kotlin.Unit> function,
             k0.j_2 parentComposer, int changed) {
         k0.k_2 composer = parentComposer.o(-705162492);
         boolean isSelected = yc.k_2.a(shippingMethod.getShippingMethodUuid(),
@@ -1085,7 +1085,7 @@ public final class CartStepThreeKt {
                     c0.e borderShape = c0.f_2.a(spacing);
                     androidx.compose.ui.e bordered = androidx.datastore.preferences.protobuf.i1_2.n(shadowed, 2,
                             borderColor, borderShape);
-                    xc.a_2<kc.l_2> onSelect = function;
+                    xc.a_2<kotlin.Unit> onSelect = function;
                     boolean loading = isLoading;
                     k0.i1_2<ShippingMethodData> selected = selectedItem;
                     ShippingMethodData method = shippingMethod;

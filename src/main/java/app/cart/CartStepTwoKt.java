@@ -215,23 +215,23 @@ public final class CartStepTwoKt {
         startedComposer.H((xc.a_2) systemBarsEffect);
         @qc.e(c = "com.quatezo.android.ui.cart.CartStepTwoKt$CartStepTwo$2", f = "CartStepTwo.kt", l = {}, m = "invokeSuspend")
         final class LoadAddressesEffect extends qc.i_2 implements xc.p_2 {
-            public LoadAddressesEffect(oc.d_2<? super LoadAddressesEffect> continuation) {
-                super(2, (oc.d_2) continuation);
+            public LoadAddressesEffect(kotlin.coroutines.Continuation<? super LoadAddressesEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final oc.d_2<kc.l_2> create(Object obj, oc.d_2<?> continuation) {
-                return (oc.d_2<kc.l_2>) (oc.d_2) new LoadAddressesEffect((oc.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadAddressesEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((LoadAddressesEffect) (Object) create((id.b0_2) obj, (oc.d_2) obj2)).invokeSuspend(kc.l_2.a);
+                return ((LoadAddressesEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kc.l_2.a);
             }
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(obj);
                 // Address loading runs inside this effect, and the effect is passed to k0.l0_2.d
                 // with addressViewModel as its key.

@@ -22,7 +22,7 @@ public final class CheckoutRedirectEffect extends qc.i_2 implements xc.p_2 {
     // Argument order is loading, state, controller, which differs from the field order. create
     // passes them in this same order.
     public CheckoutRedirectEffect(k0.i1_2 loading, l3_2 checkoutState, g4.k_2 navigationController,
-            oc.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.checkoutState = checkoutState;
         this.navigationController = navigationController;
@@ -30,22 +30,22 @@ public final class CheckoutRedirectEffect extends qc.i_2 implements xc.p_2 {
     }
 
     @Override
-    public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         g4.k_2 controller = this.navigationController;
-        return (oc.d_2<kc.l_2>) (oc.d_2) new CheckoutRedirectEffect(this.loading, this.checkoutState, controller,
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CheckoutRedirectEffect(this.loading, this.checkoutState, controller,
                 continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CheckoutRedirectEffect) (Object) create((id.b0_2) scope, (oc.d_2) continuation))
+        return ((CheckoutRedirectEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(kc.l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         String route;
-        pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kc.i_2.b(result);
         GenState<CheckoutResponse> value = this.checkoutState.getValue();
         UiEvent event = value.getEvent();

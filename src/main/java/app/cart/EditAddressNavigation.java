@@ -7,7 +7,7 @@ import com.quatezo.domain.model.AddressResponse;
 import com.google.gson.Gson;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import yc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -18,7 +18,7 @@ public final class NavigateToStepFourEffect extends qc.i_2 implements xc.p_2 {
 
     // The parameter order differs from the other effects: the flag comes before the state.
     public NavigateToStepFourEffect(k0.i1_2 isValidating, l3_2 validationState, g4.k_2 navigationController,
-            oc.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.validationState = validationState;
         this.isValidating = isValidating;
@@ -26,16 +26,16 @@ public final class NavigateToStepFourEffect extends qc.i_2 implements xc.p_2 {
     }
 
     @Override
-    public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         k0.i1_2<Boolean> validating = isValidating;
         g4.k_2 controller = navigationController;
-        return (oc.d_2<kc.l_2>) (oc.d_2) new NavigateToStepFourEffect(validating, validationState, controller,
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new NavigateToStepFourEffect(validating, validationState, controller,
                 continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NavigateToStepFourEffect) (Object) create(scope, (oc.d_2) continuation)).invokeSuspend(kc.l_2.a);
+        return ((NavigateToStepFourEffect) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kc.l_2.a);
     }
 
     @Override

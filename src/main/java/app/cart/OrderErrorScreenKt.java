@@ -186,7 +186,7 @@ public final class OrderErrorScreenKt {
         // throws. An empty messageError still passes through and leaves an empty emphasised span.
         try {
             builder.b(messageError);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
         } finally {
             builder.e(errorStyleIndex);
         }

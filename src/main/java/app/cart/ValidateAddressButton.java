@@ -8,7 +8,7 @@ import g0.a5_2;
 import g0.m3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

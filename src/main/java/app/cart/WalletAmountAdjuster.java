@@ -6,7 +6,7 @@ import com.quatezo.android.ui.OnGetCart;
 import com.quatezo.domain.model.CartResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class WalletAmountAdjuster extends Lambda implements Function1 {

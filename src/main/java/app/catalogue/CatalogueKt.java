@@ -31,7 +31,7 @@ import g0.z3_2;
 
 import g4.NavController;
 
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -49,12 +49,12 @@ import kc.Unit;
 
 import lc.t_2;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import p1.c0_2;
 import p1.s_2;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.DebugMetadata;
 import qc.SuspendLambda;
@@ -145,8 +145,8 @@ public final class CatalogueKt {
             }
 
             @Override
-            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-                return (Continuation<Unit>) (Continuation) new LoadCategories((Continuation) continuation);
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<kotlin.Unit>) (Continuation) new LoadCategories((Continuation) continuation);
             }
 
             @Override

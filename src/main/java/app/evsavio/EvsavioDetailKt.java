@@ -15,7 +15,7 @@ import g0.q3_2;
 
 import g4.k_2;
 
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -32,16 +32,16 @@ import k0.t1_2;
 import kc.ResultKt;
 import kc.Unit;
 
-import ld.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.funding.model.EvsavioEntity;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import p1.c0_2;
 import p1.s_2;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.DebugMetadata;
 import qc.SuspendLambda;
@@ -70,7 +70,7 @@ public final class EvsavioDetailKt {
      * The body is read only while isLoading is false.
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void EvsavioDetail(final j0_2<GenState<EvsavioEntity>> stateFlow, final k_2 navigationController, final String uuid, final EvsavioDetailEvent event, j_2 $composer, final int $changed) {
+    public static final void EvsavioDetail(final StateFlow<GenState<EvsavioEntity>> stateFlow, final k_2 navigationController, final String uuid, final EvsavioDetailEvent event, j_2 $composer, final int $changed) {
         Intrinsics.f("stateFlow", stateFlow);
         Intrinsics.f("navigationController", navigationController);
         Intrinsics.f("uuid", uuid);
@@ -98,8 +98,8 @@ public final class EvsavioDetailKt {
             }
 
             @Override
-            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                return (Continuation<Unit>) (Continuation) new LoadEvsavioEffect((Continuation) completion);
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<kotlin.Unit>) (Continuation) new LoadEvsavioEffect((Continuation) completion);
             }
 
             @Override
@@ -133,8 +133,8 @@ public final class EvsavioDetailKt {
                 }
 
                 @Override
-                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                    return (Continuation<Unit>) (Continuation) new ObserveLoadingEffect((Continuation) completion);
+                public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<kotlin.Unit>) (Continuation) new ObserveLoadingEffect((Continuation) completion);
                 }
 
                 @Override

@@ -33,7 +33,7 @@ import g0.Typography;
 
 import g4.NavController;
 
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import j2.TextDecoration;
 
@@ -56,15 +56,15 @@ import kc.Unit;
 import lc.CollectionsKt;
 import lc.EmptyList;
 
-import ld.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import p1.ContentScale;
 import p1.LayoutKt;
 import p1.MeasurePolicy;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.DebugMetadata;
 import qc.SuspendLambda;
@@ -150,8 +150,8 @@ public final class EvsavioKt {
 			}
 
 			@Override
-			public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-				return (Continuation<Unit>) (Continuation) new RefreshEffect((Continuation) completion);
+			public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+				return (Continuation<kotlin.Unit>) (Continuation) new RefreshEffect((Continuation) completion);
 			}
 
 			@Override
@@ -179,8 +179,8 @@ public final class EvsavioKt {
 			}
 
 			@Override
-			public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-				return (Continuation<Unit>) (Continuation) new SubventionsLoadedEffect((Continuation) completion);
+			public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+				return (Continuation<kotlin.Unit>) (Continuation) new SubventionsLoadedEffect((Continuation) completion);
 			}
 
 			@Override

@@ -22,7 +22,7 @@ import g0.q3_2;
 
 import ui.animation.p3_2;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ import k0.t1_2;
 
 import lc.t_2;
 
-import ld.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import p1.c0_2;
 import p1.f_2$a_2$a;
@@ -78,7 +78,7 @@ public final class FavoriteProductsKt {
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
     public static final void FavoriteProducts(g4.k_2 navigationController, f7.b_2 systemUiCtrl,
-            j0_2<GenState<List<Product>>> stateFlow, RefreshListener function, k0.j_2 composer, int i) {
+            StateFlow<GenState<List<Product>>> stateFlow, RefreshListener function, k0.j_2 composer, int i) {
         yc.k_2.f("navigationController", navigationController);
         yc.k_2.f("systemUiCtrl", systemUiCtrl);
         yc.k_2.f("stateFlow", stateFlow);
@@ -125,23 +125,23 @@ public final class FavoriteProductsKt {
         // Asks for the favorites again when the current state holds no products.
         @qc.e(c = "com.quatezo.android.ui.list_favoris.FavoriteProductsKt$FavoriteProducts$2", f = "FavoriteProducts.kt", l = {}, m = "invokeSuspend")
         final class ReloadIfEmpty extends qc.i_2 implements p_2 {
-            public ReloadIfEmpty(oc.d_2<? super ReloadIfEmpty> continuation) {
-                super(2, (oc.d_2) continuation);
+            public ReloadIfEmpty(kotlin.coroutines.Continuation<? super ReloadIfEmpty> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> continuation) {
-                return (oc.d_2<kc.l_2>) (oc.d_2) new ReloadIfEmpty((oc.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ReloadIfEmpty((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((ReloadIfEmpty) (Object) create((b0_2) scope, (oc.d_2) continuation)).invokeSuspend(kc.l_2.a);
+                return ((ReloadIfEmpty) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kc.l_2.a);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(result);
                 // A null body counts as empty, so both trigger a refresh. A list with at least one
                 // product never does.
@@ -165,23 +165,23 @@ public final class FavoriteProductsKt {
             // Mirrors the loading event of the state into the local loading flag.
             @qc.e(c = "com.quatezo.android.ui.list_favoris.FavoriteProductsKt$FavoriteProducts$3$1", f = "FavoriteProducts.kt", l = {}, m = "invokeSuspend")
             final class TrackLoading extends qc.i_2 implements p_2 {
-                public TrackLoading(oc.d_2<? super TrackLoading> continuation) {
-                    super(2, (oc.d_2) continuation);
+                public TrackLoading(kotlin.coroutines.Continuation<? super TrackLoading> continuation) {
+                    super(2, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
-                public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> continuation) {
-                    return (oc.d_2<kc.l_2>) (oc.d_2) new TrackLoading((oc.d_2) continuation);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new TrackLoading((kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((TrackLoading) (Object) create((b0_2) scope, (oc.d_2) continuation)).invokeSuspend(kc.l_2.a);
+                    return ((TrackLoading) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kc.l_2.a);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     kc.i_2.b(result);
                     UiEvent event = state.getValue().getEvent();
                     // Only a Loading event sets the flag. Success, Error, any other event and a

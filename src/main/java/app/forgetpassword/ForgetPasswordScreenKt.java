@@ -54,7 +54,7 @@ public final class ForgetPasswordScreenKt {
      * code_validation/<email>.
      */
     @SuppressLint({"UnusedMaterial3ScaffoldPaddingParameter", "UnusedMaterialScaffoldPaddingParameter"})
-    public static final void ForgetPassword(ld.j0_2<GenState<ForgetPasswordRequestCodeResponse>> stateFlow,
+    public static final void ForgetPassword(kotlinx.coroutines.flow.StateFlow<GenState<ForgetPasswordRequestCodeResponse>> stateFlow,
             g4.k_2 navigationController, String email, RequestCodeListener requestCode, k0.j_2 composer,
             int changed) {
         String initialEmail = email;
@@ -88,7 +88,7 @@ public final class ForgetPasswordScreenKt {
         Object scopeSlot = screenComposer.f();
         Object scopeHolder = scopeSlot == emptySlot ? ac.b_2.i(l0_2.e(screenComposer), screenComposer) : scopeSlot;
         screenComposer.U(false);
-        id.b0_2 scope = ((k0.b0_2) scopeHolder).v;
+        kotlinx.coroutines.CoroutineScope scope = ((k0.b0_2) scopeHolder).v;
         screenComposer.U(false);
         screenComposer.e(-492369756);
         Object isValidSlot = screenComposer.f();
@@ -131,7 +131,7 @@ public final class ForgetPasswordScreenKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                return ((StateEffect) (Object) create((id.b0_2) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                return ((StateEffect) (Object) create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -7,7 +7,7 @@ import app.navigation3.NavigationRoutes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

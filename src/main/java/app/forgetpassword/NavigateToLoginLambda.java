@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import yc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -22,28 +22,28 @@ public final class ResentCodeEffect extends qc.i_2 implements xc.p_2 {
     public final i1_2<String> errorState;
 
     public ResentCodeEffect(l3_2<GenState<ForgetPasswordRequestCodeResponse>> validateCodeState, String message,
-                            i1_2<String> errorState, oc.d_2<? super ResentCodeEffect> continuation) {
-        super(2, (oc.d_2) continuation);
+                            i1_2<String> errorState, kotlin.coroutines.Continuation<? super ResentCodeEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.validateCodeState = validateCodeState;
         this.message = message;
         this.errorState = errorState;
     }
 
     @Override
-    public final oc.d_2<kc.l_2> create(Object obj, oc.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a new instance that carries the same three captured values.
-        return (oc.d_2<kc.l_2>) (oc.d_2) new ResentCodeEffect(validateCodeState, message, errorState, (oc.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ResentCodeEffect(validateCodeState, message, errorState, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResentCodeEffect) (Object) create((id.b0_2) obj, (oc.d_2) obj2)).invokeSuspend(kc.l_2.a);
+        return ((ResentCodeEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kc.l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         String errorMessage;
-        pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kc.i_2.b(obj);
         GenState genState = validateCodeState.getValue();
         UiEvent event = genState.getEvent();

@@ -23,7 +23,7 @@ import k0.l3_2;
 import k0.r2_2;
 import k0.t1_2;
 
-import ld.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import v.f1_2;
 import v.y0_2;
@@ -38,8 +38,8 @@ public final class ValidateCodeScreenKt {
      * 0x1C00 and codeArgs (fifth) uses 0xE000. Bit 0x10 of defaults marks codeArgs as defaulted.
      */
     @SuppressLint({"UnusedMaterial3ScaffoldPaddingParameter", "UnusedMaterialScaffoldPaddingParameter"})
-    public static final void ValidateCode(final j0_2<GenState<ForgetPasswordRequestCodeResponse>> validateCodeStateFlow,
-                                          final j0_2<GenState<ForgetPasswordRequestCodeResponse>> resentCodeStateFlow,
+    public static final void ValidateCode(final StateFlow<GenState<ForgetPasswordRequestCodeResponse>> validateCodeStateFlow,
+                                          final StateFlow<GenState<ForgetPasswordRequestCodeResponse>> resentCodeStateFlow,
                                           final g4.k_2 navigationController, final String emailArgs,
                                           final String codeArgs, final CartGoStepTwoUseCase validateCode,
                                           final RequestCodeListener requestCode, k0.j_2 composer,
@@ -138,7 +138,7 @@ public final class ValidateCodeScreenKt {
         // passed to the snackbar effect.
         Object scopeHolder = rememberedScope == empty ? ac.b_2.i(l0_2.e(composerImpl), composerImpl) : rememberedScope;
         composerImpl.U(false);
-        final id.b0_2 coroutineScope = ((k0.b0_2) scopeHolder).v;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = ((k0.b0_2) scopeHolder).v;
         composerImpl.U(false);
         // This text is resolved on every run and is a key of the resend effect, so the effect is
         // rebuilt if the text changes.
@@ -174,23 +174,23 @@ public final class ValidateCodeScreenKt {
         final String restartCode = code;
         @qc.e(c = "com.quatezo.android.ui.forget_password.ValidateCodeScreenKt$ValidateCode$2", f = "ValidateCodeScreen.kt", l = {}, m = "invokeSuspend")
         final class ValidateCodeEffect extends qc.i_2 implements xc.p_2 {
-            public ValidateCodeEffect(oc.d_2<? super ValidateCodeEffect> continuation) {
-                super(2, (oc.d_2) continuation);
+            public ValidateCodeEffect(kotlin.coroutines.Continuation<? super ValidateCodeEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final oc.d_2<kc.l_2> create(Object obj, oc.d_2<?> continuation) {
-                return (oc.d_2<kc.l_2>) (oc.d_2) new ValidateCodeEffect((oc.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ValidateCodeEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((ValidateCodeEffect) (Object) create((id.b0_2) scope, (oc.d_2) continuation)).invokeSuspend(kc.l_2.a);
+                return ((ValidateCodeEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kc.l_2.a);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(result);
                 GenState state = validateCodeState.getValue();
                 UiEvent event = state.getEvent();

@@ -25,7 +25,7 @@ import g0.z3_2;
 
 import g4.NavController;
 
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Date;
 import java.util.List;
@@ -46,14 +46,14 @@ import kc.Unit;
 import lc.EmptyList;
 import lc.r_2;
 
-import ld.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import p1.c0_2;
 import p1.s_2;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.DebugMetadata;
 import qc.SuspendLambda;
@@ -329,7 +329,7 @@ public final class FundingRequestsKt {
     }
 
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void Requests(j0_2<GenState<List<FundingRequestResponse>>> flow, NavController navController, SystemUiController systemUiController, String str, FundingRequestActions fundingRequestActions, Composer composer, int i, int i2) {
+    public static final void Requests(StateFlow<GenState<List<FundingRequestResponse>>> flow, NavController navController, SystemUiController systemUiController, String str, FundingRequestActions fundingRequestActions, Composer composer, int i, int i2) {
         Intrinsics.f("stateFlow", flow);
         Intrinsics.f("navigationController", navController);
         Intrinsics.f("systemUiCtrl", systemUiController);
@@ -398,8 +398,8 @@ public final class FundingRequestsKt {
             }
 
             @Override
-            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-                return (Continuation<Unit>) (Continuation) new InitEffect((Continuation) continuation);
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<kotlin.Unit>) (Continuation) new InitEffect((Continuation) continuation);
             }
 
             @Override
@@ -429,8 +429,8 @@ public final class FundingRequestsKt {
             }
 
             @Override
-            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-                return (Continuation<Unit>) (Continuation) new StateEffect((Continuation) continuation);
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<kotlin.Unit>) (Continuation) new StateEffect((Continuation) continuation);
             }
 
             @Override

@@ -19,7 +19,7 @@ import g0.b5_2;
 import g0.o0_2;
 import g0.q3_2;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -33,7 +33,7 @@ import k0.l3_2;
 import k0.r2_2;
 import k0.t1_2;
 
-import ld.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import p1.c0_2;
 import p1.s_2;
@@ -65,7 +65,7 @@ public final class FundingDetailKt {
      * lint check for that.
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void FundingDetail(j0_2<GenState<FundingEntity>> stateFlow, g4.k_2 navigationController, String idFunding, FundingItemListener event, k0.j_2 composer, int changed) {
+    public static final void FundingDetail(StateFlow<GenState<FundingEntity>> stateFlow, g4.k_2 navigationController, String idFunding, FundingItemListener event, k0.j_2 composer, int changed) {
         yc.k_2.f("stateFlow", stateFlow);
         yc.k_2.f("navigationController", navigationController);
         yc.k_2.f("idFunding", idFunding);
@@ -87,23 +87,23 @@ public final class FundingDetailKt {
         // Asks the listener to load the funding whenever the state flow changes.
         @qc.e(c = "com.quatezo.android.ui.funding.FundingDetailKt$FundingDetail$1", f = "FundingDetail.kt", l = {}, m = "invokeSuspend")
         final class LoadFundingEffect extends qc.i_2 implements p_2 {
-            public LoadFundingEffect(oc.d_2<? super LoadFundingEffect> continuation) {
-                super(2, (oc.d_2) continuation);
+            public LoadFundingEffect(kotlin.coroutines.Continuation<? super LoadFundingEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> completion) {
-                return (oc.d_2<kc.l_2>) (oc.d_2) new LoadFundingEffect((oc.d_2) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadFundingEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((LoadFundingEffect) (Object) create((b0_2) scope, (oc.d_2) continuation)).invokeSuspend(kc.l_2.a);
+                return ((LoadFundingEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kc.l_2.a);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(result);
                 event.onItemClick(idFunding);
                 return kc.l_2.a;
@@ -120,23 +120,23 @@ public final class FundingDetailKt {
             // Mirrors the loading flag from the latest UI event.
             @qc.e(c = "com.quatezo.android.ui.funding.FundingDetailKt$FundingDetail$2$1", f = "FundingDetail.kt", l = {}, m = "invokeSuspend")
             final class LoadingStateEffect extends qc.i_2 implements p_2 {
-                public LoadingStateEffect(oc.d_2<? super LoadingStateEffect> continuation) {
-                    super(2, (oc.d_2) continuation);
+                public LoadingStateEffect(kotlin.coroutines.Continuation<? super LoadingStateEffect> continuation) {
+                    super(2, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
-                public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> completion) {
-                    return (oc.d_2<kc.l_2>) (oc.d_2) new LoadingStateEffect((oc.d_2) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadingStateEffect((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((LoadingStateEffect) (Object) create((b0_2) scope, (oc.d_2) continuation)).invokeSuspend(kc.l_2.a);
+                    return ((LoadingStateEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kc.l_2.a);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     kc.i_2.b(result);
                     UiEvent event2 = ((l3_2<GenState<FundingEntity>>) xstaterFlow).getValue().getEvent();
                     boolean loadingEvent = event2 instanceof UiEvent.Loading;

@@ -22,7 +22,7 @@ import g0.a5_2;
 import g0.b5_2;
 import g0.q3_2;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -40,7 +40,7 @@ import k0.t1_2;
 
 import lc.t_2;
 
-import ld.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import p1.c0_2;
 import p1.s_2;
@@ -410,7 +410,7 @@ public final class FundingsKt {
     * through eventFunding; this function never fetches on its own.
     */
    @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-   public static final void FundingsScreen(j0_2<GenState<List<FundingResponse>>> stateFlow, RefreshTokenViewModel refreshTokenViewModel, g4.k_2 navigationController,
+   public static final void FundingsScreen(StateFlow<GenState<List<FundingResponse>>> stateFlow, RefreshTokenViewModel refreshTokenViewModel, g4.k_2 navigationController,
          f7.b_2 systemUiCtrl, FundingListView eventFunding, k0.j_2 composer, int i) {
       yc.k_2.f("stateFlow", stateFlow);
       yc.k_2.f("refreshTokenViewModel", refreshTokenViewModel);
@@ -452,23 +452,23 @@ public final class FundingsKt {
       // state, and the current token state.
       @qc.e(c = "com.quatezo.android.ui.funding.FundingsKt$Fundings$2", f = "Fundings.kt", l = {}, m = "invokeSuspend")
       final class InitialLoadEffect extends qc.i_2 implements p_2 {
-         public InitialLoadEffect(oc.d_2<? super InitialLoadEffect> completion) {
-            super(2, (oc.d_2) completion);
+         public InitialLoadEffect(kotlin.coroutines.Continuation<? super InitialLoadEffect> completion) {
+            super(2, (kotlin.coroutines.Continuation) completion);
          }
 
          @Override
-         public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> completion) {
-            return (oc.d_2<kc.l_2>) (oc.d_2) new InitialLoadEffect((oc.d_2) completion);
+         public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new InitialLoadEffect((kotlin.coroutines.Continuation) completion);
          }
 
          @Override
          public final Object invoke(Object o, Object o1) {
-            return ((InitialLoadEffect) (Object) create((b0_2) o, (oc.d_2) o1)).invokeSuspend(kc.l_2.a);
+            return ((InitialLoadEffect) (Object) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kc.l_2.a);
          }
 
          @Override
          public final Object invokeSuspend(Object result) {
-            pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             kc.i_2.b(result);
             eventFunding.fetchFundings();
             return kc.l_2.a;

@@ -7,7 +7,7 @@ import com.quatezo.domain.model.FundingResponse;
 import com.quatezo.domain.model.GenState;
 import com.quatezo.domain.model.UiEvent;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,28 +35,28 @@ public final class FundingsLoadEffect extends qc.i_2 implements p_2 {
    public final FundingListView $listView;
    public final RefreshTokenViewModel $viewModel;
 
-   public FundingsLoadEffect(l3_2<GenState<List<FundingResponse>>> state, FundingListView listView, RefreshTokenViewModel viewModel, oc.d_2<? super FundingsLoadEffect> completion) {
-      super(2, (oc.d_2) completion);
+   public FundingsLoadEffect(l3_2<GenState<List<FundingResponse>>> state, FundingListView listView, RefreshTokenViewModel viewModel, kotlin.coroutines.Continuation<? super FundingsLoadEffect> completion) {
+      super(2, (kotlin.coroutines.Continuation) completion);
       $state = state;
       $listView = listView;
       $viewModel = viewModel;
    }
 
    @Override
-   public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> completion) {
+   public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
       FundingListView listView = $listView;
       RefreshTokenViewModel viewModel = $viewModel;
-      return (oc.d_2<kc.l_2>) (oc.d_2) new FundingsLoadEffect($state, listView, viewModel, (oc.d_2) completion);
+      return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new FundingsLoadEffect($state, listView, viewModel, (kotlin.coroutines.Continuation) completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((FundingsLoadEffect) (Object) create((b0_2) p1, (oc.d_2) p2)).invokeSuspend(kc.l_2.a);
+      return ((FundingsLoadEffect) (Object) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kc.l_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       kc.i_2.b(result);
       GenState value = $state.getValue();
       UiEvent event = value.getEvent();

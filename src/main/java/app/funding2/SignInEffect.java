@@ -4,7 +4,7 @@ import com.quatezo.domain.model.GenState;
 import com.quatezo.domain.model.SignInResponse;
 import com.quatezo.domain.model.UiEvent;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.l3_2;
 
@@ -26,28 +26,28 @@ public final class SignInEffect extends qc.i_2 implements p_2 {
    public final FundingListView $listView;
    public final g4.k_2 $navController;
 
-   public SignInEffect(l3_2<GenState<SignInResponse>> state, FundingListView listView, g4.k_2 navController, oc.d_2<? super SignInEffect> completion) {
-      super(2, (oc.d_2) completion);
+   public SignInEffect(l3_2<GenState<SignInResponse>> state, FundingListView listView, g4.k_2 navController, kotlin.coroutines.Continuation<? super SignInEffect> completion) {
+      super(2, (kotlin.coroutines.Continuation) completion);
       $state = state;
       $listView = listView;
       $navController = navController;
    }
 
    @Override
-   public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> completion) {
+   public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
       FundingListView listView = $listView;
       g4.k_2 navController = $navController;
-      return (oc.d_2<kc.l_2>) (oc.d_2) new SignInEffect($state, listView, navController, (oc.d_2) completion);
+      return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SignInEffect($state, listView, navController, (kotlin.coroutines.Continuation) completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((SignInEffect) (Object) create((b0_2) p1, (oc.d_2) p2)).invokeSuspend(kc.l_2.a);
+      return ((SignInEffect) (Object) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kc.l_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       kc.i_2.b(result);
       UiEvent event = $state.getValue().getEvent();
       if (event instanceof UiEvent.Success) {

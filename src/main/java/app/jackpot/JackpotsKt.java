@@ -27,7 +27,7 @@ import g0.q3_2;
 
 import g4.NavController;
 
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ import kc.Unit;
 
 import lc.t_2;
 
-import ld.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import p1.c0_2;
 import p1.s_2;
@@ -118,7 +118,7 @@ public final class JackpotsKt {
     }
 
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
-    public static final void Jackpots(j0_2<GenState<List<JackpotResponse>>> stateFlow, RefreshTokenViewModel refreshTokenViewModel, NavController navigationController, SystemUiController systemUiCtrl, OnSuccessCallback onGetJackpots, j_2 composer, int changed) {
+    public static final void Jackpots(StateFlow<GenState<List<JackpotResponse>>> stateFlow, RefreshTokenViewModel refreshTokenViewModel, NavController navigationController, SystemUiController systemUiCtrl, OnSuccessCallback onGetJackpots, j_2 composer, int changed) {
         Intrinsics.f("stateFlow", stateFlow);
         Intrinsics.f("refreshTokenViewModel", refreshTokenViewModel);
         Intrinsics.f("navigationController", navigationController);
@@ -151,23 +151,23 @@ public final class JackpotsKt {
         // Asks for the jackpots whenever the state flow changes.
         @qc.e(c = "com.quatezo.android.ui.jackpot.JackpotsKt$Jackpots$2", f = "Jackpots.kt", l = {}, m = "invokeSuspend")
         final class LoadJackpotsEffect extends i_2 implements Function2 {
-            LoadJackpotsEffect(oc.d_2<? super LoadJackpotsEffect> continuation) {
-                super(2, (oc.d_2) continuation);
+            LoadJackpotsEffect(kotlin.coroutines.Continuation<? super LoadJackpotsEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final oc.d_2<Unit> create(Object obj, oc.d_2<?> continuation) {
-                return (oc.d_2<Unit>) (oc.d_2) new LoadJackpotsEffect((oc.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadJackpotsEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((LoadJackpotsEffect) (Object) create((CoroutineScope) obj, (oc.d_2) obj2)).invokeSuspend(Unit.a);
+                return ((LoadJackpotsEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(result);
                 // onSuccess() runs with no check of the current state, so every run of this effect
                 // asks for the jackpots.
@@ -180,23 +180,23 @@ public final class JackpotsKt {
         // Refreshes the token when loading the jackpots fails with a 401.
         @qc.e(c = "com.quatezo.android.ui.jackpot.JackpotsKt$Jackpots$3", f = "Jackpots.kt", l = {}, m = "invokeSuspend")
         final class TokenExpiryEffect extends i_2 implements Function2 {
-            TokenExpiryEffect(oc.d_2<? super TokenExpiryEffect> continuation) {
-                super(2, (oc.d_2) continuation);
+            TokenExpiryEffect(kotlin.coroutines.Continuation<? super TokenExpiryEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final oc.d_2<Unit> create(Object obj, oc.d_2<?> continuation) {
-                return (oc.d_2<Unit>) (oc.d_2) new TokenExpiryEffect((oc.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new TokenExpiryEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((TokenExpiryEffect) (Object) create((CoroutineScope) obj, (oc.d_2) obj2)).invokeSuspend(Unit.a);
+                return ((TokenExpiryEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(result);
                 // The state is read when the effect runs, not when it was created. Only an Error
                 // whose status is exactly 401 refreshes the token. A null status or any other code

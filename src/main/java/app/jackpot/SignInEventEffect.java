@@ -6,7 +6,7 @@ import com.quatezo.domain.model.UiEvent;
 
 import g4.NavController;
 
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.l3_2;
 
@@ -23,30 +23,30 @@ public final class SignInEventEffect extends i_2 implements Function2 {
     public final NavController $navigationController;
 
     // Holds the sign-in state, the load callback and the controller for each run of the effect.
-    public SignInEventEffect(l3_2<GenState<SignInResponse>> signInState, OnSuccessCallback onSuccessCallback, NavController navController, oc.d_2<? super SignInEventEffect> continuation) {
-        super(2, (oc.d_2) continuation);
+    public SignInEventEffect(l3_2<GenState<SignInResponse>> signInState, OnSuccessCallback onSuccessCallback, NavController navController, kotlin.coroutines.Continuation<? super SignInEventEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$signInResponse = signInState;
         this.$onGetJackpots = onSuccessCallback;
         this.$navigationController = navController;
     }
 
     @Override
-    public final oc.d_2<Unit> create(Object obj, oc.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         OnSuccessCallback onSuccessCallback = this.$onGetJackpots;
         NavController navController = this.$navigationController;
         // Each create builds a new instance with the same three captured values, so one run never
         // changes another's fields.
-        return (oc.d_2<Unit>) (oc.d_2) new SignInEventEffect(this.$signInResponse, onSuccessCallback, navController, (oc.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SignInEventEffect(this.$signInResponse, onSuccessCallback, navController, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SignInEventEffect) (Object) create((CoroutineScope) obj, (oc.d_2) obj2)).invokeSuspend(Unit.a);
+        return ((SignInEventEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kc.i_2.b(obj);
         UiEvent event = this.$signInResponse.getValue().getEvent();
         // Success reloads the jackpots. Any Error, whatever its status, goes to the "sign_in"

@@ -49,7 +49,7 @@ public final class AddressSheets {
             final i1_2<Address> addressState,
             final i1_2<SheetType> displayModalSelector,
             final i1_2<Boolean> deleteAddressConfirmed,
-            final xc.p_2<? super k0.j_2, ? super Integer, kc.l_2> content,
+            final xc.p_2<? super k0.j_2, ? super Integer, kotlin.Unit> content,
             k0.j_2 composer,
             final int changed
     ) {
@@ -248,7 +248,7 @@ public final class AddressSheets {
                 it$iv$iv = ac.b_2.i(l0_2.e(impl), impl);
             }
             impl.U(false);
-            id.b0_2 scope = ((k0.b0_2) it$iv$iv).v;
+            kotlinx.coroutines.CoroutineScope scope = ((k0.b0_2) it$iv$iv).v;
             impl.U(false);
 
             androidx.compose.ui.e.a_2 modifier$iv = androidx.compose.ui.e.a_2.b;
@@ -362,7 +362,7 @@ public final class AddressSheets {
                 it$iv$iv = ac.b_2.i(l0_2.e(impl), impl);
             }
             impl.U(false);
-            id.b0_2 scope = ((k0.b0_2) it$iv$iv).v;
+            kotlinx.coroutines.CoroutineScope scope = ((k0.b0_2) it$iv$iv).v;
             impl.U(false);
 
             androidx.compose.ui.e.a_2 modifier$iv = androidx.compose.ui.e.a_2.b;
@@ -495,7 +495,7 @@ public final class AddressSheets {
      * Slot 0 holds bottomSheetState, compared with G. Slots 1 and 2 hold function and content,
      * compared with k.
      */
-    public static final void LogoutSheet(final e3_2 bottomSheetState, final xc.a_2<kc.l_2> function, final xc.p_2<? super k0.j_2, ? super Integer, kc.l_2> content, k0.j_2 composer, final int changed) {
+    public static final void LogoutSheet(final e3_2 bottomSheetState, final xc.a_2<kotlin.Unit> function, final xc.p_2<? super k0.j_2, ? super Integer, kotlin.Unit> content, k0.j_2 composer, final int changed) {
         yc.k_2.f("bottomSheetState", bottomSheetState);
         yc.k_2.f("function", function);
         yc.k_2.f("content", content);
@@ -523,7 +523,7 @@ public final class AddressSheets {
                 it$iv$iv = ac.b_2.i(l0_2.e(impl), impl);
             }
             impl.U(false);
-            id.b0_2 scope = ((k0.b0_2) it$iv$iv).v;
+            kotlinx.coroutines.CoroutineScope scope = ((k0.b0_2) it$iv$iv).v;
             impl.U(false);
 
             // These are the same colours as ModalBottomSheetHost, so both sheets look alike.
@@ -613,7 +613,7 @@ public final class AddressSheets {
 
                         // Remember the confirm callback wrapper for as long as the callback is unchanged
                         $composer.e(1157296644);
-                        xc.a_2<kc.l_2> onConfirm = function;
+                        xc.a_2<kotlin.Unit> onConfirm = function;
                         boolean callbackChanged = $composer.G(onConfirm);
                         Object rememberedAction = $composer.f();
                         if (callbackChanged || rememberedAction == k0.j_2.a_2.a) {

@@ -64,23 +64,23 @@ public final class BottomNavKt {
 
         @qc.e(c = "com.quatezo.android.common.BottomNavKt$BottomBar$1", f = "BottomNav.kt", l = {}, m = "invokeSuspend")
         final class ShowCartItemEffect extends qc.i_2 implements xc.p_2 {
-            public ShowCartItemEffect(ShowCartItemViewModel model, oc.d_2<? super ShowCartItemEffect> continuation) {
+            public ShowCartItemEffect(ShowCartItemViewModel model, kotlin.coroutines.Continuation<? super ShowCartItemEffect> continuation) {
                 super(2, continuation);
             }
 
             @Override
-            public final oc.d_2<kc.l_2> create(Object receiver, oc.d_2<?> continuation) {
-                return (oc.d_2<kc.l_2>) (oc.d_2) new ShowCartItemEffect(cartViewModel, (oc.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object receiver, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ShowCartItemEffect(cartViewModel, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object coroutineScope, Object continuation) {
-                return ((ShowCartItemEffect) (Object) create((id.b0_2) coroutineScope, (oc.d_2) continuation)).invokeSuspend(kc.l_2.a);
+                return ((ShowCartItemEffect) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kc.l_2.a);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                pc.a_2 coroutineSuspended = pc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(result);
                 ShowCartItemViewModel model = cartViewModel;
                 int ordersCount = model.jwtManager.preferences.getInt("orders_count", 0);
@@ -102,23 +102,23 @@ public final class BottomNavKt {
             // Mirrors the collected cart count into the badge state
             @qc.e(c = "com.quatezo.android.common.BottomNavKt$BottomBar$2$1", f = "BottomNav.kt", l = {}, m = "invokeSuspend")
             final class SyncCartCountEffect extends qc.i_2 implements xc.p_2 {
-                public SyncCartCountEffect(l3_2<Integer> countState, g1_2 mutableIntState, oc.d_2<? super SyncCartCountEffect> continuation) {
+                public SyncCartCountEffect(l3_2<Integer> countState, g1_2 mutableIntState, kotlin.coroutines.Continuation<? super SyncCartCountEffect> continuation) {
                     super(2, continuation);
                 }
 
                 @Override
-                public final oc.d_2<kc.l_2> create(Object receiver, oc.d_2<?> continuation) {
-                    return (oc.d_2<kc.l_2>) (oc.d_2) new SyncCartCountEffect(countState, mutableIntState, (oc.d_2) continuation);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object receiver, kotlin.coroutines.Continuation<?> continuation) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SyncCartCountEffect(countState, mutableIntState, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
                 public final Object invoke(Object coroutineScope, Object continuation) {
-                    return ((SyncCartCountEffect) (Object) create((id.b0_2) coroutineScope, (oc.d_2) continuation)).invokeSuspend(kc.l_2.a);
+                    return ((SyncCartCountEffect) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kc.l_2.a);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    pc.a_2 coroutineSuspended = pc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     kc.i_2.b(result);
                     int currentCount = ((Number) countState.getValue()).intValue();
                     mutableIntState.h(currentCount);

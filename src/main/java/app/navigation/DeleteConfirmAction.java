@@ -6,10 +6,10 @@ import g0.e3_2;
  * Hides the given sheet state and nothing else. LogoutSheet uses it for its cancel button.
  */
 public final class DeleteConfirmAction extends yc.l_2 implements xc.a_2 {
-    public final id.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e3_2 sheetState;
 
-    public DeleteConfirmAction(e3_2 bottomSheetState, id.b0_2 scope) {
+    public DeleteConfirmAction(e3_2 bottomSheetState, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.sheetState = bottomSheetState;

@@ -4,9 +4,9 @@ package app.navigation;
  * Forwards to callback. LogoutSheet keeps one instance per distinct callback.
  */
 public final class InvokeCallbackAction extends yc.l_2 implements xc.a_2 {
-    public final xc.a_2<kc.l_2> callback;
+    public final xc.a_2<kotlin.Unit> callback;
 
-    public InvokeCallbackAction(xc.a_2<kc.l_2> callback) {
+    public InvokeCallbackAction(xc.a_2<kotlin.Unit> callback) {
         super(0);
         this.callback = callback;
     }

@@ -18,10 +18,10 @@ import address.AddAddressKt;
  */
 public final class LazyItemContent extends Lambda implements Function4 {
     public final i1_2<AddressForm> state;
-    public final id.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e3_2 store;
 
-    public LazyItemContent(e3_2 store, i1_2 mutableState, id.b0_2 coroutineScope) {
+    public LazyItemContent(e3_2 store, i1_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(4);
         this.state = mutableState;
         this.scope = coroutineScope;
@@ -44,7 +44,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             // as the item count.
             String title = androidx.activity.z_2.a(androidx.activity.z_2._values()[intValue]);
             i1_2<AddressForm> mutableState = this.state;
-            id.b0_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             e3_2 store = this.store;
             AddAddressKt.CountryPicker(title, new QueryChangeHandler(store, mutableState, coroutineScope), composer, 0);
         }

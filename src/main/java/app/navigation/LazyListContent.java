@@ -18,10 +18,10 @@ import app.address.AddressForm;
  */
 public final class LazyListContent extends Lambda implements Function1 {
     public final i1_2<AddressForm> state;
-    public final id.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e3_2 store;
 
-    public LazyListContent(e3_2 store, i1_2 mutableState, id.b0_2 coroutineScope) {
+    public LazyListContent(e3_2 store, i1_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.state = mutableState;
         this.scope = coroutineScope;
@@ -36,7 +36,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         // LazyItemContent never receives an index beyond the array.
         int length = androidx.activity.z_2._values().length;
         i1_2<AddressForm> mutableState = this.state;
-        id.b0_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         e3_2 store = this.store;
         LazyItemContent lazyItemContent = new LazyItemContent(store, mutableState, coroutineScope);
         s0.a_2 composableLambda = new s0.a_2(-1733906065, lazyItemContent, true);

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Unlike OnConfirmClick, it passes no visibility state.
  */
 public final class OnCloseClick extends Lambda implements Function0 {
-    public final id.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e3_2 store;
 
-    public OnCloseClick(e3_2 store, id.b0_2 coroutineScope) {
+    public OnCloseClick(e3_2 store, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         this.scope = coroutineScope;
         this.store = store;

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * the captured scope, with the visibility state and store.
  */
 public final class OnConfirmClick extends Lambda implements Function0 {
-    public final id.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i1_2<Boolean> visible;
     public final e3_2 store;
 
-    public OnConfirmClick(e3_2 store, i1_2 mutableState, id.b0_2 coroutineScope) {
+    public OnConfirmClick(e3_2 store, i1_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         this.scope = coroutineScope;
         this.visible = mutableState;

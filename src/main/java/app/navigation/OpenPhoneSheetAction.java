@@ -12,9 +12,9 @@ public final class OpenPhoneSheetAction extends yc.l_2 implements xc.a_2 {
     public final e3_2 modal;
     public final i1_2<ModalType> modalState;
     public final a1.i_2 keyboardController;
-    public final id.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public OpenPhoneSheetAction(id.b0_2 coroutineScope, i1_2<ModalType> state, a1.i_2 controller, e3_2 modalSheet) {
+    public OpenPhoneSheetAction(kotlinx.coroutines.CoroutineScope coroutineScope, i1_2<ModalType> state, a1.i_2 controller, e3_2 modalSheet) {
         super(0);
         scope = coroutineScope;
         modalState = state;

@@ -35,7 +35,7 @@ public final class PhoneInputKt {
      * when requested. The text comes only from phone.number, so edits show only after
      * onValueChange updates `phone`.
      */
-    public static final void PhoneInput(final e3_2 modal, final i1_2<ModalType> modalState, final PhoneState phone, final String hint, String errorText, boolean showError, final int keyboardType, boolean nextImeAction, boolean enabled, androidx.compose.ui.e modifier, o0_2 visualTransformation, final xc.l_2<? super String, kc.l_2> onValueChange, k0.j_2 composer, final int changed, final int changed1, final int defaults) {
+    public static final void PhoneInput(final e3_2 modal, final i1_2<ModalType> modalState, final PhoneState phone, final String hint, String errorText, boolean showError, final int keyboardType, boolean nextImeAction, boolean enabled, androidx.compose.ui.e modifier, o0_2 visualTransformation, final xc.l_2<? super String, kotlin.Unit> onValueChange, k0.j_2 composer, final int changed, final int changed1, final int defaults) {
         yc.k_2.f("modal", modal);
         yc.k_2.f("modalState", modalState);
         yc.k_2.f("phone", phone);
@@ -63,7 +63,7 @@ public final class PhoneInputKt {
         // handlers does not get a fresh scope on each pass.
         Object scopeHolder = cachedScope == empty ? ac.b_2.i(l0_2.e(composerImpl), composerImpl) : cachedScope;
         composerImpl.U(false);
-        final id.b0_2 coroutineScope = ((k0.b0_2) scopeHolder).v;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = ((k0.b0_2) scopeHolder).v;
         composerImpl.U(false);
         composerImpl.e(-492369756);
         Object cachedFocus = composerImpl.f();
@@ -170,7 +170,7 @@ public final class PhoneInputKt {
                 } else {
                     a1.i_2 controller = keyboardController;
                     e3_2 modalSheet = modal;
-                    id.b0_2 coroutineScope2 = coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = coroutineScope;
                     i1_2<ModalType> modalState2 = modalState;
                     // Tapping the leading content launches the country picker on the remembered
                     // scope, whatever the focus state is.

@@ -17,10 +17,10 @@ import app.address.PhoneState;
  */
 public final class QueryChangeHandler extends Lambda implements Function1 {
     public final i1_2<AddressForm> state;
-    public final id.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e3_2 store;
 
-    public QueryChangeHandler(e3_2 store, i1_2 mutableState, id.b0_2 coroutineScope) {
+    public QueryChangeHandler(e3_2 store, i1_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.state = mutableState;
         this.scope = coroutineScope;

@@ -48,8 +48,8 @@ public final class CodeValidationScreen extends yc.l_2 implements xc.r_2 {
         // The validation view model exposes uiState, while the request-code view model exposes
         // mutableState. Both are passed so the screen can show validation results and also
         // re-request a code.
-        ld.k0_2 uiState = validateCodeVm.uiState;
-        ld.k0_2 requestCodeState = requestCodeVm.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = validateCodeVm.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow requestCodeState = requestCodeVm.mutableState;
         BaseBundle baseBundle = entry.c();
         yc.k_2.c(baseBundle);
         // A missing "email" key yields "" rather than null, so the value passed on is always

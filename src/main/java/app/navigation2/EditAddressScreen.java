@@ -72,8 +72,8 @@ public final class EditAddressScreen extends Lambda implements Function4 {
         Parcelable parcelable = NavGraphKt.parcelableArg(c, "data", AddressData.class);
         Intrinsics.checkNotNull(parcelable);
         AddressData data = (AddressData) parcelable;
-        ld.x_2 removeUiState = viewModel2.uiState;
-        ld.x_2 editUiState = viewModel.uiState;
+        kotlinx.coroutines.flow.StateFlow removeUiState = viewModel2.uiState;
+        kotlinx.coroutines.flow.StateFlow editUiState = viewModel.uiState;
         // Each callback wraps only its own view model: delete callbacks get viewModel2, edit
         // callbacks get viewModel.
         DeleteAddressCallbacks removeListener = new DeleteAddressCallbacks(viewModel2);

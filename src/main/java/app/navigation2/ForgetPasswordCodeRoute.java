@@ -37,7 +37,7 @@ public final class ForgetPasswordCodeRoute extends yc.l_2 implements xc.r_2 {
         // and the fixed d4.a_2.a_3 fallback otherwise.
         d4.a_2 defaultViewModelCreationExtras = viewModelIn instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelIn).getDefaultViewModelCreationExtras() : d4.a_2.a_3.b;
         ForgetPasswordRequestCodeViewModel viewModel = (ForgetPasswordRequestCodeViewModel) d0.l0_2.e(ForgetPasswordRequestCodeViewModel.class, viewModelIn, factory, defaultViewModelCreationExtras, composer2);
-        ld.k0_2 state = viewModel.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow state = viewModel.mutableState;
         // This local copy shadows the field and holds the same value.
         g4.o0_2 navController = this.navController;
         Bundle bundle = navBackStackEntry2.c();

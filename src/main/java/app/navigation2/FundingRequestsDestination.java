@@ -44,7 +44,7 @@ public final class FundingRequestsDestination extends yc.l_2 implements xc.r_2 {
             yc.k_2.c(arguments);
             // A missing or null uuid becomes "", so Requests always receives a non-null string.
             String uuid = arguments.getString("uuid", "");
-            ld.x_2 uiState = viewModel.uiState;
+            kotlinx.coroutines.flow.StateFlow uiState = viewModel.uiState;
             g4.o0_2 navController = this.$navController;
             yc.k_2.e("uuid", uuid);
             FundingRequestsKt.Requests(uiState, navController, screenActions, uuid, viewModel, composer, 72, 0);

@@ -35,7 +35,7 @@ public final class ResetPasswordCodeDestination extends yc.l_2 implements xc.r_2
             composer.e(1729797275);
             d4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).g() : d4.a_2.a_3.b;
             ResetPasswordCodeViewModel viewModel = (ResetPasswordCodeViewModel) d0.l0_2.e(ResetPasswordCodeViewModel.class, owner, factory, extras, composer);
-            ld.k0_2 state = viewModel.state;
+            kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
             g4.o0_2 navHostController = this.$navController;
             BaseBundle arguments = entry.c();
             yc.k_2.c(arguments);

@@ -47,8 +47,8 @@ public final class ValidateCodeDestination extends yc.l_2 implements xc.r_2 {
                 composer.e(1729797275);
                 d4.a_2 secondExtras = secondOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) secondOwner).g() : d4.a_2.a_3.b;
                 ForgetPasswordRequestCodeViewModel forgetViewModel = (ForgetPasswordRequestCodeViewModel) d0.l0_2.e(ForgetPasswordRequestCodeViewModel.class, secondOwner, secondFactory, secondExtras, composer);
-                ld.k0_2 uiState = validateModel.uiState;
-                ld.k0_2 mutableState = forgetViewModel.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = validateModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = forgetViewModel.mutableState;
                 g4.o0_2 navHostController = this.$navController;
                 BaseBundle arguments = entry.c();
                 yc.k_2.c(arguments);

@@ -23,7 +23,7 @@ import g0.a5_2;
 import ui.animation.t1_2;
 import ui.animation.y3;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.a2_2;
 import k0.f1_2;
@@ -84,7 +84,7 @@ public final class OnBoardingKt {
         // the button handlers get the same scope on every pass.
         Object scopeHolder = cached == empty ? ac.b_2.i(l0_2.e(restartComposer), restartComposer) : cached;
         restartComposer.U(false);
-        b0_2 scope = ((k0.b0_2) scopeHolder).v;
+        CoroutineScope scope = ((k0.b0_2) scopeHolder).v;
         restartComposer.U(false);
         // While openBottomSheet is false, nothing of the sheet is emitted. sheetState and scope
         // are obtained before this check, whatever the visibility.
@@ -293,7 +293,7 @@ public final class OnBoardingKt {
             j_2$a_2$a empty = j_2.a_2.a;
             Object scopeHolder = cached == empty ? ac.b_2.i(l0_2.e(restartComposer), restartComposer) : cached;
             restartComposer.U(false);
-            b0_2 scope = ((k0.b0_2) scopeHolder).v;
+            CoroutineScope scope = ((k0.b0_2) scopeHolder).v;
             restartComposer.U(false);
             if (openBottomSheet.getValue().booleanValue()) {
                 long containerColor = u_2.e;
@@ -521,18 +521,18 @@ public final class OnBoardingKt {
 
         // Get config when app is launching.
         final class LoadConfig extends qc.i_2 implements p_2 {
-            public LoadConfig(oc.d_2<? super LoadConfig> completion) {
-                super(2, (oc.d_2) completion);
+            public LoadConfig(kotlin.coroutines.Continuation<? super LoadConfig> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final oc.d_2<l_2> create(Object value, oc.d_2<?> completion) {
-                return (oc.d_2<l_2>) (oc.d_2) new LoadConfig((oc.d_2) completion);
+            public final kotlin.coroutines.Continuation<l_2> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<l_2>) (kotlin.coroutines.Continuation) new LoadConfig((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object scopeArg, Object completion) {
-                return ((LoadConfig) (Object) create((b0_2) scopeArg, (oc.d_2) completion)).invokeSuspend(l_2.a);
+                return ((LoadConfig) (Object) create((CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) completion)).invokeSuspend(l_2.a);
             }
 
             @Override
@@ -548,18 +548,18 @@ public final class OnBoardingKt {
 
         // Check if app needs to be updated.
         final class HandleConfigState extends qc.i_2 implements p_2 {
-            public HandleConfigState(oc.d_2<? super HandleConfigState> completion) {
-                super(2, (oc.d_2) completion);
+            public HandleConfigState(kotlin.coroutines.Continuation<? super HandleConfigState> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final oc.d_2<l_2> create(Object value, oc.d_2<?> completion) {
-                return (oc.d_2<l_2>) (oc.d_2) new HandleConfigState((oc.d_2) completion);
+            public final kotlin.coroutines.Continuation<l_2> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<l_2>) (kotlin.coroutines.Continuation) new HandleConfigState((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object scopeArg, Object completion) {
-                return ((HandleConfigState) (Object) create((b0_2) scopeArg, (oc.d_2) completion)).invokeSuspend(l_2.a);
+                return ((HandleConfigState) (Object) create((CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) completion)).invokeSuspend(l_2.a);
             }
 
             /**

@@ -5,7 +5,7 @@ import com.quatezo.domain.model.UiEvent;
 
 import g4.k_2;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.i1_2;
 import k0.l3_2;
@@ -24,7 +24,7 @@ public final class OnBoardingRouteEffect extends qc.i_2 implements p_2 {
     public final k_2 navController;
     public final i1_2<Boolean> isLoading;
 
-    public OnBoardingRouteEffect(i1_2 isLoading, l3_2 onBoardingState, k_2 navController, oc.d_2 completion) {
+    public OnBoardingRouteEffect(i1_2 isLoading, l3_2 onBoardingState, k_2 navController, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onBoardingState = onBoardingState;
         this.navController = navController;
@@ -32,13 +32,13 @@ public final class OnBoardingRouteEffect extends qc.i_2 implements p_2 {
     }
 
     @Override
-    public final oc.d_2<l_2> create(Object value, oc.d_2<?> completion) {
-        return (oc.d_2<l_2>) (oc.d_2) new OnBoardingRouteEffect(isLoading, onBoardingState, navController, completion);
+    public final kotlin.coroutines.Continuation<l_2> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<l_2>) (kotlin.coroutines.Continuation) new OnBoardingRouteEffect(isLoading, onBoardingState, navController, completion);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
-        return ((OnBoardingRouteEffect) (Object) create((b0_2) scopeArg, (oc.d_2) completion)).invokeSuspend(l_2.a);
+        return ((OnBoardingRouteEffect) (Object) create((CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) completion)).invokeSuspend(l_2.a);
     }
 
     @Override

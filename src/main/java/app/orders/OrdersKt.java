@@ -30,7 +30,7 @@ import g0.y_2;
 
 import g4.k_2;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import j2.h_2;
 
@@ -46,7 +46,7 @@ import k0.t1_2;
 
 import lc.t_2;
 
-import ld.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import p1.c0_2;
 import p1.s_2;
@@ -206,7 +206,7 @@ public final class OrdersKt {
      * Screen: Orders
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void Orders(j0_2<GenState<List<OrdersDtoItem>>> stateFlow, f7.b_2 systemUiCtrl,
+    public static final void Orders(StateFlow<GenState<List<OrdersDtoItem>>> stateFlow, f7.b_2 systemUiCtrl,
             k_2 navigationController, RefreshListener events, j_2 parentComposer, int changed) {
         yc.k_2.f("stateFlow", stateFlow);
         yc.k_2.f("systemUiCtrl", systemUiCtrl);
@@ -242,25 +242,25 @@ public final class OrdersKt {
         // Asks for fresh orders whenever the screen is launched with this flow.
         @qc.e(c = "com.quatezo.android.ui.orders.OrdersKt$Orders$2", f = "Orders.kt", l = {}, m = "invokeSuspend")
         final class RefreshOnLaunch extends i_2 implements p_2 {
-            public RefreshOnLaunch(oc.d_2<? super RefreshOnLaunch> continuation) {
-                super(2, (oc.d_2) continuation);
+            public RefreshOnLaunch(kotlin.coroutines.Continuation<? super RefreshOnLaunch> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final oc.d_2<kc.l_2> create(Object o1, oc.d_2<?> continuation) {
-                return (oc.d_2<kc.l_2>) (oc.d_2) new RefreshOnLaunch((oc.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object o1, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RefreshOnLaunch((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                return ((RefreshOnLaunch) (Object) create((b0_2) o, (oc.d_2) o1)).invokeSuspend(kc.l_2.a);
+                return ((RefreshOnLaunch) (Object) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kc.l_2.a);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
                 // The body has no suspension point: it calls onRefresh once and completes on its
                 // first resume.
-                pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(result);
                 events.onRefresh();
                 return kc.l_2.a;

@@ -58,7 +58,7 @@ public final class AddToCartComposableKt {
      * created only when the slot read back equals empty, so later passes reuse them instead of
      * going back to the first price and a quantity of 1.
      */
-    public static final void AddToCart(final MutableState<String> msgError, final ProductToAddInCartResponse item, final String priceJackpot, final ld.j0_2<GenState<CartItemResult>> stateCartItemFlow, final ProductEventHandler events, final xc.a_2<kc.l_2> closeSheet, Composer composer, final int changed) {
+    public static final void AddToCart(final MutableState<String> msgError, final ProductToAddInCartResponse item, final String priceJackpot, final kotlinx.coroutines.flow.StateFlow<GenState<CartItemResult>> stateCartItemFlow, final ProductEventHandler events, final xc.a_2<kotlin.Unit> closeSheet, Composer composer, final int changed) {
         yc.k_2.f("msgError", msgError);
         yc.k_2.f("item", item);
         yc.k_2.f("priceJackpot", priceJackpot);
@@ -639,13 +639,13 @@ public final class AddToCartComposableKt {
     @qc.e(c = "com.quatezo.android.ui.product_details.AddToCartComposableKt$AddToCart$1$1", f = "AddToCartComposable.kt", l = {}, m = "invokeSuspend")
     public static final class AddToCartStateCollector extends qc.i_2 implements xc.p_2 {
         public final l3_2<GenState<CartItemResult>> state;
-        public final xc.a_2<kc.l_2> closeSheet;
+        public final xc.a_2<kotlin.Unit> closeSheet;
         public final MutableState<String> msgError;
         public final MutableState<Boolean> loading;
 
-        public AddToCartStateCollector(l3_2<GenState<CartItemResult>> state, xc.a_2<kc.l_2> closeSheet, MutableState<String> msgError,
-                MutableState<Boolean> loading, oc.d_2<? super AddToCartStateCollector> continuation) {
-            super(2, (oc.d_2) continuation);
+        public AddToCartStateCollector(l3_2<GenState<CartItemResult>> state, xc.a_2<kotlin.Unit> closeSheet, MutableState<String> msgError,
+                MutableState<Boolean> loading, kotlin.coroutines.Continuation<? super AddToCartStateCollector> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.state = state;
             this.closeSheet = closeSheet;
             this.msgError = msgError;
@@ -654,19 +654,19 @@ public final class AddToCartComposableKt {
 
         @Override
         public final Object invoke(Object first, Object second) {
-            return ((AddToCartStateCollector) (Object) create((id.b0_2) first, (oc.d_2) second)).invokeSuspend(kc.l_2.a);
+            return ((AddToCartStateCollector) (Object) create((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(kc.l_2.a);
         }
 
         @Override
-        public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> continuation) {
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
             // Each new instance shares the same state objects and callback, so results from any
             // run land in the same sheet state.
-            return (oc.d_2<kc.l_2>) (oc.d_2) new AddToCartStateCollector(this.state, this.closeSheet, this.msgError, this.loading, (oc.d_2) continuation);
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AddToCartStateCollector(this.state, this.closeSheet, this.msgError, this.loading, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
-            pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             kc.i_2.b(result);
             // The state is read once per run, with no loop and no suspension, so each run reflects
             // only the value present when it executes.
@@ -697,7 +697,7 @@ public final class AddToCartComposableKt {
      * the button requests the product, and the sheet appears once the modal collector sees a
      * Success for productState.
      */
-    public static final void DisplayAddToCartModal(final String priceJackpot, final String uuid, final ProductDetailsViewModel viewModel, final ProductEventHandler events, final boolean enabled, final xc.a_2<kc.l_2> event, Composer composer, final int changed) {
+    public static final void DisplayAddToCartModal(final String priceJackpot, final String uuid, final ProductDetailsViewModel viewModel, final ProductEventHandler events, final boolean enabled, final xc.a_2<kotlin.Unit> event, Composer composer, final int changed) {
         yc.k_2.f("priceJackpot", priceJackpot);
         yc.k_2.f("uuid", uuid);
         yc.k_2.f("viewModel", viewModel);
@@ -705,7 +705,7 @@ public final class AddToCartComposableKt {
         yc.k_2.f("event", event);
         ComposerImpl composerImpl = composer.o(800458111);
         final l3_2 productState = a1.f_2.o(viewModel.productToAddState, composerImpl);
-        final ld.x_2 cartItemState = viewModel.cartItemState;
+        final kotlinx.coroutines.flow.StateFlow cartItemState = viewModel.cartItemState;
         composerImpl.e(-492369756);
         Object showSheetValue = composerImpl.f();
         Composer.a_2.a empty = Composer.a_2.a;
@@ -729,7 +729,7 @@ public final class AddToCartComposableKt {
         Object scopeValue = composerImpl.f();
         Object scopeHolder = scopeValue == empty ? ac.b_2.i(l0_2.e(composerImpl), composerImpl) : scopeValue;
         composerImpl.U(false);
-        final id.b0_2 coroutineScope = ((k0.b0_2) scopeHolder).v;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = ((k0.b0_2) scopeHolder).v;
         composerImpl.U(false);
         composerImpl.e(-492369756);
         Object msgErrorValue = composerImpl.f();
@@ -812,7 +812,7 @@ public final class AddToCartComposableKt {
                         // AddToCart calls this launcher on a cart Success. It is built from the
                         // sheet state, the event callback and this composition's coroutine scope.
                         ProductActionLauncher closeSheet = new ProductActionLauncher(sheetState, event, coroutineScope);
-                        AddToCart(msgError, response, priceJackpot, (ld.j0_2) cartItemState, events, closeSheet, innerComposer,
+                        AddToCart(msgError, response, priceJackpot, (kotlinx.coroutines.flow.StateFlow) cartItemState, events, closeSheet, innerComposer,
                                 changed << 6 & 0x380 | 0x1046 | changed << 3 & 0xe000);
                     }
                     return kc.l_2.a;

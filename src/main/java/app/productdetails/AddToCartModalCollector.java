@@ -13,28 +13,28 @@ public final class AddToCartModalCollector extends qc.i_2 implements xc.p_2 {
     public final MutableState<Boolean> loading;
     public final MutableState<Boolean> success;
 
-    public AddToCartModalCollector(l3_2<GenState<ProductToAddInCartResponse>> state, MutableState<Boolean> loading, MutableState<Boolean> success, oc.d_2<? super AddToCartModalCollector> continuation) {
-        super(2, (oc.d_2) continuation);
+    public AddToCartModalCollector(l3_2<GenState<ProductToAddInCartResponse>> state, MutableState<Boolean> loading, MutableState<Boolean> success, kotlin.coroutines.Continuation<? super AddToCartModalCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.state = state;
         this.loading = loading;
         this.success = success;
     }
 
     @Override
-    public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         MutableState<Boolean> loadingState = this.loading;
         MutableState<Boolean> successState = this.success;
-        return (oc.d_2<kc.l_2>) (oc.d_2) new AddToCartModalCollector(this.state, loadingState, successState, (oc.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AddToCartModalCollector(this.state, loadingState, successState, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ((AddToCartModalCollector) (Object) create((id.b0_2) first, (oc.d_2) second)).invokeSuspend(kc.l_2.a);
+        return ((AddToCartModalCollector) (Object) create((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(kc.l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kc.i_2.b(result);
         UiEvent event = this.state.getValue().getEvent();
         boolean isLoading;

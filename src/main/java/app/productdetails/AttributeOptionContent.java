@@ -31,7 +31,7 @@ public final class AttributeOptionContent {
      * per value of the option.
      */
     public static final void renderAttributeOption(
-            xc.l_2<? super String, kc.l_2> onHideButtonClick,
+            xc.l_2<? super String, kotlin.Unit> onHideButtonClick,
             AllAttributesOption option,
             List<String> selectedButtons,
             List<String> allOptions,
@@ -142,7 +142,7 @@ public final class AttributeOptionContent {
      * against selectedOptions and allOptions.
      */
     public static final void renderPrototypeButton(
-            xc.l_2<? super String, kc.l_2> onHideButtonClick,
+            xc.l_2<? super String, kotlin.Unit> onHideButtonClick,
             final Prototype option,
             u.l_2 interactionSource,
             final List<String> selectedOptions,

@@ -23,7 +23,7 @@ import g0.TextKt;
 
 import ui.animation.SheetState;
 
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;

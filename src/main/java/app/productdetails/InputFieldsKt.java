@@ -23,7 +23,7 @@ public final class InputFieldsKt {
      * by one three-bit slot per parameter, in declaration order.
      */
     public static final void ClearOnBlurField(i1_2<String> value, i1_2<Boolean> shouldDisplay, String hint,
-            v0_2 keyboardActions, xc.l_2<? super String, kc.l_2> onValueChange, k0.j_2 composer, int changed) {
+            v0_2 keyboardActions, xc.l_2<? super String, kotlin.Unit> onValueChange, k0.j_2 composer, int changed) {
         int flags = changed;
         yc.k_2.f("value", value);
         yc.k_2.f("shouldDisplay", shouldDisplay);
@@ -192,7 +192,7 @@ public final class InputFieldsKt {
      * and 0x1c00 for onValueChange.
      */
     public static final void InputField(i1_2<String> value, String hint, v0_2 keyboardActions,
-            xc.l_2<? super String, kc.l_2> onValueChange, k0.j_2 composer, int changed) {
+            xc.l_2<? super String, kotlin.Unit> onValueChange, k0.j_2 composer, int changed) {
         int flags = changed;
         yc.k_2.f("value", value);
         yc.k_2.f("hint", hint);

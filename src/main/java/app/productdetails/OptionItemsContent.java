@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class OptionItemsContent extends yc.l_2 implements xc.r_2 {
     public final List<Prototype> prototypes;
-    public final xc.l_2<String, kc.l_2> onHideButtonClick;
+    public final xc.l_2<String, kotlin.Unit> onHideButtonClick;
     public final u.l_2 interactionSource;
     public final List<String> selectedButtons;
     public final List<String> allOptions;
@@ -18,14 +18,14 @@ public final class OptionItemsContent extends yc.l_2 implements xc.r_2 {
 
     public OptionItemsContent(
         List<Prototype> prototypes,
-        xc.l_2<? super String, kc.l_2> onHideButtonClick,
+        xc.l_2<? super String, kotlin.Unit> onHideButtonClick,
         u.l_2 interactionSource,
         List<String> selectedButtons,
         List<String> allOptions,
         int changed) {
         super(4);
         this.prototypes = prototypes;
-        this.onHideButtonClick = (xc.l_2<String, kc.l_2>) onHideButtonClick;
+        this.onHideButtonClick = (xc.l_2<String, kotlin.Unit>) onHideButtonClick;
         this.interactionSource = interactionSource;
         this.selectedButtons = selectedButtons;
         this.allOptions = allOptions;

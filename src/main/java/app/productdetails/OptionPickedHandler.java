@@ -4,7 +4,7 @@ import ui.animation.SheetState;
 
 import k0.MutableState;
 
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kc.Unit;
 import xc.Function1;
@@ -34,7 +34,7 @@ public final class OptionPickedHandler extends Lambda implements Function1 {
         // The label is updated before the effect starts, so it changes even if the sheet does not
         // close.
         this.selectedName.setValue(name);
-        b8.g_2.f0(this.scope, null, 0, new OptionListEffect(this.sheetState, null), 3).y0(new SheetDismissOnError(this.sheetState, this.sheetVisible));
+        b8.g_2.f0(this.scope, null, 0, new OptionListEffect(this.sheetState, null), 3).invokeOnCompletion(new SheetDismissOnError(this.sheetState, this.sheetVisible));
         return Unit.INSTANCE;
     }
 }

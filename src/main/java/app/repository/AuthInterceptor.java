@@ -8,8 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.EmptyMap;
-import kotlin.collections.MapsKt;
-import kotlin.text.StringsKt;
+import collections.MapsKt;
+import text.StringsKt;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;

@@ -29,7 +29,7 @@ public final class SignUpEventHandler extends qc.i_2 implements xc.p_2 {
 
     public SignUpEventHandler(Context $context, i1_2 $showContextualDialog$delegate,
             i1_2 $contextualDialogContent$delegate, i1_2 $signUpLoading$delegate, i1_2 $hasError$delegate,
-            l3_2 $uiState, oc.d_2 completion) {
+            l3_2 $uiState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$uiState = $uiState;
         this.$showContextualDialog$delegate = $showContextualDialog$delegate;
@@ -40,23 +40,23 @@ public final class SignUpEventHandler extends qc.i_2 implements xc.p_2 {
     }
 
     @Override
-    public final oc.d_2<kc.l_2> create(Object obj, oc.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         i1_2<DialogContextualContentData> mutableState = this.$contextualDialogContent$delegate;
         i1_2<Boolean> mutableState2 = this.$signUpLoading$delegate;
-        return (oc.d_2<kc.l_2>) (oc.d_2) new SignUpEventHandler(this.$context, this.$showContextualDialog$delegate,
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SignUpEventHandler(this.$context, this.$showContextualDialog$delegate,
                 mutableState, mutableState2, this.$hasError$delegate, this.$uiState, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SignUpEventHandler) create(p1, (oc.d_2) p2)).invokeSuspend(kc.l_2.a);
+        return ((SignUpEventHandler) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kc.l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         String str;
         String str2;
-        pc.a_2 coroutineSuspended = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kc.i_2.b($result);
         // The state is read from uiState when the body runs, so the event handled is whatever the
         // holder holds at that moment.

@@ -36,7 +36,7 @@ import k0.l3_2;
 import k0.r2_2;
 import k0.t1_2;
 
-import ld.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import messages.MessageBarKt;
 
@@ -63,7 +63,7 @@ public final class SignUpKt {
      * indicator and the result dialog. signUpEvent is only handed to ValidateClick.
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void SignUp(g4.k_2 navigationController, j0_2<GenState<UserRegisterResponse>> flowState,
+    public static final void SignUp(g4.k_2 navigationController, StateFlow<GenState<UserRegisterResponse>> flowState,
             f7.b_2 systemUiCtrl, UserRegistrationListener signUpEvent, k0.j_2 composer, int $changed) {
         yc.k_2.f("navigationController", navigationController);
         yc.k_2.f("flowState", flowState);
@@ -609,7 +609,7 @@ public final class SignUpKt {
      * check on action returns true, so a new action is picked up and an unchanged one reuses the
      * wrapper.
      */
-    public static final void IconButton(int icon, xc.a_2<kc.l_2> action, k0.j_2 composer, int $changed) {
+    public static final void IconButton(int icon, xc.a_2<kotlin.Unit> action, k0.j_2 composer, int $changed) {
         int $dirty2;
         $dirty2 = $changed;
         yc.k_2.f("action", action);

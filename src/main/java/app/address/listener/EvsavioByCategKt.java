@@ -24,7 +24,7 @@ import g0.q3_2;
 
 import g4.k_2;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -42,7 +42,7 @@ import k0.t1_2;
 import lc.m_2;
 import lc.t_2;
 
-import ld.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import p1.c0_2;
 import p1.s_2;
@@ -84,7 +84,7 @@ public final class EvsavioByCategKt {
      * layout; the lint check named here is suppressed for that.
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void EvsavioByCategory(j0_2<GenState<List<EvsavioByCateg>>> flow, k_2 navController, f7.b_2 systemUiController, AddressListener addressListener, j_2 composer, int changed) {
+    public static final void EvsavioByCategory(StateFlow<GenState<List<EvsavioByCateg>>> flow, k_2 navController, f7.b_2 systemUiController, AddressListener addressListener, j_2 composer, int changed) {
         yc.k_2.f("stateFlow", flow);
         yc.k_2.f("navigationController", navController);
         yc.k_2.f("systemUiCtrl", systemUiController);
@@ -126,23 +126,23 @@ public final class EvsavioByCategKt {
         @qc.e(c = "com.quatezo.android.ui.subventions_by_categ.EvsavioByCategKt$EvsavioByCategory$2", f = "EvsavioByCateg.kt", l = {}, m = "invokeSuspend")
         final class ConfirmEffect extends qc.i_2 implements p_2 {
 
-            public ConfirmEffect(oc.d_2<? super ConfirmEffect> completion) {
-                super(2, (oc.d_2) completion);
+            public ConfirmEffect(kotlin.coroutines.Continuation<? super ConfirmEffect> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> completion) {
-                return (oc.d_2<kc.l_2>) (oc.d_2) new ConfirmEffect((oc.d_2) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ConfirmEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((ConfirmEffect) (Object) create((b0_2) scope, (oc.d_2) completion)).invokeSuspend(kc.l_2.a);
+                return ((ConfirmEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kc.l_2.a);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(result);
                 // Reads no state, so this call does not depend on anything flow has emitted. The
                 // effect is given flow itself, not its value, as its first argument.
@@ -155,23 +155,23 @@ public final class EvsavioByCategKt {
         @qc.e(c = "com.quatezo.android.ui.subventions_by_categ.EvsavioByCategKt$EvsavioByCategory$3", f = "EvsavioByCateg.kt", l = {}, m = "invokeSuspend")
         final class StateEffect extends qc.i_2 implements p_2 {
 
-            public StateEffect(oc.d_2<? super StateEffect> completion) {
-                super(2, (oc.d_2) completion);
+            public StateEffect(kotlin.coroutines.Continuation<? super StateEffect> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> completion) {
-                return (oc.d_2<kc.l_2>) (oc.d_2) new StateEffect((oc.d_2) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new StateEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((StateEffect) (Object) create((b0_2) scope, (oc.d_2) completion)).invokeSuspend(kc.l_2.a);
+                return ((StateEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kc.l_2.a);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(result);
                 GenState current = ((l3_2) state).getValue();
                 UiEvent event = current.getEvent();

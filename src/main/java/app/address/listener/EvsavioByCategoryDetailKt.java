@@ -18,7 +18,7 @@ import g0.q3_2;
 
 import g4.k_2;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -33,7 +33,7 @@ import k0.t1_2;
 
 import kc.l_2;
 
-import ld.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import p1.c0_2;
 import p1.s_2;
@@ -56,7 +56,7 @@ public final class EvsavioByCategoryDetailKt {
      * again with the same arguments.
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void EvsavioByCategoryDetail(j0_2<GenState<EvsavioByCategoryEntity>> stateFlow, k_2 navigationController, String uuid, DetailEvent event, j_2 composer, int changed) {
+    public static final void EvsavioByCategoryDetail(StateFlow<GenState<EvsavioByCategoryEntity>> stateFlow, k_2 navigationController, String uuid, DetailEvent event, j_2 composer, int changed) {
         yc.k_2.f("stateFlow", stateFlow);
         yc.k_2.f("navigationController", navigationController);
         yc.k_2.f("uuid", uuid);
@@ -78,23 +78,23 @@ public final class EvsavioByCategoryDetailKt {
         // Requests the evsavio details for the given uuid.
         @qc.e(c = "com.quatezo.android.ui.subventions_by_categ.EvsavioByCategoryDetailKt$EvsavioByCategoryDetail$1", f = "EvsavioByCategoryDetail.kt", l = {}, m = "invokeSuspend")
         final class LoadEffect extends qc.i_2 implements p_2 {
-            public LoadEffect(oc.d_2<? super LoadEffect> continuation) {
-                super(2, (oc.d_2) continuation);
+            public LoadEffect(kotlin.coroutines.Continuation<? super LoadEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final oc.d_2<l_2> create(Object value, oc.d_2<?> continuation) {
-                return (oc.d_2<l_2>) (oc.d_2) new LoadEffect((oc.d_2) continuation);
+            public final kotlin.coroutines.Continuation<l_2> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<l_2>) (kotlin.coroutines.Continuation) new LoadEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((LoadEffect) (Object) create((b0_2) scope, (oc.d_2) continuation)).invokeSuspend(l_2.a);
+                return ((LoadEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(l_2.a);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(result);
                 event.load(uuid);
                 return l_2.a;
@@ -113,23 +113,23 @@ public final class EvsavioByCategoryDetailKt {
             // Shows the loading indicator while loading and hides it once the request succeeded.
             @qc.e(c = "com.quatezo.android.ui.subventions_by_categ.EvsavioByCategoryDetailKt$EvsavioByCategoryDetail$2$1", f = "EvsavioByCategoryDetail.kt", l = {}, m = "invokeSuspend")
             final class LoadingStateEffect extends qc.i_2 implements p_2 {
-                public LoadingStateEffect(oc.d_2<? super LoadingStateEffect> continuation) {
-                    super(2, (oc.d_2) continuation);
+                public LoadingStateEffect(kotlin.coroutines.Continuation<? super LoadingStateEffect> continuation) {
+                    super(2, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
-                public final oc.d_2<l_2> create(Object value, oc.d_2<?> continuation) {
-                    return (oc.d_2<l_2>) (oc.d_2) new LoadingStateEffect((oc.d_2) continuation);
+                public final kotlin.coroutines.Continuation<l_2> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                    return (kotlin.coroutines.Continuation<l_2>) (kotlin.coroutines.Continuation) new LoadingStateEffect((kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((LoadingStateEffect) (Object) create((b0_2) scope, (oc.d_2) continuation)).invokeSuspend(l_2.a);
+                    return ((LoadingStateEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(l_2.a);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     kc.i_2.b(result);
                     // Only Loading and Success change the flag, and any other event leaves it as
                     // it was. If the first event is neither, the flag stays true and the indicator

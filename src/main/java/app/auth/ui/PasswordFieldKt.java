@@ -66,7 +66,7 @@ public final class PasswordFieldKt {
      * WHAT: A password input field with strength indicator and show/hide toggle.
      * HOW: TextField with password visual transformation, toggle icon, and strength meter
      */
-    public static final void passwordField(final String field, final String hint, final PasswordStrength passwordStrength, final boolean visible, final boolean nextAction, final Function1<? super String, Unit> onValueChange, Composer composer, final int changed, final int defaults) {
+    public static final void passwordField(final String field, final String hint, final PasswordStrength passwordStrength, final boolean visible, final boolean nextAction, final Function1<? super String, kotlin.Unit> onValueChange, Composer composer, final int changed, final int defaults) {
         Intrinsics.f("field", field);
         Intrinsics.f("hint", hint);
         Intrinsics.f("passwordStrength", passwordStrength);

@@ -15,7 +15,7 @@ import yc.Lambda;
 public final class PrimaryButtonUpdate extends Lambda implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final Function0<Unit> action;
+    public final Function0<kotlin.Unit> action;
     public final int changed;
 
     public PrimaryButtonUpdate(int changed, String text, Function0 action, boolean enabled) {
@@ -33,7 +33,7 @@ public final class PrimaryButtonUpdate extends Lambda implements Function2 {
         // Starts from the caller's original flags rather than the computed dirty ones, so text,
         // enabled and action are compared again. Bit 0 is set first.
         int updatedFlags = a1.f_2.N(this.changed | 1);
-        Function0<Unit> function0 = this.action;
+        Function0<kotlin.Unit> function0 = this.action;
         boolean z = this.enabled;
         // The argument order differs from the constructor. The composer comes from this call and
         // the rest from the captured fields.

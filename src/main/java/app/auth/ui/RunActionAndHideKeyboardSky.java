@@ -12,10 +12,10 @@ import yc.Lambda;
  * Click handler of the tertiary button: runs the action, then hides the soft keyboard.
  */
 public final class RunActionAndHideKeyboardSky extends Lambda implements Function0 {
-    public final Function0<Unit> action;
+    public final Function0<kotlin.Unit> action;
     public final SoftwareKeyboardController keyboardController;
 
-    public RunActionAndHideKeyboardSky(Function0<Unit> function0, SoftwareKeyboardController softwareKeyboardController) {
+    public RunActionAndHideKeyboardSky(Function0<kotlin.Unit> function0, SoftwareKeyboardController softwareKeyboardController) {
         super(0);
         this.action = function0;
         this.keyboardController = softwareKeyboardController;

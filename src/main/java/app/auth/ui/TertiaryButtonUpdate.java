@@ -15,7 +15,7 @@ import yc.Lambda;
 public final class TertiaryButtonUpdate extends Lambda implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final Function0<Unit> action;
+    public final Function0<kotlin.Unit> action;
     public final int changed;
 
     public TertiaryButtonUpdate(int changed, String text, Function0 action, boolean enabled) {
@@ -33,7 +33,7 @@ public final class TertiaryButtonUpdate extends Lambda implements Function2 {
         // Passes the original flags with bit 0 set, not dirty, so text, enabled and action are
         // compared again.
         int updatedFlags = a1.f_2.N(this.changed | 1);
-        Function0<Unit> function0 = this.action;
+        Function0<kotlin.Unit> function0 = this.action;
         boolean z = this.enabled;
         // The composer comes from this call and the rest from the captured fields.
         ButtonsKt.tertiaryButton(updatedFlags, composer, this.text, function0, z);

@@ -4,7 +4,7 @@ import app.funding.model.EvsavioByCategoryEntity;
 
 import com.quatezo.android.ui.EvsavioByCategoryViewModel.SaveAllSubventionsAction;
 
-import coroutines.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Evsavio-by-category table access. Both methods return Object and take a callback object as
@@ -14,6 +14,6 @@ public interface EvsavioByCategoryDao {
 
     Object upsert(EvsavioByCategoryEntity evsavioByCategoryEntity, SaveAllSubventionsAction save);
 
-    Object findById(String id, ResultCallback<? super EvsavioByCategoryEntity> cont);
+    Object findById(String id, Continuation<? super EvsavioByCategoryEntity> cont);
 
 }

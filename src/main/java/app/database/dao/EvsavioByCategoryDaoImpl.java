@@ -9,7 +9,7 @@ import app.funding.model.EvsavioByCategoryEntity;
 
 import com.quatezo.android.ui.EvsavioByCategoryViewModel.SaveAllSubventionsAction;
 
-import coroutines.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 import dbutil.CursorColumns;
 import dbutil.QueryUtils;
@@ -45,7 +45,7 @@ public final class EvsavioByCategoryDaoImpl implements EvsavioByCategoryDao {
   }
 
   @Override
-  public Object findById(final String id, final ResultCallback<? super EvsavioByCategoryEntity> cont) {
+  public Object findById(final String id, final Continuation<? super EvsavioByCategoryEntity> cont) {
     // Reads at most one entity. If several rows match, only the first is used.
     final String _sql = "SELECT * FROM evsavio_by_category WHERE id = ?";
     final SqlQuery _statement = SqlQuery.create(_sql);

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 import lang.NoResult;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class EvsavioByCategoryUpsertCallable implements Callable<NoResult> {
+public final class EvsavioByCategoryUpsertCallable implements Callable<kotlin.Unit> {
   public final EvsavioByCategoryEntity evsavioByCategoryEntity;
 
   public final EvsavioByCategoryDaoImpl this__;
@@ -24,7 +24,7 @@ public final class EvsavioByCategoryUpsertCallable implements Callable<NoResult>
   }
 
   @Override
-  public NoResult call() {
+  public kotlin.Unit call() {
     Database _db = this.this__.__db;
     _db.checkThread();
     _db.checkThread();

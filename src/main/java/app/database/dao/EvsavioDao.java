@@ -4,7 +4,7 @@ import app.funding.model.EvsavioEntity;
 
 import com.quatezo.android.ui.EvsavioViewModel.SaveSubventionsTask;
 
-import coroutines.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Evsavio table access. Both methods return Object and take a callback object last.
@@ -13,5 +13,5 @@ public interface EvsavioDao {
 
     Object upsert(EvsavioEntity evsavioEntity, SaveSubventionsTask save);
 
-    Object findById(String id, ResultCallback<? super EvsavioEntity> cont);
+    Object findById(String id, Continuation<? super EvsavioEntity> cont);
 }

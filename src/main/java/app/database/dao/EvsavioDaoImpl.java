@@ -15,7 +15,7 @@ import j4.n_2;
 import l4.a_2;
 import l4.b_2;
 
-import oc.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.Callable;
 
@@ -44,7 +44,7 @@ public final class EvsavioDaoImpl implements EvsavioDao {
 
   @Override
   public final Object findById(final String grantId,
-      d_2<? super EvsavioEntity> continuation) {
+      Continuation<? super EvsavioEntity> continuation) {
     // A null grantId binds SQL NULL, and id = NULL never matches in SQL, so the result is then
     // null rather than a row with a null id.
     final String _sql = "SELECT * FROM evsavio WHERE id = ?";

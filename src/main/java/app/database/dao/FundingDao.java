@@ -4,7 +4,7 @@ import app.funding.model.FundingEntity;
 
 import com.quatezo.android.ui.FundingsViewModel.SaveFundingsAction;
 
-import coroutines.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Funding table access. Both methods return Object and take a callback object as their last
@@ -14,6 +14,6 @@ public interface FundingDao {
 
     Object upsert(FundingEntity fundingEntity, SaveFundingsAction save);
 
-    Object findById(String id, ResultCallback<? super FundingEntity> cont);
+    Object findById(String id, Continuation<? super FundingEntity> cont);
 
 }

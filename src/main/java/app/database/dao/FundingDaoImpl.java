@@ -9,7 +9,7 @@ import app.funding.model.FundingEntity;
 
 import com.quatezo.android.ui.FundingsViewModel.SaveFundingsAction;
 
-import coroutines.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 import dbutil.CursorColumns;
 import dbutil.QueryUtils;
@@ -42,7 +42,7 @@ public final class FundingDaoImpl implements FundingDao {
   }
 
   @Override
-  public Object findById(final String id, final ResultCallback<? super FundingEntity> cont) {
+  public Object findById(final String id, final Continuation<? super FundingEntity> cont) {
     // Reads at most one entity. If several rows match, only the first is used.
     final String _sql = "SELECT * FROM funding WHERE id = ?";
     final SqlQuery _statement = SqlQuery.create(_sql);

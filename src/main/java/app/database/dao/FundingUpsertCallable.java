@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 import lang.NoResult;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class FundingUpsertCallable implements Callable<NoResult> {
+public final class FundingUpsertCallable implements Callable<kotlin.Unit> {
   public final FundingEntity entity;
 
   public final FundingDaoImpl this__;
@@ -24,7 +24,7 @@ public final class FundingUpsertCallable implements Callable<NoResult> {
   // Runs the insert in one transaction. If insert throws, setTransactionSuccessful is skipped and
   // endTransaction closes the transaction without marking it successful.
   @Override
-  public NoResult call() {
+  public kotlin.Unit call() {
     Database _db = this.this__.__db;
     _db.checkThread();
     _db.checkThread();

@@ -8,7 +8,7 @@ import o4.b_2;
 
 import java.util.concurrent.Callable;
 
-public final class InsertCallable implements Callable<kc.l_2>
+public final class InsertCallable implements Callable<kotlin.Unit>
 {
     public final EvsavioDaoImpl dao;
     public final EvsavioEntity evsavio;
@@ -23,7 +23,7 @@ public final class InsertCallable implements Callable<kc.l_2>
      * throws. B is reached only if d returns normally.
      */
     @Override
-    public final kc.l_2 call() {
+    public final kotlin.Unit call() {
         l_2 roomDatabase = this.dao.__db;
         roomDatabase.a();
         roomDatabase.a();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import g0.l4_2;
 
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kc.Unit;
 
@@ -20,26 +20,26 @@ public final class GetETicketCoroutine extends qc.i_2 implements Function2 {
     public final CoroutineScope scope;
     public final l4_2 uiState;
 
-    public GetETicketCoroutine(l4_2 uiState, CoroutineScope coroutineScope, Context context, oc.d_2<? super GetETicketCoroutine> continuation) {
-        super(2, (oc.d_2) continuation);
+    public GetETicketCoroutine(l4_2 uiState, CoroutineScope coroutineScope, Context context, kotlin.coroutines.Continuation<? super GetETicketCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.uiState = uiState;
         this.scope = coroutineScope;
         this.context = context;
     }
 
     @Override
-    public final oc.d_2<Unit> create(Object obj, oc.d_2<?> continuation) {
-        return (oc.d_2<Unit>) (oc.d_2) new GetETicketCoroutine(this.uiState, this.scope, this.context, (oc.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GetETicketCoroutine(this.uiState, this.scope, this.context, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GetETicketCoroutine) (Object) create((CoroutineScope) obj, (oc.d_2) obj2)).invokeSuspend(Unit.a);
+        return ((GetETicketCoroutine) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kc.i_2.b(obj);
         // A fresh instance with a null continuation is created on every run.
         NestedCoroutine nestedCoroutine = new NestedCoroutine(this.uiState, this.context, null);

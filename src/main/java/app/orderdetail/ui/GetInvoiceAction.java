@@ -4,7 +4,7 @@ import android.content.Context;
 
 import g0.l4_2;
 
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kc.Unit;
 

@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ld.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import p1.c0_2;
 import p1.s_2;
@@ -367,7 +367,7 @@ public final class OrderDetailsKt {
      * top bar, a snackbar host and the content panel.
      */
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
-    public static final void OrderDetails(f7.b_2 systemUiCtrl, g4.k_2 navigationController, j0_2<GenState<OrderDetail>> stateFlow, j0_2<GenState<Intent>> downloadDocStateFlow,
+    public static final void OrderDetails(f7.b_2 systemUiCtrl, g4.k_2 navigationController, StateFlow<GenState<OrderDetail>> stateFlow, StateFlow<GenState<Intent>> downloadDocStateFlow,
             String uuid, MessageListener events, ItemResultListener downloadEvents, k0.j_2 composer, int changed) {
         yc.k_2.f("systemUiCtrl", systemUiCtrl);
         yc.k_2.f("navigationController", navigationController);

@@ -8,9 +8,9 @@ import d0.u0_2;
  */
 public final class CloseActionHandler extends yc.l_2 implements xc.l_2 {
 
-    public final xc.a_2<kc.l_2> onAction;
+    public final xc.a_2<kotlin.Unit> onAction;
 
-    public CloseActionHandler(xc.a_2<kc.l_2> onAction) {
+    public CloseActionHandler(xc.a_2<kotlin.Unit> onAction) {
         this.onAction = onAction;
         super(1);
     }

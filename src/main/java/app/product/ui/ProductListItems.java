@@ -10,19 +10,19 @@ public final class ProductListItems extends yc.l_2 implements xc.r_2 {
 
     public final g4.k_2 navController;
 
-    public final xc.l_2<Integer, kc.l_2> onProductClick;
+    public final xc.l_2<Integer, kotlin.Unit> onProductClick;
 
     public final int changedFlags;
 
-    public final xc.l_2<Integer, kc.l_2> onLoadMore;
+    public final xc.l_2<Integer, kotlin.Unit> onLoadMore;
 
-    public ProductListItems(List<Product> products, g4.k_2 navController, xc.l_2<? super Integer, kc.l_2> onProductClick,
-            int changedFlags, xc.l_2<? super Integer, kc.l_2> onLoadMore) {
+    public ProductListItems(List<Product> products, g4.k_2 navController, xc.l_2<? super Integer, kotlin.Unit> onProductClick,
+            int changedFlags, xc.l_2<? super Integer, kotlin.Unit> onLoadMore) {
         this.products = products;
         this.navController = navController;
-        this.onProductClick = (xc.l_2<Integer, kc.l_2>) onProductClick;
+        this.onProductClick = (xc.l_2<Integer, kotlin.Unit>) onProductClick;
         this.changedFlags = changedFlags;
-        this.onLoadMore = (xc.l_2<Integer, kc.l_2>) onLoadMore;
+        this.onLoadMore = (xc.l_2<Integer, kotlin.Unit>) onLoadMore;
         super(4);
     }
 

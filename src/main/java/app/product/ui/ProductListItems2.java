@@ -11,16 +11,16 @@ public final class ProductListItems2 extends yc.l_2 implements xc.r_2 {
     public final int $$changed;
     public final g4.k_2 $navController;
     public final List<Product> $products;
-    public final xc.l_2<Integer, kc.l_2> $onItemClick;
-    public final xc.l_2<Integer, kc.l_2> $onPageReached;
+    public final xc.l_2<Integer, kotlin.Unit> $onItemClick;
+    public final xc.l_2<Integer, kotlin.Unit> $onPageReached;
 
-    public ProductListItems2(List<Product> products, g4.k_2 navController, xc.l_2<? super Integer, kc.l_2> onItemClick, int changed, xc.l_2<? super Integer, kc.l_2> onPageReached) {
+    public ProductListItems2(List<Product> products, g4.k_2 navController, xc.l_2<? super Integer, kotlin.Unit> onItemClick, int changed, xc.l_2<? super Integer, kotlin.Unit> onPageReached) {
         super(4);
         this.$products = products;
         this.$navController = navController;
-        this.$onItemClick = (xc.l_2<Integer, kc.l_2>) onItemClick;
+        this.$onItemClick = (xc.l_2<Integer, kotlin.Unit>) onItemClick;
         this.$$changed = changed;
-        this.$onPageReached = (xc.l_2<Integer, kc.l_2>) onPageReached;
+        this.$onPageReached = (xc.l_2<Integer, kotlin.Unit>) onPageReached;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ProductSearchContent extends yc.l_2 implements xc.q_2 {
 
     public final l3_2<Float> alpha;
 
-    public final xc.a_2<kc.l_2> onAction;
+    public final xc.a_2<kotlin.Unit> onAction;
 
     /**
      * Bits of this value are shifted and forwarded to SearchField below. Shifting them differently
@@ -47,7 +47,7 @@ public final class ProductSearchContent extends yc.l_2 implements xc.q_2 {
 
     public final int productCount;
 
-    public ProductSearchContent(l3_2<Float> alpha, xc.a_2<kc.l_2> onAction, int changedFlags, i1_2<String> searchText,
+    public ProductSearchContent(l3_2<Float> alpha, xc.a_2<kotlin.Unit> onAction, int changedFlags, i1_2<String> searchText,
             a1.p_2 focusRequester, int productCount) {
         this.alpha = alpha;
         this.onAction = onAction;
@@ -181,7 +181,7 @@ public final class ProductSearchContent extends yc.l_2 implements xc.q_2 {
             }
             v0_2.h(0, innerBoxContent, new r2_2<>(composer), composer, 2058660585, 1228687755);
             composer.e(1157296644);
-            xc.a_2<kc.l_2> onAction = this.onAction;
+            xc.a_2<kotlin.Unit> onAction = this.onAction;
             boolean actionChanged = composer.G(onAction);
             Object actionHandler = composer.f();
             // CloseActionHandler is cached the same way as the fade block, keyed on onAction. The

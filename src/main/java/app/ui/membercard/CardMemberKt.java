@@ -18,7 +18,7 @@ import g0.u1_2;
 
 import g4.k_2;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.a2_2;
 import k0.i1_2;
@@ -29,7 +29,7 @@ import k0.l3_2;
 import k0.r2_2;
 import k0.t1_2;
 
-import ld.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import p1.c0_2;
 import p1.s_2;
@@ -52,7 +52,7 @@ import yc.l_2;
  */
 public final class CardMemberKt {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void CardMember(j0_2<GenState<ProfileEntity>> stateFlow, k_2 navigationController,
+    public static final void CardMember(StateFlow<GenState<ProfileEntity>> stateFlow, k_2 navigationController,
             f7.b_2 systemUiCtrl, Dismissable onGetCardMember, j_2 composer, int i) {
         k0.k_2 composerImpl = composer.o(532229615);
         i1_2 state = a1.f_2.o(stateFlow, composerImpl);
@@ -86,18 +86,18 @@ public final class CardMemberKt {
         composerImpl.H((xc.a_2) statusBarEffect);
         @qc.e(c = "com.quatezo.android.ui.card_member.CardMemberKt$CardMember$2", f = "CardMember.kt", l = {}, m = "invokeSuspend")
         final class DismissEffect extends i_2 implements p_2 {
-            public DismissEffect(oc.d_2<? super DismissEffect> completion) {
-                super(2, (oc.d_2) completion);
+            public DismissEffect(kotlin.coroutines.Continuation<? super DismissEffect> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> completion) {
-                return (oc.d_2<kc.l_2>) (oc.d_2) new DismissEffect((oc.d_2) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DismissEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((DismissEffect) (Object) create((b0_2) scope, (oc.d_2) completion)).invokeSuspend(kc.l_2.a);
+                return ((DismissEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kc.l_2.a);
             }
 
             @Override
@@ -117,18 +117,18 @@ public final class CardMemberKt {
         if (stateChanged || successCheck == empty) {
             @qc.e(c = "com.quatezo.android.ui.card_member.CardMemberKt$CardMember$3$1", f = "CardMember.kt", l = {}, m = "invokeSuspend")
             final class SuccessCheck extends i_2 implements p_2 {
-                public SuccessCheck(oc.d_2<? super SuccessCheck> completion) {
-                    super(2, (oc.d_2) completion);
+                public SuccessCheck(kotlin.coroutines.Continuation<? super SuccessCheck> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> completion) {
-                    return (oc.d_2<kc.l_2>) (oc.d_2) new SuccessCheck((oc.d_2) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SuccessCheck((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((SuccessCheck) (Object) create((b0_2) scope, (oc.d_2) completion)).invokeSuspend(kc.l_2.a);
+                    return ((SuccessCheck) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kc.l_2.a);
                 }
 
                 @Override

@@ -14,7 +14,7 @@ public final class DismissDialogAction extends yc.l_2 implements xc.a_2 {
     @Override
     public final Object invoke() {
         c4_2 sessionManager = this.snackbarState.b.a();
-        kc.l_2 result;
+        kotlin.Unit result;
         // When b.a() yields null there is nothing to dismiss, and invoke returns null instead of
         // the unit value.
         if (sessionManager != null) {

@@ -26,7 +26,7 @@ import g0.l4_2;
 import g0.q3_2;
 import g0.z3_2;
 
-import id.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.forms.FormFieldsKt;
 
@@ -38,7 +38,7 @@ import k0.l3_2;
 import k0.r2_2;
 import k0.t1_2;
 
-import ld.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.navigation3.NavigationRoutes;
 
@@ -61,7 +61,7 @@ public final class SignInKt {
      * marker. Submit is enabled only when both validity flags are true.
      */
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
-    public static final void SignIn(final j0_2<GenState<SignInResponse>> stateFlow, final g4.k_2 navigationController,
+    public static final void SignIn(final StateFlow<GenState<SignInResponse>> stateFlow, final g4.k_2 navigationController,
             final f7.b_2 systemUiCtrl, final SignInEvent signInEvent,
             k0.j_2 composer, final int i) {
         yc.k_2.f("stateFlow", stateFlow);
@@ -164,23 +164,23 @@ public final class SignInKt {
         // Reacts to each new sign-in state: loading flag, navigation on success, error message on failure.
         @qc.e(c = "com.quatezo.android.ui.sign_in.SignInKt$SignIn$2", f = "SignIn.kt", l = {}, m = "invokeSuspend")
         final class SignInEffect extends qc.i_2 implements xc.p_2 {
-            public SignInEffect(oc.d_2 completion) {
+            public SignInEffect(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final oc.d_2<kc.l_2> create(Object value, oc.d_2<?> completion) {
-                return (oc.d_2<kc.l_2>) (oc.d_2) new SignInEffect((oc.d_2) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SignInEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                return ((SignInEffect) (Object) create((b0_2) p1, (oc.d_2) p2)).invokeSuspend(kc.l_2.a);
+                return ((SignInEffect) (Object) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kc.l_2.a);
             }
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                pc.a_2 coroutineSuspended = pc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(obj);
                 // Reads the state when the effect runs rather than a captured copy. Events other
                 // than Loading, Success and Error leave every flag as it is.
@@ -225,7 +225,7 @@ public final class SignInKt {
         // Once stored, the scope holder is reused. Its scope is handed to ErrorSnackbarEffect.
         Object scopeHolder = scopeSlot == empty ? ac.b_2.i(l0_2.e(composerImpl), composerImpl) : scopeSlot;
         composerImpl.U(false);
-        final b0_2 coroutineScope = ((k0.b0_2) scopeHolder).v;
+        final CoroutineScope coroutineScope = ((k0.b0_2) scopeHolder).v;
         composerImpl.U(false);
 
         final class SignInTopBarContent extends yc.l_2 implements xc.p_2 {

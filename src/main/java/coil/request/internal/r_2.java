@@ -2,7 +2,7 @@ package coil.request.internal;
 
 import coil.request.ViewTargetRequestDelegate;
 
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kc.Unit;
 
@@ -16,24 +16,24 @@ import xc.Function2;
 public final class r_2 extends qc.i_2 implements Function2 {
     public final ViewTargetRequestManager v;
 
-    public r_2(ViewTargetRequestManager viewTargetRequestManager, oc.d_2<? super r_2> continuation) {
-        super(2, (oc.d_2) continuation);
+    public r_2(ViewTargetRequestManager viewTargetRequestManager, kotlin.coroutines.Continuation<? super r_2> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.v = viewTargetRequestManager;
     }
 
     @Override
-    public final oc.d_2<Unit> create(Object obj, oc.d_2<?> continuation) {
-        return (oc.d_2<Unit>) (oc.d_2) new r_2(this.v, (oc.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new r_2(this.v, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((r_2) (Object) create((CoroutineScope) obj, (oc.d_2) obj2)).invokeSuspend(Unit.a);
+        return ((r_2) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kc.i_2.b(obj);
         ViewTargetRequestManager viewTargetRequestManager = this.v;
         ViewTargetRequestDelegate viewTargetRequestDelegate = viewTargetRequestManager.x;

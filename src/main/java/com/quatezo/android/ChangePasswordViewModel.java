@@ -13,12 +13,12 @@ import auth.JwtManager;
 import com.quatezo.domain.model.GenState;
 import com.quatezo.domain.model.UiEvent;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.CollectingFlow;
 import flow.Flow;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Function2;
 
@@ -27,14 +27,14 @@ import helpers.CoroutineHelpers;
 import intrinsics.Intrinsics;
 
 import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import resource.Resource;
 
 import suspendlambda.DebugMetadata;
 import suspendlambda.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import viewmodelscope.CoroutineScopeProvider;
 

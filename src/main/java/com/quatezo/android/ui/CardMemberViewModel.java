@@ -12,10 +12,10 @@ import auth.JwtManager;
 import com.quatezo.domain.model.GenState;
 import com.quatezo.domain.model.UiEvent;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Function2;
 
@@ -24,14 +24,14 @@ import helpers.CoroutineHelpers;
 import intrinsics.Intrinsics;
 
 import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspendlambda.DebugMetadata;
 import suspendlambda.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import viewmodelscope.CoroutineScopeProvider;
 

@@ -37,12 +37,12 @@ import k1.c_2;
 
 import kc.l_2;
 
-import ld.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ld.u_2;
-import ld.x_2;
+import kotlinx.coroutines.flow.StateFlow;
 import ld.y_2;
 
-import oc.d_2;
+import kotlin.coroutines.Continuation;
 
 import qc.i_2;
 
@@ -82,41 +82,41 @@ public final class CartViewModel extends ViewModel implements CartCallback {
 
     public final JwtManager jwtManager;
 
-    public final k0_2 cartMutableState;
+    public final MutableStateFlow cartMutableState;
 
-    public final x_2 cartState;
+    public final StateFlow cartState;
 
-    public final k0_2 stepOneMutableState;
+    public final MutableStateFlow stepOneMutableState;
 
-    public final x_2 stepOneState;
+    public final StateFlow stepOneState;
 
-    public final k0_2 goStepTwoMutableState;
+    public final MutableStateFlow goStepTwoMutableState;
 
-    public final x_2 goStepTwoState;
+    public final StateFlow goStepTwoState;
 
-    public final k0_2 stepTwoMutableState;
+    public final MutableStateFlow stepTwoMutableState;
 
-    public final x_2 stepTwoState;
+    public final StateFlow stepTwoState;
 
-    public final k0_2 walletMutableState;
+    public final MutableStateFlow walletMutableState;
 
-    public final x_2 walletState;
+    public final StateFlow walletState;
 
-    public final k0_2 paymentMutableState;
+    public final MutableStateFlow paymentMutableState;
 
-    public final x_2 paymentState;
+    public final StateFlow paymentState;
 
-    public final k0_2 shippingMutableState;
+    public final MutableStateFlow shippingMutableState;
 
-    public final x_2 shippingState;
+    public final StateFlow shippingState;
 
-    public final k0_2 shippingValidationMutableState;
+    public final MutableStateFlow shippingValidationMutableState;
 
-    public final x_2 shippingValidationState;
+    public final StateFlow shippingValidationState;
 
-    public final k0_2 extraMutableState;
+    public final MutableStateFlow extraMutableState;
 
-    public final x_2 extraState;
+    public final StateFlow extraState;
 
     /**
      * True only between a Loading value and the next Success or Failure from updateShippingMethod.
@@ -152,39 +152,39 @@ public final class CartViewModel extends ViewModel implements CartCallback {
         // All nine slots start from the same GenState: no flag set and no data, event or error. A
         // reader therefore sees an idle value before any call. Later, the first flag is set only
         // for Loading and the third only for Failure.
-        k0_2 value = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
+        MutableStateFlow value = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
         this.cartMutableState = value;
         this.cartState = i1_2.l(value);
 
-        k0_2 value2 = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
+        MutableStateFlow value2 = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
         this.stepOneMutableState = value2;
         this.stepOneState = i1_2.l(value2);
 
-        k0_2 value3 = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
+        MutableStateFlow value3 = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
         this.goStepTwoMutableState = value3;
         this.goStepTwoState = i1_2.l(value3);
 
-        k0_2 value4 = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
+        MutableStateFlow value4 = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
         this.stepTwoMutableState = value4;
         this.stepTwoState = i1_2.l(value4);
 
-        k0_2 value5 = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
+        MutableStateFlow value5 = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
         this.walletMutableState = value5;
         this.walletState = i1_2.l(value5);
 
-        k0_2 value6 = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
+        MutableStateFlow value6 = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
         this.paymentMutableState = value6;
         this.paymentState = i1_2.l(value6);
 
-        k0_2 value7 = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
+        MutableStateFlow value7 = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
         this.shippingMutableState = value7;
         this.shippingState = i1_2.l(value7);
 
-        k0_2 value8 = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
+        MutableStateFlow value8 = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
         this.shippingValidationMutableState = value8;
         this.shippingValidationState = i1_2.l(value8);
 
-        k0_2 value9 = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
+        MutableStateFlow value9 = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
         this.extraMutableState = value9;
         this.extraState = i1_2.l(value9);
     }
@@ -205,20 +205,20 @@ public final class CartViewModel extends ViewModel implements CartCallback {
         final class ValidateAmountWalletAction extends i_2 implements p_2 {
             public Object emitted;
 
-            public ValidateAmountWalletAction(d_2<? super ValidateAmountWalletAction> continuation) {
-                super(2, (d_2) continuation);
+            public ValidateAmountWalletAction(Continuation<? super ValidateAmountWalletAction> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final d_2<l_2> create(Object value, d_2<?> continuation) {
-                ValidateAmountWalletAction action = new ValidateAmountWalletAction((d_2) continuation);
+            public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+                ValidateAmountWalletAction action = new ValidateAmountWalletAction((Continuation) continuation);
                 action.emitted = value;
-                return (d_2<l_2>) (d_2) action;
+                return (Continuation<l_2>) (Continuation) action;
             }
 
             @Override
             public final Object invoke(Object obj, Object continuation) {
-                return ((ValidateAmountWalletAction) (Object) create((Resource) obj, (d_2) continuation)).invokeSuspend(l_2.a);
+                return ((ValidateAmountWalletAction) (Object) create((Resource) obj, (Continuation) continuation)).invokeSuspend(l_2.a);
             }
 
             @Override
@@ -229,7 +229,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
                 // A value that is not Loading, Success or Failure matches no branch and leaves
                 // walletState as it was.
                 if (resource instanceof Resource.Loading) {
-                    k0_2 mutableState = CartViewModel.this.walletMutableState;
+                    MutableStateFlow mutableState = CartViewModel.this.walletMutableState;
                     UiEvent.Loading loading = new UiEvent.Loading(true);
                     // Loading replaces the whole state, so data or an error from an earlier run is
                     // not kept while the new request runs.
@@ -247,7 +247,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
 
 
                 } else if (resource instanceof Resource.Success) {
-                    k0_2 mutableState2 = CartViewModel.this.walletMutableState;
+                    MutableStateFlow mutableState2 = CartViewModel.this.walletMutableState;
                     // On Success, resource.data becomes the GenState data and is also wrapped by
                     // toSuccessEvent into the event. Any earlier error is dropped.
                     GenState genState2 = new GenState(
@@ -269,7 +269,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
 
 
                 } else if (resource instanceof Resource.Failure) {
-                    k0_2 mutableState3 = CartViewModel.this.walletMutableState;
+                    MutableStateFlow mutableState3 = CartViewModel.this.walletMutableState;
                     String message = resource.message;
                     Integer code = resource.code;
                     // A null code becomes 500 only in the UiEvent; the Error keeps the raw code.
@@ -321,20 +321,20 @@ public final class CartViewModel extends ViewModel implements CartCallback {
             final class UpdateShippingMethodAction extends i_2 implements p_2 {
                 public Object emitted;
 
-                public UpdateShippingMethodAction(d_2<? super UpdateShippingMethodAction> continuation) {
-                    super(2, (d_2) continuation);
+                public UpdateShippingMethodAction(Continuation<? super UpdateShippingMethodAction> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final d_2<l_2> create(Object value, d_2<?> continuation) {
-                    UpdateShippingMethodAction action = new UpdateShippingMethodAction((d_2) continuation);
+                public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+                    UpdateShippingMethodAction action = new UpdateShippingMethodAction((Continuation) continuation);
                     action.emitted = value;
-                    return (d_2<l_2>) (d_2) action;
+                    return (Continuation<l_2>) (Continuation) action;
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object continuation) {
-                    return ((UpdateShippingMethodAction) (Object) create((Resource) obj, (d_2) continuation)).invokeSuspend(l_2.a);
+                    return ((UpdateShippingMethodAction) (Object) create((Resource) obj, (Continuation) continuation)).invokeSuspend(l_2.a);
                 }
 
                 @Override
@@ -346,7 +346,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
                         // The guard is raised here, when Loading arrives, not when the call is
                         // made. Calls made before this point are not blocked by it.
                         CartViewModel.this.shippingInProgress = true;
-                        k0_2 mutableState = CartViewModel.this.shippingMutableState;
+                        MutableStateFlow mutableState = CartViewModel.this.shippingMutableState;
                         UiEvent.Loading loading = new UiEvent.Loading(true);
                         GenState genState = new GenState(
                                 true,
@@ -365,7 +365,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
                         // Success and Failure both clear the guard, so a failed update does not
                         // block the next one. No other branch clears it.
                         CartViewModel.this.shippingInProgress = false;
-                        k0_2 mutableState2 = CartViewModel.this.shippingMutableState;
+                        MutableStateFlow mutableState2 = CartViewModel.this.shippingMutableState;
                         GenState genState2 = new GenState(
                                 false,
                                 false,
@@ -388,7 +388,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
                         // Cleared before the state is written, so an observer reacting to this
                         // failure can start a new update at once.
                         CartViewModel.this.shippingInProgress = false;
-                        k0_2 mutableState3 = CartViewModel.this.shippingMutableState;
+                        MutableStateFlow mutableState3 = CartViewModel.this.shippingMutableState;
                         String message = resource.message;
                         Integer code = resource.code;
                         GenState genState3 = new GenState(
@@ -429,20 +429,20 @@ public final class CartViewModel extends ViewModel implements CartCallback {
         final class CartGoStepTwoAction extends i_2 implements p_2 {
             public Object emitted;
 
-            public CartGoStepTwoAction(d_2<? super CartGoStepTwoAction> continuation) {
-                super(2, (d_2) continuation);
+            public CartGoStepTwoAction(Continuation<? super CartGoStepTwoAction> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final d_2<l_2> create(Object value, d_2<?> continuation) {
-                CartGoStepTwoAction action = new CartGoStepTwoAction((d_2) continuation);
+            public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+                CartGoStepTwoAction action = new CartGoStepTwoAction((Continuation) continuation);
                 action.emitted = value;
-                return (d_2<l_2>) (d_2) action;
+                return (Continuation<l_2>) (Continuation) action;
             }
 
             @Override
             public final Object invoke(Object obj, Object continuation) {
-                return ((CartGoStepTwoAction) (Object) create((Resource) obj, (d_2) continuation)).invokeSuspend(l_2.a);
+                return ((CartGoStepTwoAction) (Object) create((Resource) obj, (Continuation) continuation)).invokeSuspend(l_2.a);
             }
 
             @Override
@@ -451,7 +451,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
 
 
                 if (resource instanceof Resource.Loading) {
-                    k0_2 mutableState = CartViewModel.this.goStepTwoMutableState;
+                    MutableStateFlow mutableState = CartViewModel.this.goStepTwoMutableState;
                     UiEvent.Loading loading = new UiEvent.Loading(true);
                     GenState genState = new GenState(
                             true,
@@ -467,7 +467,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
 
 
                 } else if (resource instanceof Resource.Success) {
-                    k0_2 mutableState2 = CartViewModel.this.goStepTwoMutableState;
+                    MutableStateFlow mutableState2 = CartViewModel.this.goStepTwoMutableState;
                     GenState genState2 = new GenState(
                             false,
                             false,
@@ -487,7 +487,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
 
 
                 } else if (resource instanceof Resource.Failure) {
-                    k0_2 mutableState3 = CartViewModel.this.goStepTwoMutableState;
+                    MutableStateFlow mutableState3 = CartViewModel.this.goStepTwoMutableState;
                     String message = resource.message;
                     Integer code = resource.code;
                     GenState genState3 = new GenState(
@@ -529,20 +529,20 @@ public final class CartViewModel extends ViewModel implements CartCallback {
         final class ValidateShippingMethodAction extends i_2 implements p_2 {
             public Object emitted;
 
-            public ValidateShippingMethodAction(d_2<? super ValidateShippingMethodAction> continuation) {
-                super(2, (d_2) continuation);
+            public ValidateShippingMethodAction(Continuation<? super ValidateShippingMethodAction> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final d_2<l_2> create(Object value, d_2<?> continuation) {
-                ValidateShippingMethodAction action = new ValidateShippingMethodAction((d_2) continuation);
+            public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+                ValidateShippingMethodAction action = new ValidateShippingMethodAction((Continuation) continuation);
                 action.emitted = value;
-                return (d_2<l_2>) (d_2) action;
+                return (Continuation<l_2>) (Continuation) action;
             }
 
             @Override
             public final Object invoke(Object obj, Object continuation) {
-                return ((ValidateShippingMethodAction) (Object) create((Resource) obj, (d_2) continuation)).invokeSuspend(l_2.a);
+                return ((ValidateShippingMethodAction) (Object) create((Resource) obj, (Continuation) continuation)).invokeSuspend(l_2.a);
             }
 
             @Override
@@ -551,7 +551,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
 
 
                 if (resource instanceof Resource.Loading) {
-                    k0_2 mutableState = CartViewModel.this.shippingValidationMutableState;
+                    MutableStateFlow mutableState = CartViewModel.this.shippingValidationMutableState;
                     UiEvent.Loading loading = new UiEvent.Loading(true);
                     GenState genState = new GenState(
                             true,
@@ -567,7 +567,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
 
 
                 } else if (resource instanceof Resource.Success) {
-                    k0_2 mutableState2 = CartViewModel.this.shippingValidationMutableState;
+                    MutableStateFlow mutableState2 = CartViewModel.this.shippingValidationMutableState;
                     GenState genState2 = new GenState(
                             false,
                             false,
@@ -587,7 +587,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
 
 
                 } else if (resource instanceof Resource.Failure) {
-                    k0_2 mutableState3 = CartViewModel.this.shippingValidationMutableState;
+                    MutableStateFlow mutableState3 = CartViewModel.this.shippingValidationMutableState;
                     String message = resource.message;
                     Integer code = resource.code;
                     GenState genState3 = new GenState(
@@ -642,20 +642,20 @@ public final class CartViewModel extends ViewModel implements CartCallback {
         final class ProceedToPaymentAction extends i_2 implements p_2 {
             public Object emitted;
 
-            public ProceedToPaymentAction(d_2<? super ProceedToPaymentAction> continuation) {
-                super(2, (d_2) continuation);
+            public ProceedToPaymentAction(Continuation<? super ProceedToPaymentAction> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final d_2<l_2> create(Object value, d_2<?> continuation) {
-                ProceedToPaymentAction action = new ProceedToPaymentAction((d_2) continuation);
+            public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+                ProceedToPaymentAction action = new ProceedToPaymentAction((Continuation) continuation);
                 action.emitted = value;
-                return (d_2<l_2>) (d_2) action;
+                return (Continuation<l_2>) (Continuation) action;
             }
 
             @Override
             public final Object invoke(Object obj, Object continuation) {
-                return ((ProceedToPaymentAction) (Object) create((Resource) obj, (d_2) continuation)).invokeSuspend(l_2.a);
+                return ((ProceedToPaymentAction) (Object) create((Resource) obj, (Continuation) continuation)).invokeSuspend(l_2.a);
             }
 
             @Override
@@ -664,7 +664,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
 
 
                 if (resource instanceof Resource.Loading) {
-                    k0_2 mutableState = CartViewModel.this.paymentMutableState;
+                    MutableStateFlow mutableState = CartViewModel.this.paymentMutableState;
                     UiEvent.Loading loading = new UiEvent.Loading(true);
                     GenState genState = new GenState(
                             true,
@@ -680,7 +680,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
 
 
                 } else if (resource instanceof Resource.Success) {
-                    k0_2 mutableState2 = CartViewModel.this.paymentMutableState;
+                    MutableStateFlow mutableState2 = CartViewModel.this.paymentMutableState;
                     GenState genState2 = new GenState(
                             false,
                             false,
@@ -700,7 +700,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
 
 
                 } else if (resource instanceof Resource.Failure) {
-                    k0_2 mutableState3 = CartViewModel.this.paymentMutableState;
+                    MutableStateFlow mutableState3 = CartViewModel.this.paymentMutableState;
                     String message = resource.message;
                     Integer code = resource.code;
                     GenState genState3 = new GenState(
@@ -740,20 +740,20 @@ public final class CartViewModel extends ViewModel implements CartCallback {
         final class ValidateCartStepTwoAction extends i_2 implements p_2 {
             public Object emitted;
 
-            public ValidateCartStepTwoAction(d_2<? super ValidateCartStepTwoAction> continuation) {
-                super(2, (d_2) continuation);
+            public ValidateCartStepTwoAction(Continuation<? super ValidateCartStepTwoAction> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final d_2<l_2> create(Object value, d_2<?> continuation) {
-                ValidateCartStepTwoAction action = new ValidateCartStepTwoAction((d_2) continuation);
+            public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+                ValidateCartStepTwoAction action = new ValidateCartStepTwoAction((Continuation) continuation);
                 action.emitted = value;
-                return (d_2<l_2>) (d_2) action;
+                return (Continuation<l_2>) (Continuation) action;
             }
 
             @Override
             public final Object invoke(Object obj, Object continuation) {
-                return ((ValidateCartStepTwoAction) (Object) create((Resource) obj, (d_2) continuation)).invokeSuspend(l_2.a);
+                return ((ValidateCartStepTwoAction) (Object) create((Resource) obj, (Continuation) continuation)).invokeSuspend(l_2.a);
             }
 
             @Override
@@ -762,7 +762,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
 
 
                 if (resource instanceof Resource.Loading) {
-                    k0_2 mutableState = CartViewModel.this.stepTwoMutableState;
+                    MutableStateFlow mutableState = CartViewModel.this.stepTwoMutableState;
                     UiEvent.Loading loading = new UiEvent.Loading(true);
                     GenState genState = new GenState(
                             true,
@@ -778,7 +778,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
 
 
                 } else if (resource instanceof Resource.Success) {
-                    k0_2 mutableState2 = CartViewModel.this.stepTwoMutableState;
+                    MutableStateFlow mutableState2 = CartViewModel.this.stepTwoMutableState;
                     GenState genState2 = new GenState(
                             false,
                             false,
@@ -798,7 +798,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
 
 
                 } else if (resource instanceof Resource.Failure) {
-                    k0_2 mutableState3 = CartViewModel.this.stepTwoMutableState;
+                    MutableStateFlow mutableState3 = CartViewModel.this.stepTwoMutableState;
                     String message = resource.message;
                     Integer code = resource.code;
                     GenState genState3 = new GenState(

@@ -18,12 +18,12 @@ import java.util.List;
 
 import kc.l_2;
 
-import ld.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ld.u_2;
-import ld.x_2;
+import kotlinx.coroutines.flow.StateFlow;
 import ld.y_2;
 
-import oc.d_2;
+import kotlin.coroutines.Continuation;
 
 import qc.i_2;
 
@@ -45,15 +45,15 @@ public final class CategoriesViewModel extends ViewModel {
 
     public final ScrollPositionStore preferences;
 
-    public final k0_2 categoriesMutableState;
+    public final MutableStateFlow categoriesMutableState;
 
-    public final x_2 categoriesState;
+    public final StateFlow categoriesState;
 
     public CategoriesViewModel(CategoriesUseCase categoriesUseCase, ScrollPositionStore scrollPositionStore) {
         super();
         this.categoriesUseCase = categoriesUseCase;
         this.preferences = scrollPositionStore;
-        k0_2 value = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
+        MutableStateFlow value = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
         this.categoriesMutableState = value;
         this.categoriesState = i1_2.l(value);
     }
@@ -72,20 +72,20 @@ public final class CategoriesViewModel extends ViewModel {
         final class CategoriesAction extends i_2 implements p_2 {
             public Object emitted;
 
-            public CategoriesAction(d_2<? super CategoriesAction> continuation) {
-                super(2, (d_2) continuation);
+            public CategoriesAction(Continuation<? super CategoriesAction> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final d_2<l_2> create(Object value, d_2<?> continuation) {
-                CategoriesAction action = new CategoriesAction((d_2) continuation);
+            public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+                CategoriesAction action = new CategoriesAction((Continuation) continuation);
                 action.emitted = value;
-                return (d_2<l_2>) (d_2) action;
+                return (Continuation<l_2>) (Continuation) action;
             }
 
             @Override
             public final Object invoke(Object obj, Object continuation) {
-                return ((CategoriesAction) (Object) create((Resource) obj, (d_2) continuation)).invokeSuspend(l_2.a);
+                return ((CategoriesAction) (Object) create((Resource) obj, (Continuation) continuation)).invokeSuspend(l_2.a);
             }
 
             @Override
@@ -96,7 +96,7 @@ public final class CategoriesViewModel extends ViewModel {
                 // Loading replaces the whole state, so the previous list is dropped until the new
                 // one arrives.
                 if (resource instanceof Resource.Loading) {
-                    k0_2 mutableState = CategoriesViewModel.this.categoriesMutableState;
+                    MutableStateFlow mutableState = CategoriesViewModel.this.categoriesMutableState;
                     UiEvent.Loading loading = new UiEvent.Loading(true);
                     GenState genState = new GenState(
                             true,
@@ -112,7 +112,7 @@ public final class CategoriesViewModel extends ViewModel {
 
 
                 } else if (resource instanceof Resource.Success) {
-                    k0_2 mutableState2 = CategoriesViewModel.this.categoriesMutableState;
+                    MutableStateFlow mutableState2 = CategoriesViewModel.this.categoriesMutableState;
                     // data must be a CategoriesResponse; any other type throws ClassCastException
                     // at the cast below.
                     Object obj2 = resource.data;
@@ -134,7 +134,7 @@ public final class CategoriesViewModel extends ViewModel {
 
 
                 } else if (resource instanceof Resource.Failure) {
-                    k0_2 mutableState3 = CategoriesViewModel.this.categoriesMutableState;
+                    MutableStateFlow mutableState3 = CategoriesViewModel.this.categoriesMutableState;
                     String message = resource.message;
                     Integer code = resource.code;
                     // A null code becomes 500 in the UiEvent, while the Error keeps the raw null.

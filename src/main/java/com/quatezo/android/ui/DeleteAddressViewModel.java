@@ -18,19 +18,19 @@ import lifecycle.CoroutineScopeProvider;
 import kc.ResultKt;
 import kc.Unit;
 
-import ld.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ld.SafeFlow;
-import ld.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import ld.u_2;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import address.DeleteAddressListener;
 
 import qc.DebugMetadata;
 import qc.SuspendLambda;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import resource.Resource;
 
@@ -69,10 +69,10 @@ public final class DeleteAddressViewModel extends ViewModel implements DeleteAdd
             }
 
             @Override
-            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
                 DeleteAddressResultHandler handler = new DeleteAddressResultHandler((Continuation) continuation);
                 handler.result = obj;
-                return (Continuation<Unit>) (Continuation) handler;
+                return (Continuation<kotlin.Unit>) (Continuation) handler;
             }
 
             @Override

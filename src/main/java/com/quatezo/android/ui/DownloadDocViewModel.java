@@ -28,15 +28,15 @@ import lifecycle.CoroutineScopeProvider;
 import kc.ResultKt;
 import kc.Unit;
 
-import ld.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ld.SafeFlow;
-import ld.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import ld.u_2;
 
 import app.viewmodel.jobs.ItemResultListener;
 import app.viewmodel.jobs.ResultListener;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qc.DebugMetadata;
 import qc.SuspendLambda;
@@ -47,7 +47,7 @@ import xc.Function2;
 
 import yc.Intrinsics;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Downloads an order document or invoice, saves it as a PDF in the app cache and publishes an
@@ -86,10 +86,10 @@ public final class DownloadDocViewModel extends ViewModel implements ItemResultL
             }
 
             @Override
-            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
                 InvoiceResultHandler handler = new InvoiceResultHandler((Continuation) continuation);
                 handler.result = obj;
-                return (Continuation<Unit>) (Continuation) handler;
+                return (Continuation<kotlin.Unit>) (Continuation) handler;
             }
 
             @Override

@@ -9,8 +9,8 @@ import app.usecase.AddressRepository;
 
 import com.quatezo.domain.model.GenState;
 
-import ld.MutableStateFlow;
-import ld.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds only an idle state and the repository. No method here starts a request or changes

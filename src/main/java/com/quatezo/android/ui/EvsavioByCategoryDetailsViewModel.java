@@ -15,16 +15,16 @@ import app.productdetails.CurrentViewModelStoreOwner;
 
 import scope.CoroutineScopeProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.CollectingFlow;
 import flow.Flow;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.address.listener.DetailEvent;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import internal.DebugMetadata;
 import internal.SuspendLambda;
@@ -35,7 +35,7 @@ import functions.Function2;
 
 import checks.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.ResultKt;
 

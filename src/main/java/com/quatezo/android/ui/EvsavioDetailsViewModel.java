@@ -17,14 +17,14 @@ import com.quatezo.domain.model.UiEvent;
 import kc.ResultKt;
 import kc.Unit;
 
-import ld.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ld.u_2;
-import ld.x_2;
+import kotlinx.coroutines.flow.StateFlow;
 import ld.y_2;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.DebugMetadata;
 import qc.SuspendLambda;
@@ -40,8 +40,8 @@ import yc.Intrinsics;
 public final class EvsavioDetailsViewModel extends ViewModel implements EvsavioDetailsListener {
 
     public final EvsavioUseCase evsavioUseCase;
-    public final k0_2 uiState;
-    public final x_2 state;
+    public final MutableStateFlow uiState;
+    public final StateFlow state;
 
     public EvsavioDetailsViewModel(EvsavioUseCase evsavioUseCase) {
         Intrinsics.f("evsavioUseCase", evsavioUseCase);
@@ -74,10 +74,10 @@ public final class EvsavioDetailsViewModel extends ViewModel implements EvsavioD
             }
 
             @Override
-            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
                 ResourceHandler handler = new ResourceHandler((Continuation) continuation);
                 handler.value = value;
-                return (Continuation<Unit>) (Continuation) handler;
+                return (Continuation<kotlin.Unit>) (Continuation) handler;
             }
 
             @Override
@@ -93,20 +93,20 @@ public final class EvsavioDetailsViewModel extends ViewModel implements EvsavioD
                 boolean isLoading = resource instanceof Resource.Loading;
                 EvsavioDetailsViewModel model = EvsavioDetailsViewModel.this;
                 if (isLoading) {
-                    k0_2 uiState = model.uiState;
+                    MutableStateFlow uiState = model.uiState;
                     UiEvent.Loading loading = new UiEvent.Loading(true);
                     // Mask 46 (binary 101110) keeps only the first and fifth arguments: the
                     // loading flag and the Loading event.
                     uiState.setValue(new GenState<>(true, false, false, null, loading, null, 46, null));
                 } else if (resource instanceof Resource.Success) {
-                    k0_2 uiState = model.uiState;
+                    MutableStateFlow uiState = model.uiState;
                     Object data = resource.data;
                     UiEvent.Success success = UiEventMapper.toSuccessEvent(data, null, 1, null);
                     // Mask 38 (binary 100110) keeps the first, fourth and fifth arguments, so data
                     // and its mapped Success event replace any previous error.
                     uiState.setValue(new GenState<>(false, false, false, data, success, null, 38, null));
                 } else if (resource instanceof Resource.Error) {
-                    k0_2 uiState = model.uiState;
+                    MutableStateFlow uiState = model.uiState;
                     String message = resource.message;
                     Integer code = resource.code;
                     com.quatezo.domain.model.Error error = new com.quatezo.domain.model.Error(message, code);

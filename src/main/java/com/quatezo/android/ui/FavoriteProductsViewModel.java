@@ -14,9 +14,9 @@ import app.favorites.RefreshListener;
 
 import lifecycle.CoroutineScopeProvider;
 
-import ld.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ld.SafeFlow;
-import ld.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import ld.u_2;
 
 import jobs.FavoriteProductsRefreshCoroutine;

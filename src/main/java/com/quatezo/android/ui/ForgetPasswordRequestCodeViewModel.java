@@ -16,7 +16,7 @@ import lifecycle.CoroutineScopeProvider;
 import kc.ResultKt;
 import kc.Unit;
 
-import ld.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ld.SafeFlow;
 import ld.u_2;
 
@@ -24,7 +24,7 @@ import app.forgetpassword.RequestCodeListener;
 
 import resource.Resource;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qc.DebugMetadata;
 import qc.SuspendLambda;
@@ -33,7 +33,7 @@ import xc.Function2;
 
 import yc.Intrinsics;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Requests a password reset code for an email and publishes each step in mutableState. This class
@@ -62,10 +62,10 @@ public final class ForgetPasswordRequestCodeViewModel extends ViewModel implemen
             }
 
             @Override
-            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
                 RequestCodeResultHandler handler = new RequestCodeResultHandler((Continuation) continuation);
                 handler.result = obj;
-                return (Continuation<Unit>) (Continuation) handler;
+                return (Continuation<kotlin.Unit>) (Continuation) handler;
             }
 
             @Override

@@ -18,12 +18,12 @@ import lifecycle.CoroutineScopeProvider;
 import kc.ResultKt;
 import kc.Unit;
 
-import ld.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ld.SafeFlow;
-import ld.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import ld.u_2;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qc.DebugMetadata;
 import qc.SuspendLambda;
@@ -36,7 +36,7 @@ import xc.Function2;
 
 import yc.Intrinsics;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads funding details for a clicked item and publishes each step as a GenState. Screens read
@@ -69,10 +69,10 @@ public final class FundingDetailsViewModel extends ViewModel implements FundingI
             }
 
             @Override
-            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
                 FundingResultHandler handler = new FundingResultHandler((Continuation) continuation);
                 handler.result = obj;
-                return (Continuation<Unit>) (Continuation) handler;
+                return (Continuation<kotlin.Unit>) (Continuation) handler;
             }
 
             @Override

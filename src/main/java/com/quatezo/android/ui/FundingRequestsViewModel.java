@@ -17,14 +17,14 @@ import com.quatezo.domain.model.UiEvent;
 import app.productdetails.CurrentViewModelStoreOwner;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import flow.CollectingFlow;
 import flow.Flow;
-import flow.MutableValueFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.DebugMetadata;
 import coroutines.SuspendLambda;
@@ -49,8 +49,8 @@ public final class FundingRequestsViewModel extends ViewModel implements Funding
      * Every view model here starts from this same initial GenState. Each update replaces the whole
      * value instead of changing single fields.
      */
-    public final MutableValueFlow state = StateFlows.mutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
-    public final ValueFlow uiState;
+    public final MutableStateFlow state = StateFlows.mutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
+    public final StateFlow uiState;
 
     public FundingRequestsViewModel(FundingRequestUseCase fundingRequestUseCase, FundingRequestByUuidUseCase fundingRequestUseCaseByUuid) {
         this.fundingRequestUseCase = fundingRequestUseCase;
@@ -98,7 +98,7 @@ public final class FundingRequestsViewModel extends ViewModel implements Funding
             // flow.
             Results.throwOnFailure(obj);
             Resource resource = (Resource) this.value;
-            MutableValueFlow k0Var;
+            MutableStateFlow k0Var;
             // An emission of any other Resource type leaves state as it was.
             if (resource instanceof Resource.Loading) {
                 k0Var = FundingRequestsViewModel.this.state;
@@ -162,7 +162,7 @@ public final class FundingRequestsViewModel extends ViewModel implements Funding
             UiEvent uiEventC;
             Results.throwOnFailure(obj);
             Resource resource = (Resource) this.value;
-            MutableValueFlow k0Var;
+            MutableStateFlow k0Var;
             if (resource instanceof Resource.Loading) {
                 k0Var = FundingRequestsViewModel.this.state;
                 uiEventC = new UiEvent.Loading(true);

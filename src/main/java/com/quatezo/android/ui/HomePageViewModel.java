@@ -9,8 +9,8 @@ import usecase.HomePageUseCase;
 
 import com.quatezo.domain.model.GenState;
 
-import flow.MutableValueFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import jwt.JwtManager;
 
@@ -21,13 +21,13 @@ public final class HomePageViewModel extends ViewModel {
      * Home and detail each have their own flow, so loading one never replaces the other's data or
      * event.
      */
-    public final MutableValueFlow homeState = StateFlows.mutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
-    public final ValueFlow homeUiState;
+    public final MutableStateFlow homeState = StateFlows.mutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
+    public final StateFlow homeUiState;
     /**
      * This starts from the same initial GenState as homeState and changes independently of it.
      */
-    public final MutableValueFlow detailState = StateFlows.mutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
-    public final ValueFlow detailUiState;
+    public final MutableStateFlow detailState = StateFlows.mutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
+    public final StateFlow detailUiState;
 
     public HomePageViewModel(HomePageUseCase homePageUseCase, JwtManager jwtManager) {
         this.homePageUseCase = homePageUseCase;

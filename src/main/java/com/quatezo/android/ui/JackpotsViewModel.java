@@ -19,14 +19,14 @@ import app.productdetails.CurrentViewModelStoreOwner;
 import scope.CoroutineScopeProvider;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import flow.CollectingFlow;
 import flow.Flow;
-import flow.MutableValueFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.DebugMetadata;
 import coroutines.SuspendLambda;
@@ -38,8 +38,8 @@ import functions.Function2;
 public final class JackpotsViewModel extends ViewModel implements OnSuccessCallback {
 
     public final GetJackpotsUseCase jackpotsUseCase;
-    public final MutableValueFlow state = StateFlows.mutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
-    public final ValueFlow uiState;
+    public final MutableStateFlow state = StateFlows.mutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
+    public final StateFlow uiState;
 
     public JackpotsViewModel(GetJackpotsUseCase getJackpotsUseCase) {
         this.jackpotsUseCase = getJackpotsUseCase;
@@ -82,7 +82,7 @@ public final class JackpotsViewModel extends ViewModel implements OnSuccessCallb
             UiEvent other;
             Results.throwOnFailure(obj);
             Resource resource = (Resource) this.value;
-            MutableValueFlow k0Var;
+            MutableStateFlow k0Var;
             if (resource instanceof Resource.Loading) {
                 k0Var = JackpotsViewModel.this.state;
                 other = new UiEvent.Loading(true);

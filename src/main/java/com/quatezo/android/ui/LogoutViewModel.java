@@ -8,7 +8,7 @@ import usecase.LogoutUseCase;
 
 import com.quatezo.domain.model.GenState;
 
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import jwt.JwtManager;
 
@@ -19,7 +19,7 @@ public final class LogoutViewModel extends ViewModel {
      * This starts from the same initial GenState as the other view models. Only the mutable flow
      * is held here.
      */
-    public final MutableValueFlow state = StateFlows.mutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
+    public final MutableStateFlow state = StateFlows.mutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
 
     public LogoutViewModel(LogoutUseCase logoutUseCase, JwtManager jwtManager) {
         this.logout = logoutUseCase;

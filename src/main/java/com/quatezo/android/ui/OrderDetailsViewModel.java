@@ -15,16 +15,16 @@ import com.quatezo.domain.model.UiEvent;
 import scope.CoroutineScopeProvider;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import flow.CollectingFlow;
 import flow.Flow;
-import flow.MutableValueFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.viewmodel.jobs.MessageListener;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.DebugMetadata;
 import coroutines.SuspendLambda;
@@ -36,8 +36,8 @@ import functions.Function2;
 public final class OrderDetailsViewModel extends ViewModel implements MessageListener {
 
     public final OrderDetailsUseCase orderDetailsUseCase;
-    public final MutableValueFlow state = StateFlows.mutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
-    public final ValueFlow uiState;
+    public final MutableStateFlow state = StateFlows.mutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
+    public final StateFlow uiState;
 
     public OrderDetailsViewModel(OrderDetailsUseCase orderDetailsUseCase) {
         this.orderDetailsUseCase = orderDetailsUseCase;
@@ -81,7 +81,7 @@ public final class OrderDetailsViewModel extends ViewModel implements MessageLis
             // state.
             Results.throwOnFailure(obj);
             Resource resource = (Resource) this.value;
-            MutableValueFlow k0Var;
+            MutableStateFlow k0Var;
             if (resource instanceof Resource.Loading) {
                 k0Var = OrderDetailsViewModel.this.state;
                 // Loading sets data to null, so details from an earlier message disappear until

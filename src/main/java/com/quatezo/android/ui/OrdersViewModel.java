@@ -18,16 +18,16 @@ import java.util.List;
 import scope.CoroutineScopeProvider;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import flow.CollectingFlow;
 import flow.Flow;
-import flow.MutableValueFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.viewmodel.jobs.RefreshListener;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.DebugMetadata;
 import coroutines.SuspendLambda;
@@ -39,8 +39,8 @@ import functions.Function2;
 public final class OrdersViewModel extends ViewModel implements RefreshListener {
 
     public final OrdersUseCase ordersUseCase;
-    public final MutableValueFlow state = StateFlows.mutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
-    public final ValueFlow uiState;
+    public final MutableStateFlow state = StateFlows.mutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
+    public final StateFlow uiState;
 
     public OrdersViewModel(OrdersUseCase ordersUseCase) {
         this.ordersUseCase = ordersUseCase;
@@ -84,11 +84,11 @@ public final class OrdersViewModel extends ViewModel implements RefreshListener 
             Results.throwOnFailure(obj);
             Resource resource = (Resource) this.value;
             if (resource instanceof Resource.Loading) {
-                MutableValueFlow k0Var3 = OrdersViewModel.this.state;
+                MutableStateFlow k0Var3 = OrdersViewModel.this.state;
                 // Loading sets data to null, so the old list is not shown while a refresh runs.
                 k0Var3.setValue(new GenState(true, false, false, null, new UiEvent.Loading(true), null, 46, null));
             } else if (resource instanceof Resource.Success) {
-                MutableValueFlow k0Var = OrdersViewModel.this.state;
+                MutableStateFlow k0Var = OrdersViewModel.this.state;
                 Orders orders2 = (Orders) resource.data;
                 // Only the list inside Orders is stored, not the Orders object. A null payload
                 // stores null instead of an empty list, so the screen has to treat null as no
@@ -96,7 +96,7 @@ public final class OrdersViewModel extends ViewModel implements RefreshListener 
                 orders = orders2 != null ? orders2.getOrders() : null;
                 k0Var.setValue(new GenState(false, false, false, orders, new UiEvent.Success(null, 1, null), null, 38, null));
             } else if (resource instanceof Resource.Failure) {
-                MutableValueFlow k0Var2 = OrdersViewModel.this.state;
+                MutableStateFlow k0Var2 = OrdersViewModel.this.state;
                 Integer code = resource.code;
                 Error error = new Error(resource.message, code);
                 // With no code, the event shows 500 while the Error keeps null. A code of 401

@@ -9,7 +9,7 @@ import com.quatezo.domain.model.GenState;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import yc.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;

@@ -14,13 +14,13 @@ import com.quatezo.domain.model.UiEvent;
 
 import scope.CoroutineScopeProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.CollectingFlow;
 import flow.Flow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import internal.DebugMetadata;
 import internal.SuspendLambda;
@@ -33,7 +33,7 @@ import functions.Function2;
 
 import checks.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.ResultKt;
 

@@ -8,7 +8,7 @@ import state.StateFlowKt;
 
 import com.quatezo.domain.model.GenState;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import auth.JwtManager;
 

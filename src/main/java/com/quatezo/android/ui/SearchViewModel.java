@@ -15,8 +15,8 @@ import text.StringsKt;
 import java.util.ArrayList;
 
 import flow.CollectingFlow;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.viewmodel.jobs.SearchJob;
 

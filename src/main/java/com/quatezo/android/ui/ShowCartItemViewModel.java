@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 
 import state.StateFlowKt;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import auth.JwtManager;
 

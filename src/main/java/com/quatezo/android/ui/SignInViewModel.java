@@ -17,14 +17,14 @@ import com.quatezo.domain.model.UiEvent;
 
 import scope.CoroutineScopeProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.CollectingFlow;
 import flow.Flow;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import internal.DebugMetadata;
 import internal.SuspendLambda;
@@ -37,7 +37,7 @@ import functions.Function2;
 
 import checks.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.ResultKt;
 

@@ -18,13 +18,13 @@ import k1.c_2;
 import kc.ResultKt;
 import kc.Unit;
 
-import ld.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ld.u_2;
 import ld.y_2;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.DebugMetadata;
 import qc.SuspendLambda;
@@ -40,7 +40,7 @@ public final class ValidateRequestCodeViewModel extends ViewModel implements Cod
 
     public final ValidateRequestCodeUseCase useCase;
 
-    public final k0_2 uiState;
+    public final MutableStateFlow uiState;
 
     public ValidateRequestCodeViewModel(ValidateRequestCodeUseCase useCase) {
         // There is no null guard on useCase here; a null use case fails only when onSubmitCode
@@ -69,10 +69,10 @@ public final class ValidateRequestCodeViewModel extends ViewModel implements Cod
             }
 
             @Override
-            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
                 ResourceHandler handler = new ResourceHandler((Continuation) continuation);
                 handler.value = value;
-                return (Continuation<Unit>) (Continuation) handler;
+                return (Continuation<kotlin.Unit>) (Continuation) handler;
             }
 
             @Override
@@ -95,7 +95,7 @@ public final class ValidateRequestCodeViewModel extends ViewModel implements Cod
                     model.uiState.setValue(new GenState<>(false, false, false, resource.data, new UiEvent.Success(null, 1, null), null,
                             38, null));
                 } else if (resource instanceof Resource.Error) {
-                    k0_2 uiState = model.uiState;
+                    MutableStateFlow uiState = model.uiState;
                     Integer errorCode;
                     com.quatezo.domain.model.Error error = new com.quatezo.domain.model.Error(resource.message, errorCode = resource.code);
                     // Only code 4011 produces the "code_validation" event. Any other code, or no

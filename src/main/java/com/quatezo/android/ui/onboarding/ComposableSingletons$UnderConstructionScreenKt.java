@@ -17,9 +17,9 @@ public final class ComposableSingletons$UnderConstructionScreenKt {
      * Held in a static field so this composable lambda is allocated once and reused under key
      * -877810929.
      */
-    public static Function3<y0_2, Composer, Integer, Unit> lambda_1 = new a_2(-877810929, ComposableSingletons$UnderConstructionScreenKt$1.INSTANCE, false);
+    public static Function3<y0_2, Composer, Integer, kotlin.Unit> lambda_1 = new a_2(-877810929, ComposableSingletons$UnderConstructionScreenKt$1.INSTANCE, false);
 
-    public final Function3<y0_2, Composer, Integer, Unit> getLambda_1$app_release() {
+    public final Function3<y0_2, Composer, Integer, kotlin.Unit> getLambda_1$app_release() {
         return lambda_1;
     }
 }

@@ -1,0 +1,34 @@
+package b8;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/** Stand-in: a minified holder of library helpers (kotlin-stdlib, kotlinx-coroutines), handing on to them. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** launch with its defaults: start is CoroutineStart's ordinal (0 when defaulted); a null context is empty. */
+    public static Job f0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        CoroutineContext coroutineContext = context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, coroutineContext, CoroutineStart.values()[start], block);
+    }
+
+    public static <T> MutableStateFlow<T> l(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static char s0(char c) {
+        return Character.toTitleCase(c);
+    }
+
+    public static <T extends Comparable<?>> int L(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}

@@ -1,0 +1,8 @@
+package qc;
+
+/** Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under another name. */
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i_2(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}
