@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** Stand-in: a minified holder of library helpers (kotlin-stdlib, kotlinx-coroutines), handing on to them. */
+/** Stand-in: a minified holder of library helpers (kotlin-stdlib, kotlinx-coroutines, dagger, hilt), handing on to them. */
 public final class g_2 {
     private g_2() {
     }
@@ -30,5 +30,15 @@ public final class g_2 {
 
     public static <T extends Comparable<?>> int L(T a, T b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides. */
+    public static <T> T F(T reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
+    }
+
+    /** dagger.hilt.android.internal.Contexts.getApplication. */
+    public static android.app.Application T(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
 }

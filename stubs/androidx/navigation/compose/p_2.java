@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 /** Stand-in: the NavController saver's restore lambda under its minified name: a saved Bundle to a controller. */
-public class p_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public class p_2 extends kotlin.jvm.internal.Lambda<Object> implements xc.l_2<Object, Object> {
     private final Context context;
 
     public p_2(Context context) {

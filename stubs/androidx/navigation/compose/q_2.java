@@ -3,7 +3,7 @@ package androidx.navigation.compose;
 import android.content.Context;
 
 /** Stand-in: rememberNavController's init lambda under its minified name: makes the controller. */
-public class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public class q_2 extends kotlin.jvm.internal.Lambda<Object> implements xc.a_2<Object> {
     private final Context context;
 
     public q_2(Context context) {
