@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stand-in: a class R8 merged from several libraries and the app's own helpers, under its
  * minified name. Members: j = ViewModelKt.getViewModelScope (lifecycle), k = navArgument
- * (navigation), h = the view intent for a link and e = the e-mail check (the app's own outlined
- * helpers). (Its SafeParcelWriter members belong to the play-services island, and r =
- * rememberLauncherForActivityResult to the activity-compose stand-in, still to come.)
+ * (navigation), r = rememberLauncherForActivityResult (activity-compose), h = the view intent
+ * for a link and e = the e-mail check (the app's own outlined helpers). (Its SafeParcelWriter
+ * members belong to the play-services island.)
  */
 public final class c_2 {
     private c_2() {
@@ -30,6 +30,11 @@ public final class c_2 {
 
     public static g4.d_2 k(String name, Function1<? super NavArgumentBuilder, Unit> builder) {
         return NamedNavArgumentKt.navArgument(name, builder);
+    }
+
+    public static <I, O> b.k_2<I, O> r(androidx.activity.result.contract.ActivityResultContract<I, O> contract,
+            Function1<? super O, Unit> onResult, Object composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 
     public static Intent h(String url) {
