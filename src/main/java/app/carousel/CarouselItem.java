@@ -150,7 +150,7 @@ public final class CarouselItem extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1680265283);
                 // Only the pager state and the page content are passed to the pager.
                 PagerKt.HorizontalPager(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null,
-                        ComposableLambdaKt.composableLambda(composer, 1240039878, new CarouselPagerContent(arrayList, carousels, this.navigator)),
+                        ComposableLambdaKt.composableLambda(composer, 1240039878, new CarouselPagerContent(arrayList, carousels, (g4.k_2) this.navigator)),
                         composer, 0, 384, 4094);
                 Modifier rowModifier = SizeKt.fillMaxWidth(SizeKt.wrapContentHeight(companion));
                 Arrangement.Horizontal center = Arrangement.Center;

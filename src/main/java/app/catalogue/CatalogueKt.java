@@ -348,7 +348,7 @@ public final class CatalogueKt {
                 listScope.d(null, null, new s0.a_2(-2053566117, header, true));
                 List<HydraMember> items = categories;
                 int size = items.size();
-                CatalogueItems itemContent = new CatalogueItems(items, navController);
+                CatalogueItems itemContent = new CatalogueItems(items, (g4.k_2) navController);
                 s0.a_2 itemLambda = new s0.a_2(340605604, itemContent, true);
                 // One entry is added per category. A size of 0 adds none, leaving only the header.
                 listScope.a(size, null, f0_2.v, itemLambda);

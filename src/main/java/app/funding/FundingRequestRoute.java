@@ -34,7 +34,7 @@ public final class FundingRequestRoute extends Lambda implements Function0 {
         for (int i = 0; i < 2; i++) builder.append("/" + args[i]);
         final String route = builder.toString();
 
-        navigator.navigate(route, new NavigationCallback(navigator));
+        navigator.navigate(route, new NavigationCallback((g4.NavController) navigator));
 
         return Unit.INSTANCE;
     }
