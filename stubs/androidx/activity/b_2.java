@@ -6,6 +6,7 @@ import java.lang.reflect.Constructor;
  * Stand-in: a class R8 merged from several libraries, under its minified name. Here only its
  * member from dagger: e(component, id) = DoubleCheck.provider(new SwitchingProvider(component, id)),
  * the SwitchingProvider being the component's own nested class (R8 moved the "new" in here).
+ * It also holds R8's outlined end of a data class's toString: a(builder, value, end).
  * (Its Compose members belong to the Compose stand-ins.)
  */
 public final class b_2 {
@@ -20,5 +21,11 @@ public final class b_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No SwitchingProvider(" + component.getClass().getName() + ", int)", e);
         }
+    }
+
+    public static String a(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }
