@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** Stand-in: a minified holder of library helpers (kotlin-stdlib, kotlinx-coroutines), handing on to them. */
+/** Stand-in: a minified holder of library helpers (kotlin-stdlib, kotlinx-coroutines, okio), handing on to them. */
 public final class g_2 {
     private g_2() {
     }
@@ -18,6 +18,11 @@ public final class g_2 {
     public static Job f0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         CoroutineContext coroutineContext = context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, coroutineContext, CoroutineStart.values()[start], block);
+    }
+
+    /** okio's buffer(Source), as the image-cache island takes it: a buffered source under okio's minified name. */
+    public static fe.RealBufferedSource D(okio.Source source) {
+        return new fe.RealBufferedSource(okio.Okio.buffer(source));
     }
 
     public static <T> MutableStateFlow<T> l(T value) {

@@ -1,0 +1,6 @@
+package app.time;
+
+/** Stand-in: the time-source interface of a transport library's runtime, under the name its clocks implement. */
+public interface Clock {
+    long nowMillis();
+}
