@@ -105,7 +105,7 @@ public final class AccountKt {
             // Placeholder profile until loading finishes. The mask 2097151 is 2^21 - 1, which sets
             // all 21 bits, so each of the 21 fields takes its default rather than the nulls passed
             // here.
-            value$iv2 = a1.f_2.G(new ProfileResponse(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097151, null));
+            value$iv2 = a1.f_2.G(new ProfileResponse());
             $composer2.z(value$iv2);
         }
         $composer2.U(false);

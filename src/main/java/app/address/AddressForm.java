@@ -147,7 +147,7 @@ public final class AddressForm {
                 break;
             }
         }
-        return new AddressResponse(this.ref, this.address, this.address2, this.alias, this.city, this.company, (country == 0) ? "FR" : z_2.m(country), this.favoriteAddress, false, this.firstname, this.lastname, this.phone.number, this.postcode, 256, null);
+        return new AddressResponse(this.ref, this.address, this.address2, this.alias, this.city, this.company, (country == 0) ? "FR" : z_2.m(country), this.favoriteAddress, false, this.firstname, this.lastname, this.phone.number, this.postcode);
     }
 
     public final boolean isValid() {

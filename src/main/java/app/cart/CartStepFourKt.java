@@ -280,9 +280,7 @@ public final class CartStepFourKt {
             // The placeholder cart is built with default fields so CartDetails gets a non-null
             // cart before the first successful fetch. It stays in place until CartStepFourLoadingEffect or
             // CartUpdateEffect writes a body.
-            cachedCart = a1.f_2.G(new CartResponse(null, null, null, null, false, null, 0.0, null, false, false, false,
-                    0.0, null, 0.0, null, 0.0, null, 0.0, null, false, 0.0, null, 0.0, null, 0.0, null, 0.0, null, false,
-                    false, false, 0.0, null, false, null, -1, 7, null));
+            cachedCart = a1.f_2.G(new CartResponse());
             restartComposer.z(cachedCart);
         }
         restartComposer.U(false);

@@ -84,9 +84,7 @@ public final class CartStepThreeKt {
         if (cartResponseSlot == empty) {
             // This placeholder response is shown until a successful load replaces it through the
             // loading effect.
-            cartResponseSlot = a1.f_2.G(new CartResponse(null, null, null, null, false, null, 0.0, null, false, false,
-                    false, 0.0, null, 0.0, null, 0.0, null, 0.0, null, false, 0.0, null, 0.0, null, 0.0, null, 0.0,
-                    null, false, false, false, 0.0, null, false, null, -1, 7, null));
+            cartResponseSlot = a1.f_2.G(new CartResponse());
             composer.z(cartResponseSlot);
         }
         composer.U(false);

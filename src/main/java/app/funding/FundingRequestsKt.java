@@ -361,7 +361,7 @@ public final class FundingRequestsKt {
             // Seeds the list state from a FundingRequestResponse built only from default
             // arguments. The seed stays until the first Success replaces it, and it never triggers
             // navigation because that only happens inside the Success branch.
-            f2 = a1.f_2.G(c8.a_2.R(new FundingRequestResponse(null, null, 0.0d, null, null, null, null, null, null, 511, null)));
+            f2 = a1.f_2.G(c8.a_2.R(new FundingRequestResponse()));
             composerImpl.z(f2);
         }
         composerImpl.U(false);
