@@ -62,7 +62,7 @@ import usecase.SubventionLocalSource
 import usecase.UserDataSource
 import usecase.UserSource
 
-import network.ApiService
+import com.quatezo.data.remote.ApiService
 import network.JwtManager
 
 import app.navigation3.ScrollPositionStore
@@ -288,7 +288,7 @@ class AppComponent(@JvmField val appModule: fc.a_2): ApplicationComponent() {
                     val converterFactories = ArrayList<Any>()
                     val callAdapterFactories = ArrayList<Any>()
                     val urlBuilder = sd.r_2.a_2()
-                    urlBuilder.d(null, "https://api.backend.example")
+                    urlBuilder.d(null, System.getProperty("quatezo.backend.url", "https://api.backend.example"))
                     val baseUrl = urlBuilder.a()
                     val pathSegments = baseUrl.f
                     // The exception message requires a base URL that ends in "/". An empty last

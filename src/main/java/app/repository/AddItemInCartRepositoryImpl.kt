@@ -6,7 +6,7 @@ import util.JsonErrors
 import com.quatezo.domain.model.AddCartItem
 import com.quatezo.domain.model.CartItemResult
 import retrofit2.HttpException
-import remote.ApiService
+import com.quatezo.data.remote.ApiService
 import java.io.IOException
 import org.json.JSONObject
 

@@ -5,7 +5,7 @@ import domain.AddressService
 import com.quatezo.domain.model.AddressResponse
 import mapper.toBody
 import retrofit2.HttpException
-import remote.ApiService
+import com.quatezo.data.remote.ApiService
 import java.io.IOException
 import java.net.SocketTimeoutException
 

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.remote.ApiException
-import app.remote.ApiService
+import com.quatezo.data.remote.ApiService
 import app.remote.TokenRequest
 import com.quatezo.data.remote.dto.CategoriesResponseDto
 import com.quatezo.data.remote.dto.LoginCredentialDto

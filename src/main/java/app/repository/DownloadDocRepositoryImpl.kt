@@ -1,6 +1,6 @@
 package app.repository
 
-import app.remote.ApiService
+import com.quatezo.data.remote.ApiService
 import com.quatezo.domain.model.DocResponse
 
 /**

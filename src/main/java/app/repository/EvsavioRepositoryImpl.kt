@@ -4,7 +4,7 @@ import exception.ApiException
 import domain.SubventionRepository
 import com.quatezo.domain.model.Evsavio
 import retrofit2.HttpException
-import remote.ApiService
+import com.quatezo.data.remote.ApiService
 import java.io.IOException
 
 class EvsavioRepositoryImpl(private val api: ApiService): SubventionRepository {

@@ -6,7 +6,7 @@ import com.quatezo.data.remote.dto.FavoriteProductResponse
 import com.quatezo.domain.model.FavoriteProductBody
 import com.quatezo.domain.model.FavoriteResponse
 import retrofit2.HttpException
-import network.ApiService
+import com.quatezo.data.remote.ApiService
 
 class FavoriteRepositoryImpl(private val api: ApiService) : FavoriteRepository {
 

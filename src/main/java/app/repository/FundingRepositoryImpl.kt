@@ -5,7 +5,7 @@ import domain.FundingRepository
 import com.quatezo.data.remote.dto.FundingResponseDto
 import com.quatezo.domain.model.Funding
 import retrofit2.HttpException
-import network.ApiService
+import com.quatezo.data.remote.ApiService
 
 class FundingRepositoryImpl(private val api: ApiService): FundingRepository {
 

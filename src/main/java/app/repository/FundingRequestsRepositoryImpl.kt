@@ -5,7 +5,7 @@ import domain.FundingRequestService
 import com.quatezo.data.remote.dto.FundingRequestsResponseDto
 import com.quatezo.domain.model.FundingRequest
 import retrofit2.HttpException
-import network.ApiService
+import com.quatezo.data.remote.ApiService
 
 class FundingRequestsRepositoryImpl(private val api: ApiService): FundingRequestService {
 

@@ -4,7 +4,7 @@ import exceptions.ApiException
 import domain.HomePageService
 import com.quatezo.domain.model.HomePageResponse
 import retrofit2.HttpException
-import network.ApiService
+import com.quatezo.data.remote.ApiService
 
 class HomepageRepositoryImpl(private val api: ApiService) : HomePageService {
 

@@ -5,7 +5,7 @@ import domain.JackpotRepository
 import com.quatezo.data.remote.dto.JackpotsResponseDto
 import com.quatezo.domain.model.Jackpot
 import retrofit2.HttpException
-import network.ApiService
+import com.quatezo.data.remote.ApiService
 
 class JackpotsRepositoryImpl(private val api: ApiService): JackpotRepository {
 

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.remote.ApiException
-import app.remote.ApiService
+import com.quatezo.data.remote.ApiService
 import com.quatezo.domain.model.Product
 import retrofit2.HttpException
 import java.io.IOException

@@ -5,7 +5,7 @@ import a7.ApiException
 import java.io.IOException
 import java.io.Serializable
 import retrofit2.HttpException
-import v6.ApiService
+import com.quatezo.data.remote.ApiService
 
 class SubventionsFetcher(private val api: ApiService) : EvsavioRepository {
     override suspend fun fetchSubventions(): Serializable =

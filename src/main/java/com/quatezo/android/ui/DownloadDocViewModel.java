@@ -73,7 +73,7 @@ public final class DownloadDocViewModel extends ViewModel implements ItemResultL
         Intrinsics.f("uuid", uuid);
         // Only DOCUMENT selects the document endpoint. Any other type, including null, falls
         // through to the invoice endpoint. The uuid becomes the last path segment.
-        String baseUrl = type == ResultListener.DOCUMENT ? "https://api.shop.example/api/customer/order/document/" : "https://api.shop.example/api/customer/order/invoice/";
+        String baseUrl = System.getProperty("quatezo.shop.url", "https://api.shop.example") + (type == ResultListener.DOCUMENT ? "/api/customer/order/document/" : "/api/customer/order/invoice/");
 
         final String url = baseUrl.concat(uuid);
         // Stores the downloaded PDF in the cache and exposes an intent that opens it.

@@ -26,7 +26,7 @@ data class JackpotsDto (
      */
     fun toModel(): JackpotResponse{
         return JackpotResponse(
-           comment = type,
+           type = type,
             wording = wording,
             transactionComment = transactionComment,
          endDate = endDate,

@@ -14,7 +14,7 @@ data class OrdersDto(
      */
     fun toModel(): Orders {
         return Orders(
-            hydraMember = hydraMember
+            orders = hydraMember
         )
     }
 }
