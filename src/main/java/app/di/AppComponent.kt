@@ -3,11 +3,11 @@ package app.di
 import android.app.ActivityManager
 import android.util.Log
 
-import domain.AccountRepository
+import com.quatezo.domain.repository.AccountRepository
 import domain.AddressService
-import domain.AuthenticatorRepository
-import domain.CartRepository
-import domain.ConfigRepository
+import app.repository.AuthenticatorRepository
+import com.quatezo.domain.repository.CartRepository
+import app.repository.ConfigRepository
 import domain.DeleteAddressUseCase
 import domain.DocumentService
 import domain.FavoriteRepository
@@ -15,14 +15,14 @@ import domain.FundingRepository
 import domain.FundingRequestService
 import domain.HomePageService
 import domain.JackpotRepository
-import domain.OrderDetailRepository
-import domain.OrdersRepository
-import domain.ProductService
-import domain.ProductsRepository
+import com.quatezo.domain.repository.OrderDetailRepository
+import com.quatezo.domain.repository.OrdersRepository
+import com.quatezo.domain.repository.ProductService
+import app.repository.ProductsRepository
 import domain.SubventionRepository
 import domain.SurveyRepository
 import domain.AddItemInCartRepository
-import domain.SearchRepository
+import com.quatezo.domain.repository.SearchRepository
 
 import app.usecase.AddAddressUseCase
 import app.usecase.AddItemInCartUseCase

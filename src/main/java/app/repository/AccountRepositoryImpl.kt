@@ -237,7 +237,7 @@ class AccountRepositoryImpl(private val api: ApiService) : AccountRepository {
             val body = ResetPassword(
                 email = email,
                 code = code,
-                password = password
+                newPassword = password
             )
 
             val response = api.resetPassword(body)

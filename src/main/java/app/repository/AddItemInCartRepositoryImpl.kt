@@ -1,6 +1,6 @@
 package app.repository
 
-import exception.ApiException
+import com.quatezo.data.remote.ApiException
 import domain.AddItemInCartRepository
 import util.JsonErrors
 import com.quatezo.domain.model.AddCartItem

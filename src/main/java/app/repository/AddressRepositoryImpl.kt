@@ -1,6 +1,6 @@
 package app.repository
 
-import exception.ApiException
+import com.quatezo.data.remote.ApiException
 import domain.AddressService
 import com.quatezo.domain.model.AddressResponse
 import mapper.toBody
@@ -21,7 +21,7 @@ class AddressRepositoryImpl (private val api: ApiService): AddressService {
             } else {
                 // raw() donne l'objet Response (okhttp) -> code() / message()
                 val raw = response.raw()
-                throw ApiException(raw.code(), raw.message())
+                throw ApiException(raw.code, raw.message)
             }
         } catch (e: HttpException) {
             throw ApiException(e.code(), e.message())
@@ -36,7 +36,7 @@ class AddressRepositoryImpl (private val api: ApiService): AddressService {
                    AddressDto -> AddressDto.toModel()
                 }
             } else {
-                throw ApiException(response.raw().code(), response.raw().message())
+                throw ApiException(response.raw().code, response.raw().message)
             }
         }catch (e: HttpException){
             throw ApiException(e.code(), e.message())
@@ -59,7 +59,7 @@ class AddressRepositoryImpl (private val api: ApiService): AddressService {
                 else
                     return body.getData().toModel()
             } else {
-                throw ApiException(response.raw().code(), response.raw().message())
+                throw ApiException(response.raw().code, response.raw().message)
             }
         }catch (e: HttpException) {
             throw  ApiException(e.code(), e.message())
@@ -82,7 +82,7 @@ class AddressRepositoryImpl (private val api: ApiService): AddressService {
                 else
                     return body.getData().toModel()
             } else {
-                throw ApiException(response.raw().code(), response.raw().message())
+                throw ApiException(response.raw().code, response.raw().message)
             }
         }catch (e: HttpException) {
             throw  ApiException(e.code(), e.message())

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.remote.ApiException
+import com.quatezo.data.remote.ApiException
 import com.quatezo.data.remote.ApiService
 import app.remote.TokenRequest
 import com.quatezo.data.remote.dto.CategoriesResponseDto

@@ -91,7 +91,7 @@ class CartRepositoryImpl(
         return try {
             val response = api.goCartStepTwo(
                 CartNextStepBody(
-                    step = 2
+                    nextStep = 2
                 )
             )
             // The reply body is never read, so success is judged by the status code alone.
@@ -111,7 +111,7 @@ class CartRepositoryImpl(
         return try {
             val response = api.validateCartStep(
                 CartNextStepBody(
-                    cpfCnpj = cpf
+                    addressUuid = cpf
                 )
             )
             response.isSuccessful
@@ -129,7 +129,7 @@ class CartRepositoryImpl(
         return try {
             val response = api.validateAmountWallet(
                 CartNextStepBody(
-                    balance = amount
+                    amountToUseFromWallet = amount
                 )
             )
             if (response.isSuccessful) {
@@ -148,7 +148,7 @@ class CartRepositoryImpl(
         return try {
             val response = api.proceedToPayment(
                 CartNextStepBody(
-                    balance = balance
+                    amountToUseFromWallet = balance
                 )
             )
             if (response.isSuccessful) {
@@ -171,7 +171,7 @@ class CartRepositoryImpl(
     override suspend fun updateQuantityItem(productId: String, quantity: Int): CartResponse {
         return try {
             val response = api.updateQuantity(UpdateCartItem(
-                productId = productId,
+                itemUuid = productId,
                 quantity = quantity
             ))
             if (response.isSuccessful) {

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.remote.ApiException
+import com.quatezo.data.remote.ApiException
 import com.quatezo.data.remote.ApiService
 import com.quatezo.domain.model.Config
 import retrofit2.HttpException

@@ -10,9 +10,9 @@ class DownloadDocRepositoryImpl(private val service: ApiService) : DownloadDocRe
     override suspend fun download(url: String): DocResponse {
         return try {
             // Wraps the downloaded body content; any failure yields a failed response
-            DocResponse(service.download(url).g().A0())
+            DocResponse(service.download(url).byteStream())
         } catch (e: Exception) {
-            DocResponse(isFail = true)
+            DocResponse(hasError = true)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.repository
 
-import exception.ApiException
+import com.quatezo.data.remote.ApiException
 import domain.SubventionRepository
 import com.quatezo.domain.model.Evsavio
 import retrofit2.HttpException
@@ -19,7 +19,7 @@ class EvsavioRepositoryImpl(private val api: ApiService): SubventionRepository {
                 }
             } else {
                 // Uses the HTTP status and reason phrase; the error body is not read.
-                throw ApiException(response.raw().code(), response.raw().message())
+                throw ApiException(response.raw().code, response.raw().message)
             }
         } catch (e: HttpException) {
             throw ApiException(e.code(), e.message())

@@ -1,6 +1,6 @@
 package app.repository
 
-import exceptions.ApiException
+import com.quatezo.data.remote.ApiException
 import domain.FavoriteRepository
 import com.quatezo.data.remote.dto.FavoriteProductResponse
 import com.quatezo.domain.model.FavoriteProductBody

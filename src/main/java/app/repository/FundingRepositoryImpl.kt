@@ -1,6 +1,6 @@
 package app.repository
 
-import exceptions.ApiException
+import com.quatezo.data.remote.ApiException
 import domain.FundingRepository
 import com.quatezo.data.remote.dto.FundingResponseDto
 import com.quatezo.domain.model.Funding

@@ -1,6 +1,6 @@
 package app.repository
 
-import exceptions.ApiException
+import com.quatezo.data.remote.ApiException
 import domain.FundingRequestService
 import com.quatezo.data.remote.dto.FundingRequestsResponseDto
 import com.quatezo.domain.model.FundingRequest

@@ -1,6 +1,6 @@
 package app.repository
 
-import exceptions.ApiException
+import com.quatezo.data.remote.ApiException
 import domain.HomePageService
 import com.quatezo.domain.model.HomePageResponse
 import retrofit2.HttpException

@@ -1,6 +1,6 @@
 package app.repository
 
-import exceptions.ApiException
+import com.quatezo.data.remote.ApiException
 import domain.JackpotRepository
 import com.quatezo.data.remote.dto.JackpotsResponseDto
 import com.quatezo.domain.model.Jackpot

@@ -57,7 +57,7 @@ class ProductRepositoryImpl(
                 // rows in this page.
                 Products(
                     products = members.map { it.toModel() },
-                    totalCount = data?.hydraTotalItems ?: 0,
+                    nbrItems = data?.hydraTotalItems ?: 0,
                 )
             } else {
                 throw ApiException(

@@ -27,7 +27,7 @@ class SearchRepositoryImpl(
                 // endpoint.
                 Products(
                     products = members.map { it.toModel() },
-                    totalCount = data?.hydraTotalItems ?: 0,
+                    nbrItems = data?.hydraTotalItems ?: 0,
                 )
             } else {
                 throw ApiException(

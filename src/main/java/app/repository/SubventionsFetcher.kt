@@ -1,7 +1,7 @@
 package app.repository
 
 import b7.EvsavioRepository
-import a7.ApiException
+import com.quatezo.data.remote.ApiException
 import java.io.IOException
 import java.io.Serializable
 import retrofit2.HttpException

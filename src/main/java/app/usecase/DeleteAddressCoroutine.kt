@@ -1,6 +1,6 @@
 package app.usecase
 
-import com.quatezo.domain.util.ApiException
+import com.quatezo.data.remote.ApiException
 import com.quatezo.domain.util.Resource
 import java.io.IOException
 import java.net.SocketTimeoutException

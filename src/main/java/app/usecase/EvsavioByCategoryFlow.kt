@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.core.ApiException
+import com.quatezo.data.remote.ApiException
 import app.core.Resource
 import app.funding.model.EvsavioByCategoryEntity
 import kotlinx.coroutines.flow.Flow

@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.common.Resource
-import app.network.ApiException
+import com.quatezo.data.remote.ApiException
 import com.quatezo.domain.model.ForgetPasswordRequestCodeResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -2,7 +2,7 @@ package app.usecase
 
 import com.quatezo.domain.model.Funding
 import com.quatezo.domain.model.Resource
-import com.quatezo.domain.model.ApiException
+import com.quatezo.data.remote.ApiException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,9 +1,9 @@
 package app.usecase
 
-import exception.ApiException
+import com.quatezo.data.remote.ApiException
 import common.Resource
 import com.quatezo.domain.model.Products
-import repository.ProductService
+import com.quatezo.domain.repository.ProductService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 

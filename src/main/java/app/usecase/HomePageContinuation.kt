@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.exception.ApiException
+import com.quatezo.data.remote.ApiException
 import app.util.Resource
 import com.quatezo.domain.model.HomePageResponse
 import kotlinx.coroutines.flow.FlowCollector

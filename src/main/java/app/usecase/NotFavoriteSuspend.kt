@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.exception.ApiException
+import com.quatezo.data.remote.ApiException
 import app.common.Resource
 import kotlinx.coroutines.flow.flow
 

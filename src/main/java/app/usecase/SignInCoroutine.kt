@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.common.ApiException
+import com.quatezo.data.remote.ApiException
 import app.common.Resource
 import com.quatezo.domain.model.SignInResponse
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,7 +1,7 @@
 package app.usecase
 
 import com.quatezo.domain.model.ForgetPasswordRequestCodeResponse
-import com.quatezo.domain.util.ApiException
+import com.quatezo.data.remote.ApiException
 import com.quatezo.domain.util.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -1,0 +1,7 @@
+package app.repository
+
+import com.quatezo.domain.model.Config
+
+interface ConfigRepository {
+    suspend fun getConfig(): Config
+}

@@ -1,0 +1,7 @@
+package com.quatezo.domain.repository
+
+import com.quatezo.domain.model.Orders
+
+interface OrdersRepository {
+    suspend fun getOrders(): Orders
+}

@@ -1,0 +1,7 @@
+package domain
+
+import com.quatezo.domain.model.Funding
+
+interface FundingRepository {
+    suspend fun getFundings(): List<Funding>
+}

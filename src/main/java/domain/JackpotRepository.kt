@@ -1,0 +1,7 @@
+package domain
+
+import com.quatezo.domain.model.Jackpot
+
+interface JackpotRepository {
+    suspend fun getJackpots(): List<Jackpot>
+}

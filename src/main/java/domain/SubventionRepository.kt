@@ -1,0 +1,8 @@
+package domain
+
+import com.quatezo.domain.model.Evsavio
+
+/** The grants by product. */
+interface SubventionRepository {
+    suspend fun getSubventions(): List<Evsavio>
+}
