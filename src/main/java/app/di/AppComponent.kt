@@ -63,7 +63,7 @@ import usecase.UserDataSource
 import usecase.UserSource
 
 import com.quatezo.data.remote.ApiService
-import network.JwtManager
+import app.auth.JwtManager
 
 import app.navigation3.ScrollPositionStore
 

@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
 import collections.MapsKt;
 import text.StringsKt;
 import okhttp3.Headers;
@@ -16,7 +15,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import preferences.JwtManager;
+import app.auth.JwtManager;
 
 /**
  * Adds device headers to every request, and a bearer token to all requests except a few paths.
@@ -37,9 +36,9 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     private final boolean shouldSkipAuth(final Request request) {
-        final HttpUrl url = request.url;
+        final HttpUrl url = request.url();
         for (final String input : AuthInterceptor.SKIP_AUTH_PATHS) {
-            if (StringsKt.V0(url.i, input)) {
+            if (StringsKt.V0(url.toString(), input)) {
                 return true;
             }
         }
@@ -51,16 +50,16 @@ public final class AuthInterceptor implements Interceptor {
         // Device headers are added before the skip check, so requests without a token carry them
         // too.
         final Request.Builder builder = new Request.Builder(chain.request());
-        builder.a("x-app-mobile", "true");
-        builder.a("os", "ANDROID");
-        builder.a("sdkVersion", String.valueOf(Build.VERSION.SDK_INT));
-        builder.a("deviceModel", Build.MODEL);
-        builder.a("deviceType", Build.MANUFACTURER);
-        builder.a("package", "com.quatezo.domain");
-        builder.a("version", this.appVersion);
+        builder.addHeader("x-app-mobile", "true");
+        builder.addHeader("os", "ANDROID");
+        builder.addHeader("sdkVersion", String.valueOf(Build.VERSION.SDK_INT));
+        builder.addHeader("deviceModel", Build.MODEL);
+        builder.addHeader("deviceType", Build.MANUFACTURER);
+        builder.addHeader("package", "com.quatezo.domain");
+        builder.addHeader("version", this.appVersion);
         final String deviceId = this.preferences.sharedPreferences.getString("device_id", null);
         // Without a stored device_id the header is still sent, with an empty value.
-        builder.a("deviceId", deviceId == null ? "" : deviceId);
+        builder.addHeader("deviceId", deviceId == null ? "" : deviceId);
         final Request request = builder.build();
 
         if (this.shouldSkipAuth(request)) {
@@ -74,18 +73,18 @@ public final class AuthInterceptor implements Interceptor {
         }
 
         // Rebuilds the request with the Authorization header added
-        final HttpUrl url = request.url;
-        final String method = request.method;
-        final RequestBody body = request.body;
-        final Map tags = request.tags;
+        final HttpUrl url = request.url();
+        final String method = request.method();
+        final RequestBody body = request.body();
+        final Map tags = request.getTags$okhttp();
         final Map mutableTags;
         if (tags.isEmpty()) {
             mutableTags = new LinkedHashMap<>();
         } else {
             mutableTags = MapsKt.I0(tags);
         }
-        final Headers.Builder headers = request.headers.newBuilder();
-        headers.a("Authorization", "Bearer " + token);
+        final Headers.Builder headers = request.headers().newBuilder();
+        headers.add("Authorization", "Bearer " + token);
         if (url == null) {
             throw new IllegalStateException("url == null");
         }
@@ -94,7 +93,7 @@ public final class AuthInterceptor implements Interceptor {
         // The new request gets its own unmodifiable copy of the tags, or EmptyMap when there are
         // none.
         if (mutableTags.isEmpty()) {
-            immutableTags = EmptyMap.INSTANCE;
+            immutableTags = Collections.emptyMap();
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(mutableTags));
         }

@@ -1,7 +1,7 @@
 package app.usecase
 
 import com.quatezo.data.remote.ApiException
-import app.core.Resource
+import com.quatezo.domain.util.Resource
 import com.quatezo.domain.model.CartResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -1,7 +1,7 @@
 package app.usecase
 
 import com.quatezo.data.remote.ApiException
-import app.common.Resource
+import com.quatezo.domain.util.Resource
 import kotlinx.coroutines.flow.flow
 
 operator fun ChangePasswordUseCase.invoke(

@@ -1,7 +1,7 @@
 package app.usecase
 
 import com.quatezo.data.remote.ApiException
-import app.core.Resource
+import com.quatezo.domain.util.Resource
 import app.funding.model.EvsavioByCategoryEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

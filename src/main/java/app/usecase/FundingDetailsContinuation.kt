@@ -2,7 +2,7 @@ package app.usecase
 
 import com.quatezo.data.remote.ApiException
 import app.funding.model.FundingEntity
-import app.util.Resource
+import com.quatezo.domain.util.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

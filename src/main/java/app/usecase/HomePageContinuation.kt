@@ -1,7 +1,7 @@
 package app.usecase
 
 import com.quatezo.data.remote.ApiException
-import app.util.Resource
+import com.quatezo.domain.util.Resource
 import com.quatezo.domain.model.HomePageResponse
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,7 +1,7 @@
 package app.usecase
 
 import com.quatezo.data.remote.ApiException
-import common.Resource
+import com.quatezo.domain.util.Resource
 import com.quatezo.domain.model.SignInResponse
 import app.repository.AuthenticatorRepository
 import kotlinx.coroutines.flow.Flow

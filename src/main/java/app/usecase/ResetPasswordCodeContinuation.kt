@@ -1,7 +1,7 @@
 package app.usecase
 
 import com.quatezo.data.remote.ApiException
-import common.Resource
+import com.quatezo.domain.util.Resource
 import com.quatezo.domain.model.ForgetPasswordRequestCodeResponse
 import com.quatezo.domain.repository.AccountRepository
 import kotlinx.coroutines.flow.Flow

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.common.Resource
+import com.quatezo.domain.util.Resource
 import com.quatezo.data.remote.ApiException
 import com.quatezo.domain.model.ProfileResponse
 import kotlinx.coroutines.flow.Flow

@@ -1,7 +1,7 @@
 package app.usecase
 
 import com.quatezo.data.remote.ApiException
-import app.common.Resource
+import com.quatezo.domain.util.Resource
 import com.quatezo.domain.model.UserRegisterBody
 import com.quatezo.domain.model.UserRegisterResponse
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,6 +1,6 @@
 package app.usecase
 
-import com.quatezo.domain.model.Resource
+import com.quatezo.domain.util.Resource
 import com.quatezo.data.remote.ApiException
 import kotlinx.coroutines.flow.FlowCollector
 

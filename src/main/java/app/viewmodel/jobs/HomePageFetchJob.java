@@ -9,7 +9,7 @@ import com.quatezo.domain.model.GenState;
 import com.quatezo.domain.model.HomePageResponse;
 import com.quatezo.domain.model.UiEvent;
 
-import common.Resource;
+import com.quatezo.domain.util.Resource;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -8,7 +8,7 @@ import com.quatezo.domain.model.Error;
 import com.quatezo.domain.model.GenState;
 import com.quatezo.domain.model.UiEvent;
 
-import common.Resource;
+import com.quatezo.domain.util.Resource;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

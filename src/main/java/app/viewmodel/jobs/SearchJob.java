@@ -11,7 +11,7 @@ import com.quatezo.domain.model.UiEvent;
 
 import java.util.Objects;
 
-import common.Resource;
+import com.quatezo.domain.util.Resource;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

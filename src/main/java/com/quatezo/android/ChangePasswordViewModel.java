@@ -8,7 +8,7 @@ import app.productdetails.CurrentViewModelStoreOwner;
 import app.usecase.ChangePasswordSuspend;
 import app.usecase.ChangePasswordUseCase;
 
-import auth.JwtManager;
+import app.auth.JwtManager;
 
 import com.quatezo.domain.model.GenState;
 import com.quatezo.domain.model.UiEvent;
@@ -29,7 +29,7 @@ import intrinsics.Intrinsics;
 import kotlinbase.ResultKt;
 import kotlin.Unit;
 
-import resource.Resource;
+import com.quatezo.domain.util.Resource;
 
 import suspendlambda.DebugMetadata;
 import suspendlambda.SuspendLambda;

@@ -29,7 +29,7 @@ import intrinsics.Intrinsics;
 import kotlinbase.ResultKt;
 import kotlin.Unit;
 
-import resource.Resource;
+import com.quatezo.domain.util.Resource;
 
 import suspendlambda.DebugMetadata;
 import suspendlambda.SuspendLambda;

@@ -24,7 +24,7 @@ import helpers.CoroutineHelpers;
 import kotlinbase.ResultKt;
 import kotlin.Unit;
 
-import resource.Resource;
+import com.quatezo.domain.util.Resource;
 
 import suspendlambda.DebugMetadata;
 import suspendlambda.SuspendLambda;

@@ -7,7 +7,7 @@ import app.funding.model.ProfileEntity;
 import app.ui.membercard.Dismissable;
 import app.usecase.CardMemberUseCase;
 
-import auth.JwtManager;
+import app.auth.JwtManager;
 
 import com.quatezo.domain.model.GenState;
 import com.quatezo.domain.model.UiEvent;

@@ -48,7 +48,7 @@ import qc.i_2;
 
 import app.auth.JwtManager;
 
-import app.data.Resource;
+import com.quatezo.domain.util.Resource;
 
 import xc.p_2;
 

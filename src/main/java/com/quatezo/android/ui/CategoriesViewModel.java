@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
 
 import qc.i_2;
 
-import app.data.Resource;
+import com.quatezo.domain.util.Resource;
 
 import xc.p_2;
 

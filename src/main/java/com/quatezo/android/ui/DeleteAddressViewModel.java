@@ -32,7 +32,7 @@ import qc.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import resource.Resource;
+import com.quatezo.domain.util.Resource;
 
 import yc.Intrinsics;
 

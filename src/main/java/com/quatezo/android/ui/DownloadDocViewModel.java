@@ -41,7 +41,7 @@ import kotlin.coroutines.Continuation;
 import qc.DebugMetadata;
 import qc.SuspendLambda;
 
-import resource.Resource;
+import com.quatezo.domain.util.Resource;
 
 import xc.Function2;
 

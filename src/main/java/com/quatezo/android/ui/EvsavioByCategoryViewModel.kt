@@ -2,7 +2,7 @@ package com.quatezo.android.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.Resource
+import com.quatezo.domain.util.Resource
 import app.database.dao.EvsavioByCategoryDao
 import app.funding.model.EvsavioByCategoryEntity
 import app.productdetails.CurrentViewModelStoreOwner

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.i1_2;
 import androidx.lifecycle.ViewModel;
 
 import app.event.UiEventMapper;
-import app.resource.Resource;
+import com.quatezo.domain.util.Resource;
 import app.evsavio.EvsavioDetailsListener;
 import app.usecase.EvsavioByIdFetcher;
 import app.usecase.EvsavioUseCase;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import resource.Resource
+import com.quatezo.domain.util.Resource
 import app.evsavio.EvsavioDetailView
 import app.usecase.GetEvsavioUseCase
 

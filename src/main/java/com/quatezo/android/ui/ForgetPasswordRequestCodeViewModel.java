@@ -22,7 +22,7 @@ import ld.u_2;
 
 import app.forgetpassword.RequestCodeListener;
 
-import resource.Resource;
+import com.quatezo.domain.util.Resource;
 
 import kotlin.coroutines.Continuation;
 

@@ -30,7 +30,7 @@ import qc.SuspendLambda;
 
 import app.funding.FundingItemListener;
 
-import resource.Resource;
+import com.quatezo.domain.util.Resource;
 
 import xc.Function2;
 

@@ -31,7 +31,7 @@ import coroutines.SuspendLambda;
 
 import app.funding.FundingRequestActions;
 
-import resource.Resource;
+import com.quatezo.domain.util.Resource;
 
 import functions.Function2;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.database.dao.FundingDao
 import app.funding.model.FundingEntity
 import app.funding2.FundingListView
-import app.core.Resource
+import com.quatezo.domain.util.Resource
 import app.productdetails.CurrentViewModelStoreOwner
 import app.usecase.FundingsUseCase
 import com.quatezo.domain.model.Error

@@ -12,7 +12,7 @@ import com.quatezo.domain.model.GenState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import jwt.JwtManager;
+import app.auth.JwtManager;
 
 public final class HomePageViewModel extends ViewModel {
     public final HomePageUseCase homePageUseCase;

@@ -10,7 +10,7 @@ import com.quatezo.domain.model.GenState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import jwt.JwtManager;
+import app.auth.JwtManager;
 
 public final class LogoutViewModel extends ViewModel {
     public final LogoutUseCase logout;

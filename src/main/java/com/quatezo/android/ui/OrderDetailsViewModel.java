@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import resource.Resource;
+import com.quatezo.domain.util.Resource;
 
 import functions.Function2;
 

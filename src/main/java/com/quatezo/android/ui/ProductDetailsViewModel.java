@@ -3,7 +3,7 @@ package com.quatezo.android.ui;
 import androidx.datastore.preferences.protobuf.i1_2;
 import androidx.lifecycle.ViewModel;
 
-import auth.JwtManager;
+import app.auth.JwtManager;
 
 import b8.g_2;
 
@@ -31,7 +31,7 @@ import ld.y_2;
 
 import app.viewmodel.jobs.CartActionListener;
 
-import resource.Resource;
+import com.quatezo.domain.util.Resource;
 
 import app.usecase.AddItemInCartCoroutine;
 import app.usecase.AddItemInCartUseCase;

@@ -3,7 +3,7 @@ package com.quatezo.android.ui;
 import androidx.datastore.preferences.protobuf.i1_2;
 import androidx.lifecycle.ViewModel;
 
-import auth.JwtManager;
+import app.auth.JwtManager;
 
 import b8.g_2;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import ld.u_2;
 import ld.y_2;
 
-import resource.Resource;
+import com.quatezo.domain.util.Resource;
 
 import app.usecase.GetProfileContinuation;
 import usecase.GetProfileUseCase;

@@ -25,9 +25,9 @@ import kotlin.coroutines.Continuation;
 import internal.DebugMetadata;
 import internal.SuspendLambda;
 
-import auth.JwtManager;
+import app.auth.JwtManager;
 
-import resource.Resource;
+import com.quatezo.domain.util.Resource;
 
 import functions.Function2;
 
@@ -37,7 +37,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.ResultKt;
 
-import prefs.SharedPreferences;
+import android.content.SharedPreferences;
 
 /* compiled from: RefreshTokenViewModel.kt */
 public final class RefreshTokenViewModel extends ViewModel {

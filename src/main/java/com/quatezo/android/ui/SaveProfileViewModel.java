@@ -10,7 +10,7 @@ import com.quatezo.domain.model.GenState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import auth.JwtManager;
+import app.auth.JwtManager;
 
 import checks.Intrinsics;
 

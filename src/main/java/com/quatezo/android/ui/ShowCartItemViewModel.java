@@ -8,7 +8,7 @@ import state.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import auth.JwtManager;
+import app.auth.JwtManager;
 
 import checks.Intrinsics;
 

@@ -28,7 +28,7 @@ import kotlin.coroutines.Continuation;
 import internal.DebugMetadata;
 import internal.SuspendLambda;
 
-import resource.Resource;
+import com.quatezo.domain.util.Resource;
 
 import functions.Function2;
 

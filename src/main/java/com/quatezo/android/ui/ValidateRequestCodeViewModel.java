@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.i1_2;
 import androidx.lifecycle.ViewModel;
 
 import app.forgetpassword.CodeSubmitListener;
-import app.resource.Resource;
+import com.quatezo.domain.util.Resource;
 import app.usecase.ValidateRequestCodeCoroutine;
 import app.usecase.ValidateRequestCodeUseCase;
 

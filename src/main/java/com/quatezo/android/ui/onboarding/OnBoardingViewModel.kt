@@ -2,7 +2,7 @@ package com.quatezo.android.ui.onboarding
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import auth.JwtManager
+import app.auth.JwtManager
 import com.quatezo.domain.model.Config
 import com.quatezo.domain.model.Error
 import com.quatezo.domain.model.GenState
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import resource.Resource
+import com.quatezo.domain.util.Resource
 import app.usecase.ConfigUseCase
 import java.util.UUID
 
