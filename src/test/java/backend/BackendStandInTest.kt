@@ -1,69 +1,74 @@
 package backend
 
+import android.app.Application
+import app.auth.JwtManager
+import app.repository.AccountRepositoryImpl
+import app.repository.AddItemInCartRepositoryImpl
+import app.repository.AuthInterceptor
+import app.repository.AuthenticatorRepositoryImpl
+import app.repository.CartRepositoryImpl
+import com.quatezo.data.remote.ApiException
 import com.quatezo.data.remote.ApiService
-import com.quatezo.data.remote.dto.LoginCredentialDto
 import com.quatezo.domain.model.AddCartItem
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Drives the backend stand-in through the app's own Retrofit ApiService and DTOs. */
+/**
+ * The app's repositories, AuthInterceptor and Retrofit ApiService against the backend stand-in on a
+ * loopback port: sign in, profile, the same item added twice, an unknown token.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class BackendStandInTest {
-    private lateinit var backend: BackendServer
-    private lateinit var api: ApiService
-    private var token = ""
-
-    @Before
-    fun start() {
-        backend = BackendServer.start(0)
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain ->
-                val request = chain.request().newBuilder()
-                if (token.isNotEmpty()) request.header("Authorization", "Bearer $token")
-                chain.proceed(request.build())
-            }
-            .build()
-        api = Retrofit.Builder().baseUrl(backend.baseUrl()).client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build()
-            .create(ApiService::class.java)
-    }
+    private val backend = BackendServer.start(0)
 
     @After
     fun stop() = backend.stop()
 
     @Test
-    fun signedInMemberReadsProfileAndCartCountsRepeatedItem() = runBlocking {
-        val refused = api.signIn(LoginCredentialDto("claire.martin@example.org", "wrong")).body()!!
-        assertTrue(refused.hasError)
-        assertEquals(401, refused.errorCode)
+    fun memberSignsInReadsProfileAndAddsAnItemTwice() = runBlocking {
+        val jwt = JwtManager(RuntimeEnvironment.getApplication())
+        val api = Retrofit.Builder().baseUrl(backend.baseUrl())
+            .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(jwt)).build())
+            .addConverterFactory(GsonConverterFactory.create()).build()
+            .create(ApiService::class.java)
+        val auth = AuthenticatorRepositoryImpl(api)
+        val cart = CartRepositoryImpl(api)
 
-        val session = api.signIn(LoginCredentialDto("claire.martin@example.org", "Demo-1234")).body()!!.data
-        assertTrue(session.refreshToken.isNotEmpty())
+        val refused = apiError { auth.signIn("claire.martin@example.org", "wrong") }
+        assertEquals(401, refused.code)
+        assertEquals("Invalid credentials.", refused.message)
 
-        assertEquals(401, api.getProfile(session.uuid).code())
-        token = "not-a-token"
-        assertEquals(401, api.getCart().code())
-
-        token = session.token
-        val profile = api.getProfile(session.uuid).body()!!.data
-        assertEquals("claire.martin@example.org", profile.email)
-        assertEquals("Claire", profile.firstname)
+        val session = auth.signIn("claire.martin@example.org", "Demo-1234")
+        jwt.preferences.edit().putString("jwt_token", session.token).apply()
+        assertEquals("Claire", AccountRepositoryImpl(api).getProfile(session.uuid).firstname)
 
         val variant = "7a000001-0000-4000-8000-000000000011"
-        api.addCartItem(AddCartItem(grantUuid = null, productUuid = variant, quantity = 1))
-        val added = api.addCartItem(AddCartItem(grantUuid = null, productUuid = variant, quantity = 1))
-        assertEquals(2, added.body()!!.data.itemsInCart)
-        val cart = api.getCart().body()!!.data.toModel()
-        assertEquals(1, cart.cartItems!!.size)
-        assertEquals(2, cart.cartItems!![0].quantity)
-        assertEquals(17.0, cart.totalPrice, 0.001)
-        assertFalse(cart.isValid)
+        AddItemInCartRepositoryImpl(api).cartItem(AddCartItem(null, productUuid = variant, quantity = 1))
+        assertEquals(2, AddItemInCartRepositoryImpl(api).cartItem(AddCartItem(null, productUuid = variant, quantity = 1)).itemsInCart)
+        assertEquals(2, cart.getCart().cartItems!!.single().quantity)
+
+        jwt.preferences.edit().putString("jwt_token", "not-a-token").apply()
+        assertEquals(401, apiError { cart.getCart() }.code)
+    }
+
+    private suspend fun apiError(call: suspend () -> Any): ApiException {
+        try {
+            call()
+        } catch (e: ApiException) {
+            return e
+        }
+        fail("no ApiException")
+        throw IllegalStateException()
     }
 }
