@@ -111,10 +111,10 @@ import java.util.concurrent.TimeUnit
  */
 class AppComponent(@JvmField val appModule: fc.a_2): ApplicationComponent() {
     @JvmField val appComponent: AppComponent = this
-    lateinit var loggingInterceptor: jc.a_2<ee.b_2>
+    lateinit var loggingInterceptor: jc.a_2<okhttp3.logging.HttpLoggingInterceptor>
     lateinit var jwtManager: jc.a_2<JwtManager>
-    lateinit var tokenInterceptor: jc.a_2<sd.s_2>
-    lateinit var okHttpBuilder: jc.a_2<sd.v_2.a_2>
+    lateinit var tokenInterceptor: jc.a_2<okhttp3.Interceptor>
+    lateinit var okHttpBuilder: jc.a_2<okhttp3.OkHttpClient.Builder>
     lateinit var apiService: jc.a_2<ApiService>
     lateinit var sessionRepository: jc.a_2<AddressService>
     lateinit var sessionUseCase: jc.a_2<AddAddressUseCase>
@@ -284,121 +284,30 @@ class AppComponent(@JvmField val appModule: fc.a_2): ApplicationComponent() {
                 // fields must be assigned before any get() here.
                 2 -> {
                     val clientBuilder = appComponent.okHttpBuilder.get()
-                    val platform = he.x_2.c
-                    val converterFactories = ArrayList<Any>()
-                    val callAdapterFactories = ArrayList<Any>()
-                    val urlBuilder = sd.r_2.a_2()
-                    urlBuilder.d(null, System.getProperty("quatezo.backend.url", "https://api.backend.example"))
-                    val baseUrl = urlBuilder.a()
-                    val pathSegments = baseUrl.f
-                    // The exception message requires a base URL that ends in "/". An empty last
-                    // path segment is the test for that.
-                    if ("" != pathSegments[pathSegments.size - 1]) {
-                        throw IllegalArgumentException("baseUrl must end in /: " + baseUrl)
-                    }
-                    val client = sd.v_2(clientBuilder)
-                    converterFactories.add(je.c_2())
-                    val excluder = ub.f_2.A
-                    val longSerializationPolicy = sb.t_2.DEFAULT
-                    val fieldNamingPolicy = sb.b_2.IDENTITY
-                    val instanceCreators = HashMap<Any, Any>()
-                    val factories = ArrayList<Any>()
-                    val hierarchyFactories = ArrayList<Any>()
-                    val objectToNumberStrategy = sb.u_2.DOUBLE
-                    val numberToNumberStrategy = sb.u_2.LAZILY_PARSED_NUMBER
-                    // Both lists are empty here, so the capacity is 3 and allFactories stays empty
-                    // after the copies below.
-                    val factoryCount = hierarchyFactories.size + factories.size + 3
-                    val allFactories = ArrayList<Any>(factoryCount)
-                    allFactories.addAll(factories)
-                    // Registered factories are reversed first, and the reversed hierarchy
-                    // factories are appended after them.
-                    Collections.reverse(allFactories)
-                    val reversedHierarchyFactories = ArrayList<Any>(hierarchyFactories)
-                    Collections.reverse(reversedHierarchyFactories)
-                    allFactories.addAll(reversedHierarchyFactories)
-                    val sqlTypesSupported = yb.d_2.a
-                    val gson = sb.i_2(excluder, fieldNamingPolicy, instanceCreators, true, true, longSerializationPolicy, factories, hierarchyFactories, allFactories, objectToNumberStrategy, numberToNumberStrategy)
-                    converterFactories.add(ie.a_2(gson))
-                    val callbackExecutor = platform.a()
-                    val adapterFactories = ArrayList<Any>(callAdapterFactories)
-                    val defaultCallAdapterFactory = he.h_2(callbackExecutor)
-                    // The flag is kept as 0 or 1 so it can be added straight into the converter
-                    // count below.
-                    val hasJava8Types = if (platform.a) 1 else 0
-                    // When the flag is set, he.e.a is placed ahead of the default adapter factory;
-                    // otherwise the default factory is the only entry.
-                    adapterFactories.addAll(if (hasJava8Types != 0) Arrays.asList<Any>(he.e.a, defaultCallAdapterFactory) else Collections.singletonList<Any>(defaultCallAdapterFactory))
-                    // Example: two factories were added above, so the capacity is 2 + 1 + 1 = 4
-                    // when the flag is set and 3 otherwise.
-                    val converterCount = converterFactories.size + 1 + hasJava8Types
-                    val allConverters = ArrayList<Any>(converterCount)
-                    // The final converter order is this leading converter, then je.c_2 and the
-                    // gson-backed one in insertion order, then the optional trailing one.
-                    allConverters.add(he.a_2())
-                    allConverters.addAll(converterFactories)
-                    allConverters.addAll(if (hasJava8Types != 0) Collections.singletonList<Any>(he.t_2.a) else Collections.emptyList<Any>())
-                    val converters = Collections.unmodifiableList(allConverters)
-                    val callAdapters = Collections.unmodifiableList(adapterFactories)
-                    val retrofit = he.c0_2(client, baseUrl, converters, callAdapters)
-                    // the API implementation is a dynamic proxy over the service interface
-                    if (!ApiService::class.java.isInterface) {
-                        throw IllegalArgumentException("API declarations must be interfaces.")
-                    }
-                    // Breadth-first walk over ApiService and all of its superinterfaces. Any
-                    // interface in that tree with type parameters is rejected. The walk ends
-                    // because interface hierarchies cannot be cyclic; an interface reached twice
-                    // through a diamond is only checked again.
-                    val pending = ArrayDeque<Class<*>>(1)
-                    pending.add(ApiService::class.java)
-                    while (!pending.isEmpty()) {
-                        val candidate = pending.removeFirst()
-                        if (candidate.typeParameters.size != 0) {
-                            val builder = StringBuilder("Type parameters are unsupported on ")
-                            builder.append(candidate.name)
-                            // The message names ApiService as well only when the offending
-                            // interface is a superinterface of it.
-                            if (candidate != ApiService::class.java) {
-                                builder.append(" which is an interface of ")
-                                builder.append(ApiService::class.java.name)
-                            }
-                            throw IllegalArgumentException(builder.toString())
-                        }
-                        Collections.addAll(pending, *candidate.interfaces)
-                    }
-                    if (retrofit.f) {
-                        val currentPlatform = he.x_2.c
-                        // Only methods declared directly on ApiService are passed on. Static
-                        // methods are always skipped, and default methods are skipped only when
-                        // currentPlatform.a is set.
-                        for (method in ApiService::class.java.declaredMethods) {
-                            if (!(currentPlatform.a && method.isDefault) && !Modifier.isStatic(method.modifiers)) {
-                                retrofit.b(method)
-                            }
-                        }
-                    }
-                    // The proxy implements ApiService alone and is defined in ApiService's class
-                    // loader.
-                    Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf<Class<*>>(ApiService::class.java), he.b0_2(retrofit))
+                    val gson = com.google.gson.Gson()
+                    val retrofit = retrofit2.Retrofit.Builder().baseUrl(System.getProperty("quatezo.backend.url", "https://api.backend.example")).client(clientBuilder.build())
+                        .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson)).build()
+                    retrofit.create(ApiService::class.java)
                 }
                 3 -> {
                     // the logging interceptor is resolved but not attached to the client
                     appComponent.loggingInterceptor.get()
                     val tokenInterceptor = appComponent.tokenInterceptor.get()
-                    val builder = sd.v_2.a_2()
+                    val builder = okhttp3.OkHttpClient.Builder()
                     val unit = TimeUnit.SECONDS
-                    builder.r = td.b_2.b(unit)
-                    builder.s = td.b_2.b(unit)
-                    builder.t = td.b_2.b(unit)
+                    // The decompiled code does not show the three durations; 60 s each here.
+                    builder.connectTimeout(60, unit)
+                    builder.readTimeout(60, unit)
+                    builder.writeTimeout(60, unit)
                     // The token interceptor is the only entry this branch adds to builder.c.
-                    builder.c.add(tokenInterceptor)
-                    builder.f = true
+                    builder.addInterceptor(tokenInterceptor)
+                    builder.retryOnConnectionFailure(true)
                     builder
                     
                 }
                 4 -> {
-                    ee.b_2(0).apply {
-                        b = 4
+                    okhttp3.logging.HttpLoggingInterceptor().apply {
+                        level = okhttp3.logging.HttpLoggingInterceptor.Level.BODY
                     }
                     
                 }
