@@ -17,7 +17,7 @@ public suspend fun FlowCollector<Resource<CartItemResult>>.emitAddItemInCart(
         // Loading is emitted before the repository call, so collectors always see it first, even
         // when the call fails.
         emit(Resource.Loading())
-        val result = useCase.repository.addItemToCart(cartItem)
+        val result = useCase.repository.cartItem(cartItem)
         emit(Resource.Success(result))
     } catch (e: ApiException) {
         emit(Resource.Failure(e.code, e.errorMessage()))

@@ -8,7 +8,7 @@ internal suspend fun FlowCollector<Resource<Boolean>>.cartGoStepTwo(useCase: Car
     emit(Resource.Loading())
     try {
         // A false result from goStepTwo still arrives as Success, not Failure.
-        val success = useCase.cartRepository.goStepTwo()
+        val success = useCase.cartRepository.goCartStepTwo()
         emit(Resource.Success(success))
     } catch (e: ApiException) {
         emit(Resource.Failure(e.code, e.errorMessage))

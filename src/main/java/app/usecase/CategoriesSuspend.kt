@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 operator fun CategoriesUseCase.invoke() = flow {
     try {
         emit(Resource.Loading())
-        val data = repository.getCategories()
+        val data = repository.categories()
         emit(Resource.Success(data))
     } catch (e: ApiException) {
         // Only ApiException becomes Failure; any other exception reaches the collector after

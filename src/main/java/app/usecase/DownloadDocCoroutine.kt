@@ -13,7 +13,7 @@ fun downloadDocFlow(
     emit(Resource.Loading())
 
     try {
-        val model = useCase.documentService.downloadDoc(docId)
+        val model = useCase.documentService.download(docId)
 
         // A null hasError throws NullPointerException, which escapes to the collector uncaught.
         when (model.hasError!!) {

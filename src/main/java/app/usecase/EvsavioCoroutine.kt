@@ -10,7 +10,7 @@ public suspend fun FlowCollector<Resource<List<Evsavio>>>.emitEvsavio(
 ) {
     try {
         emit(Resource.Loading())
-        emit(Resource.Success(useCase.repository.getEvsavio()))
+        emit(Resource.Success(useCase.repository.getSubventions()))
     } catch (e: ApiException) {
         // Other exception types are not caught and reach the collector after Loading.
         emit(Resource.Failure(e.code, e.errorMessage()))

@@ -14,7 +14,7 @@ public suspend fun FlowCollector<Resource<List<Product>>>.emitFavoriteProducts(
 ) {
     try {
         emit(Resource.Loading())
-        emit(Resource.Success(useCase.repository.getFavoriteProducts(userId)))
+        emit(Resource.Success(useCase.repository.getProducts(userId)))
     } catch (e: ApiException) {
         emit(Resource.Failure(e.code, e.errorMessage()))
     }

@@ -5,6 +5,7 @@ import com.quatezo.data.remote.ApiException
 import com.quatezo.domain.model.FavoriteResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import domain.FavoriteRepository
 
 /**
  * Use case that sets a product favorite.
@@ -24,7 +25,7 @@ class FavoriteUseCase(private val repository: FavoriteRepository) {
         // Loading always comes first, and the flow is cold, so each collection calls setFavorite
         // again.
         emit(Resource.Loading)
-        val favorite = repository.setFavorite(favoriteId)
+        val favorite = repository.favorite(favoriteId)
         emit(Resource.Success(favorite))
       } catch (ex: ApiException) {
         // Only ApiException becomes Failure, and other exceptions reach the collector.

@@ -5,6 +5,7 @@ import com.quatezo.data.remote.ApiException
 import com.quatezo.domain.model.ForgetPasswordRequestCodeResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import com.quatezo.domain.repository.AccountRepository as ForgetPasswordRepository
 
 /**
  * Use case to request a password reset code.
@@ -26,7 +27,7 @@ class ForgetPasswordRequestCodeUseCase(private val repository: ForgetPasswordRep
 				// Loading comes before the request, and every collection sends a new reset-code
 				// request for the email, so collecting again requests another code.
 				emit(Resource.Loading)
-				val response = repository.requestPasswordResetCode(email)
+				val response = repository.forgetPasswordRequestCode(email)
 				emit(Resource.Success(response))
 			} catch (ex: ApiException) {
 				// Only ApiException maps to Failure, and anything else propagates.

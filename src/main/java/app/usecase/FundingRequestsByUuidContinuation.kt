@@ -12,7 +12,7 @@ internal suspend fun FlowCollector<Resource<List<*>>>.fundingRequestsByUuid(
 ) {
     emit(Resource.Loading())
     try {
-        val requests = useCase.fundingRequestService.getFundingRequestsByUuid(fundingUuid)
+        val requests = useCase.fundingRequestService.getFundingRequestsFor(fundingUuid)
         emit(Resource.Success(requests))
     } catch (e: ApiException) {
         emit(Resource.Failure(e.code, e.errorMessage))

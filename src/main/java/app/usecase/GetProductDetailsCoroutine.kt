@@ -15,7 +15,7 @@ fun getProductDetailsFlow(
     emit(Resource.Loading())
 
     try {
-        val model = useCase.productService.getProductDetails(productId)
+        val model = useCase.productService.productDetail(productId)
         emit(Resource.Success(model))
     } catch (apiException: ApiException) {
         emit(

@@ -16,7 +16,7 @@ fun getProducts(service: ProductService, token: String, page: Int): Flow<Resourc
     emit(Resource.Loading())
 
     try {
-        val result = service.getProducts(token, page)
+        val result = service.products(token, page)
         emit(Resource.Success(result))
     } catch (error: ApiException) {
         emit(Resource.Failure(errorCode = error.code, message = error.errorMessage))

@@ -5,6 +5,7 @@ import com.quatezo.data.remote.ApiException
 import com.quatezo.domain.model.CartResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import com.quatezo.domain.repository.CartRepository as ShoppingRepository
 
 /**
  * Use case that gets shopping cart.

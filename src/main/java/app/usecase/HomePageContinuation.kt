@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun FlowCollector<Resource<HomePageResponse>>.homePage(useCase: HomePageUseCase) {
     emit(Resource.Loading())
     try {
-        val response = useCase.homePageService.getHomePage()
+        val response = useCase.homePageService.getHomepage()
         emit(Resource.Success(response))
     } catch (e: ApiException) {
         emit(Resource.Failure(e.code, e.errorMessage))

@@ -12,7 +12,7 @@ fun resetPasswordCode(repository: AccountRepository, email: String, code: String
     emit(Resource.Loading())
 
     try {
-        val result = repository.resetPassword(email, code, newPassword)
+        val result = repository.resetPassword(code = code, email = email, password = newPassword)
         emit(Resource.Success(result))
     } catch (error: ApiException) {
         // A Failure ends the flow and nothing is retried; the caller must collect again to resend

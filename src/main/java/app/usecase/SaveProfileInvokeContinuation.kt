@@ -5,6 +5,7 @@ import com.quatezo.data.remote.ApiException
 import com.quatezo.domain.model.ProfileResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import com.quatezo.domain.repository.AccountRepository as ProfileRepository
 
 /**
  * Use case that stores Profile.

@@ -5,6 +5,7 @@ import com.quatezo.data.remote.ApiException
 import com.quatezo.domain.model.Products
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import com.quatezo.domain.repository.SearchRepository as ProductsRepository
 
 /**
  * Use case that allows search products using [query] parameter.

@@ -14,7 +14,7 @@ public suspend fun FlowCollector<Resource<UserRegisterResponse>>.emitSignUp(
         emit(Resource.Loading())
         // Success is emitted only after signUp returns. A thrown ApiException skips it and emits
         // Failure instead.
-        emit(Resource.Success(useCase.repository.signUp(body)))
+        emit(Resource.Success(useCase.repository.registerUser(body)))
     } catch (e: ApiException) {
         emit(Resource.Failure(e.code, e.errorMessage()))
     }

@@ -10,7 +10,7 @@ internal suspend fun FlowCollector<Resource<CartResponse>>.updateQuantity(
 ) {
     emit(Resource.Loading())
     try {
-        val response = useCase.cartRepository.updateQuantity(itemId, quantity)
+        val response = useCase.cartRepository.updateQuantityItem(itemId, quantity)
         emit(Resource.Success(response))
     } catch (e: ApiException) {
         // Failure reuses the ApiException code and message and follows the earlier Loading state,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
 operator fun UpdateShippingCartUseCase.invoke(body: CartShippingValidationBlockBody) = flow {
     try {
         emit(Resource.Loading())
-        val data = repository.updateShippingCart(body)
+        val data = repository.updateShippingMethods(body)
         emit(Resource.Success(data))
     } catch (e: ApiException) {
         emit(Resource.Failure(e.code, e.errorMessage))

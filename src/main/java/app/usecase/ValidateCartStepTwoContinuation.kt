@@ -12,7 +12,7 @@ internal suspend fun FlowCollector<Resource<Boolean>>.validateCartStepTwo(
         emit(Resource.Loading(0))
         // Success carries the repository's boolean as is, so false still arrives as Success, not
         // Failure.
-        val isValid = useCase.repository.validateCart(cartId)
+        val isValid = useCase.repository.validateCartStepTwo(cartId)
         emit(Resource.Success(isValid))
     } catch (e: ApiException) {
         emit(Resource.Failure(e.code, e.message))

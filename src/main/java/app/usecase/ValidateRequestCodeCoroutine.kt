@@ -17,7 +17,7 @@ fun validateRequestCodeFlow(
     emit(Resource.Loading())
 
     try {
-        val model = useCase.accountRepository.validateRequestCode(identifier, requestCode)
+        val model = useCase.accountRepository.validatePasswordRequestCode(identifier, requestCode)
         emit(Resource.Success(model))
     } catch (apiException: ApiException) {
         // Only ApiException maps to Failure; other errors reach the collector.

@@ -20,7 +20,7 @@ interface CartRepository {
 
     suspend fun validateAmountWallet(amount: Double): CartResponse
 
-    suspend fun proceedToPayment(balance: Double): CheckoutResponse
+    suspend fun proceedToPayment(amount: Double): CheckoutResponse
 
     suspend fun updateQuantityItem(productId: String, quantity: Int): CartResponse
 }
