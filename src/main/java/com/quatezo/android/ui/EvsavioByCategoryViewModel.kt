@@ -54,7 +54,7 @@ class EvsavioByCategoryViewModel(
                         false,
                         error = Error(r.message, r.code),
                         isError = true,
-                        uiEvent = UiEvent.Error(code = r.code ?: 500)
+                        uiEvent = UiEvent.Error(status = r.code ?: 500)
                     )
                 }
                 else -> {

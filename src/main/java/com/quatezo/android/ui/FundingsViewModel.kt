@@ -66,7 +66,7 @@ class FundingsViewModel(
                         false,
                         error = Error(r.message, r.code),
                         isError = true,
-                        uiEvent = if(r.code == 401) UiEvent.Error(code = r.code) else UiEvent.Other
+                        uiEvent = if(r.code == 401) UiEvent.Error(status = r.code) else UiEvent.Other
                     )
                 }
                 else -> {
