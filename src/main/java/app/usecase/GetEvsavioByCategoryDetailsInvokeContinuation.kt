@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
  *
  * @property dao instance of evsavio dao
  */
-class GetEvsavioByCategoryDetailsUseCase(private val dao: FundingDao) {
+class GetEvsavioByCategoryDetailsUseCase(private val dao: app.database.dao.EvsavioByCategoryDao) {
 	/**
 	 * Returns a flow that returns evsavio by category.
 	 *

@@ -2,7 +2,7 @@ package app.database.dao;
 
 import app.funding.model.EvsavioByCategoryEntity;
 
-import com.quatezo.android.ui.EvsavioByCategoryViewModel.SaveAllSubventionsAction;
+import kotlin.Unit;
 
 import coroutines.ResultCallback;
 
@@ -12,7 +12,7 @@ import coroutines.ResultCallback;
  */
 public interface EvsavioByCategoryDao {
 
-    Object upsert(EvsavioByCategoryEntity evsavioByCategoryEntity, SaveAllSubventionsAction save);
+    Object upsert(EvsavioByCategoryEntity evsavioByCategoryEntity, kotlin.coroutines.Continuation<? super Unit> save);
 
     Object findById(String id, ResultCallback<? super EvsavioByCategoryEntity> cont);
 

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.protobuf.i1_2;
 
 import app.funding.model.EvsavioByCategoryEntity;
 
-import com.quatezo.android.ui.EvsavioByCategoryViewModel.SaveAllSubventionsAction;
+import kotlin.Unit;
 
 import coroutines.ResultCallback;
 
@@ -38,7 +38,7 @@ public final class EvsavioByCategoryDaoImpl implements EvsavioByCategoryDao {
 
   @Override
   public Object upsert(final EvsavioByCategoryEntity evsavioByCategoryEntity,
-                       final SaveAllSubventionsAction save) {
+                       final kotlin.coroutines.Continuation<? super Unit> save) {
     // EvsavioByCategoryUpsertCallable runs the INSERT OR REPLACE inside one transaction. A
     // conflicting row is replaced in full.
     return i1_2.z(__db, new EvsavioByCategoryUpsertCallable(this, evsavioByCategoryEntity), save);

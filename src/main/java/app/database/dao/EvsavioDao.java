@@ -2,7 +2,7 @@ package app.database.dao;
 
 import app.funding.model.EvsavioEntity;
 
-import com.quatezo.android.ui.EvsavioViewModel.SaveSubventionsTask;
+import kotlin.Unit;
 
 import coroutines.ResultCallback;
 
@@ -11,7 +11,7 @@ import coroutines.ResultCallback;
  */
 public interface EvsavioDao {
 
-    Object upsert(EvsavioEntity evsavioEntity, SaveSubventionsTask save);
+    Object upsert(EvsavioEntity evsavioEntity, kotlin.coroutines.Continuation<? super Unit> save);
 
     Object findById(String id, ResultCallback<? super EvsavioEntity> cont);
 }

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.protobuf.i1_2;
 
 import app.funding.model.EvsavioEntity;
 
-import com.quatezo.android.ui.SaveSubventionsTask;
+import kotlin.Unit;
 
 import j4.l_2;
 import j4.n_2;
@@ -35,7 +35,7 @@ public final class EvsavioDaoImpl implements EvsavioDao {
 
   @Override
   public final Object upsert(final EvsavioEntity evsavio,
-      SaveSubventionsTask continuation) {
+      kotlin.coroutines.Continuation<? super Unit> continuation) {
     // The whole row is written through InsertCallable. Because the INSERT uses OR REPLACE, a
     // conflicting row is replaced outright, not merged field by field.
     InsertCallable callable = new InsertCallable(this, evsavio);

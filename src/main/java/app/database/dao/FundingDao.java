@@ -2,7 +2,7 @@ package app.database.dao;
 
 import app.funding.model.FundingEntity;
 
-import com.quatezo.android.ui.FundingsViewModel.SaveFundingsAction;
+import kotlin.Unit;
 
 import coroutines.ResultCallback;
 
@@ -12,7 +12,7 @@ import coroutines.ResultCallback;
  */
 public interface FundingDao {
 
-    Object upsert(FundingEntity fundingEntity, SaveFundingsAction save);
+    Object upsert(FundingEntity fundingEntity, kotlin.coroutines.Continuation<? super Unit> save);
 
     Object findById(String id, ResultCallback<? super FundingEntity> cont);
 

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.protobuf.i1_2;
 
 import app.funding.model.FundingEntity;
 
-import com.quatezo.android.ui.FundingsViewModel.SaveFundingsAction;
+import kotlin.Unit;
 
 import coroutines.ResultCallback;
 
@@ -37,7 +37,7 @@ public final class FundingDaoImpl implements FundingDao {
   }
 
   @Override
-  public Object upsert(final FundingEntity fundingEntity, final SaveFundingsAction save) {
+  public Object upsert(final FundingEntity fundingEntity, final kotlin.coroutines.Continuation<? super Unit> save) {
     return i1_2.z(__db, new FundingUpsertCallable(this, fundingEntity), save);
   }
 

@@ -16,7 +16,7 @@ public abstract class AppDatabase extends BaseDatabase {
 
     public abstract ProfileDao profileDao();
 
-    public abstract EvsavioByCategoryDao evsavioDao();
+    public abstract EvsavioByCategoryDao evsavioByCategoryDao();
 
-    public abstract EvsavioDao evsavioByCategoryDao();
+    public abstract EvsavioDao evsavioDao();
 }

@@ -218,7 +218,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final EvsavioByCategoryDao evsavioDao() {
+    public final EvsavioByCategoryDao evsavioByCategoryDao() {
         EvsavioByCategoryDaoImpl evsavioByCategoryDaoImpl;
         // The evsavioDao field holds the EvsavioByCategoryDaoImpl, matching this method's
         // return type.
@@ -235,7 +235,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final EvsavioDao evsavioByCategoryDao() {
+    public final EvsavioDao evsavioDao() {
         EvsavioDaoImpl evsavioDaoImpl;
         // The evsavioByCategoryDao field holds the EvsavioDaoImpl, matching this method's
         // return type.
