@@ -4,7 +4,7 @@ import app.funding.model.EvsavioByCategoryEntity;
 
 import kotlin.Unit;
 
-import coroutines.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Evsavio-by-category table access. Both methods return Object and take a callback object as
@@ -12,8 +12,8 @@ import coroutines.ResultCallback;
  */
 public interface EvsavioByCategoryDao {
 
-    Object upsert(EvsavioByCategoryEntity evsavioByCategoryEntity, kotlin.coroutines.Continuation<? super Unit> save);
+    Object upsert(EvsavioByCategoryEntity evsavioByCategoryEntity, Continuation<? super Unit> save);
 
-    Object findById(String id, ResultCallback<? super EvsavioByCategoryEntity> cont);
+    Object findById(String id, Continuation<? super EvsavioByCategoryEntity> cont);
 
 }

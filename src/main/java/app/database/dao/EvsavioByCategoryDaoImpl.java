@@ -9,7 +9,7 @@ import app.funding.model.EvsavioByCategoryEntity;
 
 import kotlin.Unit;
 
-import coroutines.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 import dbutil.CursorColumns;
 import dbutil.QueryUtils;
@@ -38,14 +38,14 @@ public final class EvsavioByCategoryDaoImpl implements EvsavioByCategoryDao {
 
   @Override
   public Object upsert(final EvsavioByCategoryEntity evsavioByCategoryEntity,
-                       final kotlin.coroutines.Continuation<? super Unit> save) {
+                       final Continuation<? super Unit> save) {
     // EvsavioByCategoryUpsertCallable runs the INSERT OR REPLACE inside one transaction. A
     // conflicting row is replaced in full.
     return i1_2.z(__db, new EvsavioByCategoryUpsertCallable(this, evsavioByCategoryEntity), save);
   }
 
   @Override
-  public Object findById(final String id, final ResultCallback<? super EvsavioByCategoryEntity> cont) {
+  public Object findById(final String id, final Continuation<? super EvsavioByCategoryEntity> cont) {
     // Reads at most one entity. If several rows match, only the first is used.
     final String _sql = "SELECT * FROM evsavio_by_category WHERE id = ?";
     final SqlQuery _statement = SqlQuery.create(_sql);

@@ -4,14 +4,14 @@ import app.funding.model.EvsavioEntity;
 
 import kotlin.Unit;
 
-import coroutines.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Evsavio table access. Both methods return Object and take a callback object last.
  */
 public interface EvsavioDao {
 
-    Object upsert(EvsavioEntity evsavioEntity, kotlin.coroutines.Continuation<? super Unit> save);
+    Object upsert(EvsavioEntity evsavioEntity, Continuation<? super Unit> save);
 
-    Object findById(String id, ResultCallback<? super EvsavioEntity> cont);
+    Object findById(String id, Continuation<? super EvsavioEntity> cont);
 }

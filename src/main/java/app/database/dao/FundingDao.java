@@ -4,7 +4,7 @@ import app.funding.model.FundingEntity;
 
 import kotlin.Unit;
 
-import coroutines.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Funding table access. Both methods return Object and take a callback object as their last
@@ -12,8 +12,8 @@ import coroutines.ResultCallback;
  */
 public interface FundingDao {
 
-    Object upsert(FundingEntity fundingEntity, kotlin.coroutines.Continuation<? super Unit> save);
+    Object upsert(FundingEntity fundingEntity, Continuation<? super Unit> save);
 
-    Object findById(String id, ResultCallback<? super FundingEntity> cont);
+    Object findById(String id, Continuation<? super FundingEntity> cont);
 
 }

@@ -9,7 +9,7 @@ import app.funding.model.FundingEntity;
 
 import kotlin.Unit;
 
-import coroutines.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 import dbutil.CursorColumns;
 import dbutil.QueryUtils;
@@ -37,12 +37,12 @@ public final class FundingDaoImpl implements FundingDao {
   }
 
   @Override
-  public Object upsert(final FundingEntity fundingEntity, final kotlin.coroutines.Continuation<? super Unit> save) {
+  public Object upsert(final FundingEntity fundingEntity, final Continuation<? super Unit> save) {
     return i1_2.z(__db, new FundingUpsertCallable(this, fundingEntity), save);
   }
 
   @Override
-  public Object findById(final String id, final ResultCallback<? super FundingEntity> cont) {
+  public Object findById(final String id, final Continuation<? super FundingEntity> cont) {
     // Reads at most one entity. If several rows match, only the first is used.
     final String _sql = "SELECT * FROM funding WHERE id = ?";
     final SqlQuery _statement = SqlQuery.create(_sql);
