@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in: androidx.room.RoomSQLiteQuery (AAR-only). A query's SQL and its arguments, each kept
- * with its type until the query runs and binds them.
+ * Stand-in: androidx.room.RoomSQLiteQuery (AAR-only). A query's SQL and its arguments (the
+ * generated queries bind text or NULL), kept until the query runs and binds them.
  */
-public class RoomSQLiteQuery implements SupportSQLiteQuery, SupportSQLiteProgram {
+public class RoomSQLiteQuery implements SupportSQLiteQuery {
     private final String sql;
-    private final List<Object> bindings = new ArrayList<>();
+    private final List<String> bindings = new ArrayList<>();
 
     protected RoomSQLiteQuery(String sql) {
         this.sql = sql;
@@ -23,22 +23,10 @@ public class RoomSQLiteQuery implements SupportSQLiteQuery, SupportSQLiteProgram
         return sql;
     }
 
-    @Override
     public void bindNull(int index) {
         set(index, null);
     }
 
-    @Override
-    public void bindLong(int index, long value) {
-        set(index, value);
-    }
-
-    @Override
-    public void bindDouble(int index, double value) {
-        set(index, value);
-    }
-
-    @Override
     public void bindString(int index, String value) {
         set(index, value);
     }
@@ -46,15 +34,11 @@ public class RoomSQLiteQuery implements SupportSQLiteQuery, SupportSQLiteProgram
     @Override
     public void bindTo(SupportSQLiteProgram program) {
         for (int i = 0; i < bindings.size(); i++) {
-            Object value = bindings.get(i);
+            String value = bindings.get(i);
             if (value == null) {
                 program.bindNull(i + 1);
-            } else if (value instanceof Long) {
-                program.bindLong(i + 1, (Long) value);
-            } else if (value instanceof Double) {
-                program.bindDouble(i + 1, (Double) value);
             } else {
-                program.bindString(i + 1, (String) value);
+                program.bindString(i + 1, value);
             }
         }
     }
@@ -64,7 +48,7 @@ public class RoomSQLiteQuery implements SupportSQLiteQuery, SupportSQLiteProgram
         bindings.clear();
     }
 
-    private void set(int index, Object value) {
+    private void set(int index, String value) {
         while (bindings.size() < index) {
             bindings.add(null);
         }

@@ -25,7 +25,5 @@ public interface SupportSQLiteDatabase {
 
     void endTransaction();
 
-    boolean inTransaction();
-
     boolean isWriteAheadLoggingEnabled();
 }

@@ -73,11 +73,6 @@ public class FrameworkSQLiteDatabase implements sqlite.SqlDatabase, sqlitedb.Sql
     }
 
     @Override
-    public boolean inTransaction() {
-        return delegate.inTransaction();
-    }
-
-    @Override
     public boolean isWriteAheadLoggingEnabled() {
         return delegate.isWriteAheadLoggingEnabled();
     }
