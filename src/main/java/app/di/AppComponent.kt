@@ -9,7 +9,7 @@ import app.repository.AuthenticatorRepository
 import com.quatezo.domain.repository.CartRepository
 import app.repository.ConfigRepository
 import domain.DeleteAddressUseCase
-import domain.DocumentService
+import app.repository.DownloadDocRepository as DocumentService
 import domain.FavoriteRepository
 import domain.FundingRepository
 import domain.FundingRequestService
