@@ -27,7 +27,7 @@ public final class LogoutAction extends yc.l_2 implements xc.a_2 {
         // A missing refresh token becomes an empty string, so the logout use case still starts,
         // just with an empty token.
         String refreshToken = string == null ? "" : string;
-        n4.a_2.a_3 editor = (n4.a_2.a_3) jwtManager.preferences.edit();
+        android.content.SharedPreferences.Editor editor = jwtManager.preferences.edit();
         // This clears every stored preference, not only the tokens. It happens before the logout
         // request starts, so the local sign-out does not depend on that request's outcome.
         editor.clear();
