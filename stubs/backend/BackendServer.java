@@ -65,6 +65,10 @@ import java.util.regex.Pattern;
 public final class BackendServer {
 
     private static final int PAGE_SIZE = 10;
+    /** Checkout and payment statuses, as CheckoutStatus holds them: paid, refused, waiting for payment. */
+    private static final int STATUS_PAID = 1;
+    private static final int STATUS_REFUSED = 2;
+    private static final int STATUS_PENDING = 3;
     private static final long ACCESS_TTL_SECONDS = 3600;
     private static final DateTimeFormatter ISO = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
 
@@ -226,6 +230,7 @@ public final class BackendServer {
         String seed = System.getProperty("quatezo.backend.seed", "stubs/backend/seed.json");
         BackendServer backend = new BackendServer(port, Paths.get(seed));
         backend.server.start();
+        System.out.println("Backend stand-in listening on " + backend.baseUrl() + "/");
         return backend;
     }
 
@@ -253,7 +258,6 @@ public final class BackendServer {
     public static void main(String[] args) throws IOException {
         BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         String url = backend.host;
-        System.out.println("Backend stand-in listening on " + backend.baseUrl() + "/");
         System.out.println("Point the app at it: -Dquatezo.backend.url=" + url + " -Dquatezo.shop.url=" + url);
     }
 
@@ -1552,7 +1556,7 @@ public final class BackendServer {
             data.addProperty("errorMessage", "");
             data.addProperty("redirection", true);
             data.addProperty("paymentLink", host + "/pay/" + cart.pending.paymentToken);
-            data.addProperty("status", 1);
+            data.addProperty("status", STATUS_PENDING);
             return ok(data);
         }
         JsonObject cartJson = cart(m);
@@ -1598,7 +1602,7 @@ public final class BackendServer {
             data.addProperty("errorMessage", "");
             data.addProperty("redirection", false);
             data.addProperty("paymentLink", "");
-            data.addProperty("status", 2);
+            data.addProperty("status", STATUS_PAID);
             return ok(data);
         }
         byte[] token = new byte[16];
@@ -1609,7 +1613,7 @@ public final class BackendServer {
         data.addProperty("errorMessage", "");
         data.addProperty("redirection", true);
         data.addProperty("paymentLink", host + "/pay/" + order.paymentToken);
-        data.addProperty("status", 1);
+        data.addProperty("status", STATUS_PENDING);
         return ok(data);
     }
 
@@ -1661,9 +1665,16 @@ public final class BackendServer {
             throw refuse(404, "token", "Unknown or finished payment.");
         }
         complete(order, accepted);
+        JsonObject result = new JsonObject();
+        result.addProperty("status", accepted ? STATUS_PAID : STATUS_REFUSED);
+        result.addProperty("message", accepted ? "Order " + order.reference + " is paid." : "Payment of order " + order.reference + " was cancelled.");
+        // The page hands the result to the app's JavaScript bridge (WebAppInterface.postMessage),
+        // whatever name the WebView gives it.
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Payment</title></head><body><h1>"
-                + (accepted ? "Order " + order.reference + " is paid." : "Payment of order " + order.reference + " was cancelled.")
-                + "</h1></body></html>";
+                + str(result, "message") + "</h1><script>var result = " + gson.toJson(result) + ";"
+                + "Object.getOwnPropertyNames(window).forEach(function (name) { var bridge = window[name];"
+                + " if (bridge && bridge !== window && typeof bridge.postMessage === 'function') bridge.postMessage(JSON.stringify(result)); });"
+                + "</script></body></html>";
         return new Reply(200, html.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
     }
 

@@ -4,16 +4,19 @@ import android.app.Application
 import app.auth.JwtManager
 import app.repository.AccountRepositoryImpl
 import app.repository.AddItemInCartRepositoryImpl
+import app.repository.AddressRepositoryImpl
 import app.repository.AuthInterceptor
 import app.repository.AuthenticatorRepositoryImpl
 import app.repository.CartRepositoryImpl
 import com.quatezo.data.remote.ApiException
 import com.quatezo.data.remote.ApiService
 import com.quatezo.domain.model.AddCartItem
+import com.quatezo.domain.model.UserRegisterBody
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +28,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The app's repositories, AuthInterceptor and Retrofit ApiService against the backend stand-in on a
- * loopback port: sign in, profile, the same item added twice, an unknown token.
+ * loopback port: sign up then sign in, profile, the same item added twice, a deleted address, an
+ * unknown token.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -36,7 +40,7 @@ class BackendStandInTest {
     fun stop() = backend.stop()
 
     @Test
-    fun memberSignsInReadsProfileAndAddsAnItemTwice() = runBlocking {
+    fun memberSignsInReadsProfileFillsCartAndDeletesAnAddress() = runBlocking {
         val jwt = JwtManager(RuntimeEnvironment.getApplication())
         val api = Retrofit.Builder().baseUrl(backend.baseUrl())
             .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(jwt)).build())
@@ -49,6 +53,11 @@ class BackendStandInTest {
         assertEquals(401, refused.code)
         assertEquals("Invalid credentials.", refused.message)
 
+        AccountRepositoryImpl(api).registerUser(
+            UserRegisterBody("1991-02-03", "DEMO-CE", "leo@example.org", "Leo", "m", "Petit", "Secret-99", null, "EMP-7")
+        )
+        assertEquals("Leo", auth.signIn("leo@example.org", "Secret-99").firstname)
+
         val session = auth.signIn("claire.martin@example.org", "Demo-1234")
         jwt.preferences.edit().putString("jwt_token", session.token).apply()
         assertEquals("Claire", AccountRepositoryImpl(api).getProfile(session.uuid).firstname)
@@ -57,6 +66,11 @@ class BackendStandInTest {
         AddItemInCartRepositoryImpl(api).cartItem(AddCartItem(null, productUuid = variant, quantity = 1))
         assertEquals(2, AddItemInCartRepositoryImpl(api).cartItem(AddCartItem(null, productUuid = variant, quantity = 1)).itemsInCart)
         assertEquals(2, cart.getCart().cartItems!!.single().quantity)
+
+        val addresses = AddressRepositoryImpl(api)
+        val home = addresses.getAddresses().single()
+        assertTrue(addresses.deleteAddress(home.id))
+        assertTrue(addresses.getAddresses().isEmpty())
 
         jwt.preferences.edit().putString("jwt_token", "not-a-token").apply()
         assertEquals(401, apiError { cart.getCart() }.code)
