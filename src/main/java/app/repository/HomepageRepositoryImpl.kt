@@ -1,10 +1,10 @@
 package app.repository
 
-import exceptions.ApiException
+import com.quatezo.data.remote.ApiException
 import domain.HomePageService
 import com.quatezo.domain.model.HomePageResponse
 import retrofit2.HttpException
-import network.ApiService
+import com.quatezo.data.remote.ApiService
 
 class HomepageRepositoryImpl(private val api: ApiService) : HomePageService {
 

@@ -1,7 +1,7 @@
 package app.usecase
 
 import com.quatezo.domain.model.DocResponse
-import com.quatezo.domain.util.ApiException
+import com.quatezo.data.remote.ApiException
 import com.quatezo.domain.util.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -13,7 +13,7 @@ fun downloadDocFlow(
     emit(Resource.Loading())
 
     try {
-        val model = useCase.documentService.downloadDoc(docId)
+        val model = useCase.documentService.download(docId)
 
         // A null hasError throws NullPointerException, which escapes to the collector uncaught.
         when (model.hasError!!) {

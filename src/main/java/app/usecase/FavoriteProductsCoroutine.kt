@@ -1,7 +1,7 @@
 package app.usecase
 
-import app.common.ApiException
-import app.common.Resource
+import com.quatezo.data.remote.ApiException
+import com.quatezo.domain.util.Resource
 import com.quatezo.domain.model.Product
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,7 +14,7 @@ public suspend fun FlowCollector<Resource<List<Product>>>.emitFavoriteProducts(
 ) {
     try {
         emit(Resource.Loading())
-        emit(Resource.Success(useCase.repository.getFavoriteProducts(userId)))
+        emit(Resource.Success(useCase.repository.getProducts(userId)))
     } catch (e: ApiException) {
         emit(Resource.Failure(e.code, e.errorMessage()))
     }

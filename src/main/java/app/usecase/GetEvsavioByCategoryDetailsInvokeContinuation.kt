@@ -1,7 +1,7 @@
 package app.usecase
 
-import app.common.Resource
-import app.network.ApiException
+import com.quatezo.domain.util.Resource
+import com.quatezo.data.remote.ApiException
 import app.funding.model.EvsavioByCategoryEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
  *
  * @property dao instance of evsavio dao
  */
-class GetEvsavioByCategoryDetailsUseCase(private val dao: FundingDao) {
+class GetEvsavioByCategoryDetailsUseCase(private val dao: app.database.dao.EvsavioByCategoryDao) {
 	/**
 	 * Returns a flow that returns evsavio by category.
 	 *

@@ -1,7 +1,7 @@
 package app.usecase
 
 import com.quatezo.domain.model.ProductDetails
-import com.quatezo.domain.util.ApiException
+import com.quatezo.data.remote.ApiException
 import com.quatezo.domain.util.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -15,7 +15,7 @@ fun getProductDetailsFlow(
     emit(Resource.Loading())
 
     try {
-        val model = useCase.productService.getProductDetails(productId)
+        val model = useCase.productService.productDetail(productId)
         emit(Resource.Success(model))
     } catch (apiException: ApiException) {
         emit(

@@ -1,9 +1,9 @@
 package app.usecase
 
-import exception.ApiException
-import common.Resource
+import com.quatezo.data.remote.ApiException
+import com.quatezo.domain.util.Resource
 import com.quatezo.domain.model.Products
-import repository.ProductService
+import com.quatezo.domain.repository.ProductService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -16,7 +16,7 @@ fun getProducts(service: ProductService, token: String, page: Int): Flow<Resourc
     emit(Resource.Loading())
 
     try {
-        val result = service.getProducts(token, page)
+        val result = service.products(token, page)
         emit(Resource.Success(result))
     } catch (error: ApiException) {
         emit(Resource.Failure(errorCode = error.code, message = error.errorMessage))

@@ -1,9 +1,9 @@
 package app.usecase
 
-import exception.ApiException
-import common.Resource
+import com.quatezo.data.remote.ApiException
+import com.quatezo.domain.util.Resource
 import com.quatezo.domain.model.ForgetPasswordRequestCodeResponse
-import repository.AccountRepository
+import com.quatezo.domain.repository.AccountRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -12,7 +12,7 @@ fun resetPasswordCode(repository: AccountRepository, email: String, code: String
     emit(Resource.Loading())
 
     try {
-        val result = repository.resetPassword(email, code, newPassword)
+        val result = repository.resetPassword(code = code, email = email, password = newPassword)
         emit(Resource.Success(result))
     } catch (error: ApiException) {
         // A Failure ends the flow and nothing is retried; the caller must collect again to resend

@@ -1,10 +1,11 @@
 package app.usecase
 
-import app.common.Resource
-import app.network.ApiException
+import com.quatezo.domain.util.Resource
+import com.quatezo.data.remote.ApiException
 import com.quatezo.domain.model.ProfileResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import com.quatezo.domain.repository.AccountRepository as ProfileRepository
 
 /**
  * Use case that stores Profile.

@@ -1,7 +1,7 @@
 package app.usecase
 
-import app.exception.ApiException
-import app.util.Resource
+import com.quatezo.data.remote.ApiException
+import com.quatezo.domain.util.Resource
 import com.quatezo.domain.model.CartResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,7 +10,7 @@ internal suspend fun FlowCollector<Resource<CartResponse>>.updateQuantity(
 ) {
     emit(Resource.Loading())
     try {
-        val response = useCase.cartRepository.updateQuantity(itemId, quantity)
+        val response = useCase.cartRepository.updateQuantityItem(itemId, quantity)
         emit(Resource.Success(response))
     } catch (e: ApiException) {
         // Failure reuses the ApiException code and message and follows the earlier Loading state,

@@ -1,7 +1,7 @@
 package app.usecase
 
 import com.quatezo.domain.model.ForgetPasswordRequestCodeResponse
-import com.quatezo.domain.util.ApiException
+import com.quatezo.data.remote.ApiException
 import com.quatezo.domain.util.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -17,7 +17,7 @@ fun validateRequestCodeFlow(
     emit(Resource.Loading())
 
     try {
-        val model = useCase.accountRepository.validateRequestCode(identifier, requestCode)
+        val model = useCase.accountRepository.validatePasswordRequestCode(identifier, requestCode)
         emit(Resource.Success(model))
     } catch (apiException: ApiException) {
         // Only ApiException maps to Failure; other errors reach the collector.

@@ -2,7 +2,7 @@ package app.database.dao;
 
 import app.funding.model.FundingEntity;
 
-import com.quatezo.android.ui.FundingsViewModel.SaveFundingsAction;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface FundingDao {
 
-    Object upsert(FundingEntity fundingEntity, SaveFundingsAction save);
+    Object upsert(FundingEntity fundingEntity, Continuation<? super Unit> save);
 
     Object findById(String id, Continuation<? super FundingEntity> cont);
 

@@ -12,6 +12,20 @@ data class GenState<T>(
     val error: Error? = null,
 ) {
     /**
+     * The state under the names the Kotlin view models use: [success] or [data] is the body, and
+     * [failure] or [isError] sets hasError.
+     */
+    constructor(
+        loading: Boolean = false,
+        success: T? = null,
+        failure: Boolean = false,
+        data: T? = null,
+        isError: Boolean = false,
+        uiEvent: UiEvent?,
+        error: Error? = null,
+    ) : this(loading, false, failure || isError, data ?: success, uiEvent, error)
+
+    /**
      * The form Java callers use for default arguments: each set bit of mask takes that parameter's default, in
      * parameter order, as Kotlin's own default-argument constructor does (javac can't call that synthetic one).
      */
