@@ -3,11 +3,11 @@ package app.di
 import android.app.ActivityManager
 import android.util.Log
 
-import domain.AccountRepository
+import com.quatezo.domain.repository.AccountRepository
 import domain.AddressService
-import domain.AuthenticatorRepository
-import domain.CartRepository
-import domain.ConfigRepository
+import app.repository.AuthenticatorRepository
+import com.quatezo.domain.repository.CartRepository
+import app.repository.ConfigRepository
 import domain.DeleteAddressUseCase
 import domain.DocumentService
 import domain.FavoriteRepository
@@ -15,14 +15,14 @@ import domain.FundingRepository
 import domain.FundingRequestService
 import domain.HomePageService
 import domain.JackpotRepository
-import domain.OrderDetailRepository
-import domain.OrdersRepository
-import domain.ProductService
-import domain.ProductsRepository
+import com.quatezo.domain.repository.OrderDetailRepository
+import com.quatezo.domain.repository.OrdersRepository
+import com.quatezo.domain.repository.ProductService
+import app.repository.ProductsRepository
 import domain.SubventionRepository
 import domain.SurveyRepository
 import domain.AddItemInCartRepository
-import domain.SearchRepository
+import com.quatezo.domain.repository.SearchRepository
 
 import app.usecase.AddAddressUseCase
 import app.usecase.AddItemInCartUseCase
@@ -62,7 +62,7 @@ import usecase.SubventionLocalSource
 import usecase.UserDataSource
 import usecase.UserSource
 
-import network.ApiService
+import com.quatezo.data.remote.ApiService
 import network.JwtManager
 
 import app.navigation3.ScrollPositionStore
@@ -288,7 +288,7 @@ class AppComponent(@JvmField val appModule: fc.a_2): ApplicationComponent() {
                     val converterFactories = ArrayList<Any>()
                     val callAdapterFactories = ArrayList<Any>()
                     val urlBuilder = sd.r_2.a_2()
-                    urlBuilder.d(null, "https://api.backend.example")
+                    urlBuilder.d(null, System.getProperty("quatezo.backend.url", "https://api.backend.example"))
                     val baseUrl = urlBuilder.a()
                     val pathSegments = baseUrl.f
                     // The exception message requires a base URL that ends in "/". An empty last

@@ -1,11 +1,11 @@
 package app.repository
 
-import exceptions.ApiException
+import com.quatezo.data.remote.ApiException
 import domain.FundingRepository
 import com.quatezo.data.remote.dto.FundingResponseDto
 import com.quatezo.domain.model.Funding
 import retrofit2.HttpException
-import network.ApiService
+import com.quatezo.data.remote.ApiService
 
 class FundingRepositoryImpl(private val api: ApiService): FundingRepository {
 

@@ -1,11 +1,11 @@
 package app.repository
 
-import exceptions.ApiException
+import com.quatezo.data.remote.ApiException
 import domain.JackpotRepository
 import com.quatezo.data.remote.dto.JackpotsResponseDto
 import com.quatezo.domain.model.Jackpot
 import retrofit2.HttpException
-import network.ApiService
+import com.quatezo.data.remote.ApiService
 
 class JackpotsRepositoryImpl(private val api: ApiService): JackpotRepository {
 
