@@ -2,7 +2,7 @@ package app.database.dao;
 
 import app.funding.model.EvsavioByCategoryEntity;
 
-import com.quatezo.android.ui.EvsavioByCategoryViewModel.SaveAllSubventionsAction;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface EvsavioByCategoryDao {
 
-    Object upsert(EvsavioByCategoryEntity evsavioByCategoryEntity, SaveAllSubventionsAction save);
+    Object upsert(EvsavioByCategoryEntity evsavioByCategoryEntity, Continuation<? super Unit> save);
 
     Object findById(String id, Continuation<? super EvsavioByCategoryEntity> cont);
 

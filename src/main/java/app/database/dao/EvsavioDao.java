@@ -2,7 +2,7 @@ package app.database.dao;
 
 import app.funding.model.EvsavioEntity;
 
-import com.quatezo.android.ui.EvsavioViewModel.SaveSubventionsTask;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface EvsavioDao {
 
-    Object upsert(EvsavioEntity evsavioEntity, SaveSubventionsTask save);
+    Object upsert(EvsavioEntity evsavioEntity, Continuation<? super Unit> save);
 
     Object findById(String id, Continuation<? super EvsavioEntity> cont);
 }
