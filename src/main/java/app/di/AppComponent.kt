@@ -173,7 +173,7 @@ class AppComponent(@JvmField val appModule: fc.a_2): ApplicationComponent() {
     lateinit var searchSource: jc.a_2<UserSource>
     lateinit var searchUseCase: jc.a_2<SignUpUseCase>
     lateinit var searchDao: jc.a_2<EvsavioByCategoryDao>
-    lateinit var trainingRepository: jc.a_2<SubventionRepository>
+    lateinit var trainingRepository: jc.a_2<b7.EvsavioRepository>
     lateinit var trainingSource: jc.a_2<EvsavioByCategoryUseCase>
     lateinit var trainingDao: jc.a_2<EvsavioDao>
     lateinit var trainingUseCase: jc.a_2<SubventionLocalSource>

@@ -320,7 +320,7 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
           return (T) new com.quatezo.android.ui.onboarding.OnBoardingViewModel(componentImpl.benefitSource.get(), componentImpl.jwtManager.get());
 
         case COM_QUATEZO_ANDROID_UI_ORDERDETAILSVIEWMODEL:
-          return (T) new com.quatezo.android.ui.OrderDetailsViewModel(componentImpl.orderDetailsSource.get());
+          return (T) new com.quatezo.android.ui.OrderDetailsViewModel(componentImpl.orderDetailsUseCase.get());
 
         case COM_QUATEZO_ANDROID_UI_ORDERSVIEWMODEL:
           return (T) new com.quatezo.android.ui.OrdersViewModel(componentImpl.noticeSource.get());
@@ -360,7 +360,7 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
         case COM_QUATEZO_ANDROID_UI_SUBVENTIONBYCATEGORYDETAILSVIEWMODEL:
           // The use case wraps searchDao from the same component that
           // EvsavioByCategoryViewModel uses directly.
-          return (T) new com.quatezo.android.ui.EvsavioByCategoryDetailsViewModel(new GetEvsavioByCategoryDetailsUseCase(module.componentImpl.searchDao.get()));
+          return (T) new com.quatezo.android.ui.EvsavioByCategoryDetailsViewModel(new usecase.SubventionByCategoryDetailsUseCase(module.componentImpl.searchDao.get()));
 
         case COM_QUATEZO_ANDROID_UI_SUBVENTIONBYCATEGORYVIEWMODEL:
           return (T) new com.quatezo.android.ui.EvsavioByCategoryViewModel(componentImpl.trainingSource.get(), componentImpl.searchDao.get());

@@ -32,7 +32,7 @@ public final class LogoutAction extends yc.l_2 implements xc.a_2 {
         // request starts, so the local sign-out does not depend on that request's outcome.
         editor.clear();
         editor.apply();
-        LogoutUseCase logoutUseCase = viewModel.logoutUseCase;
+        LogoutUseCase logoutUseCase = viewModel.logout;
         LogoutContinuation continuation = new LogoutContinuation(logoutUseCase, refreshToken, null);
         ld.y_2 flow = new ld.y_2<>(continuation);
         LogoutJob job = new LogoutJob(viewModel, null);

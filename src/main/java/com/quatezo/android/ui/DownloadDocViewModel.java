@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import core.CoreExtensions;
 
 import app.usecase.DownloadDocCoroutine;
-import usecase.DownloadDocUseCase;
+import app.usecase.DownloadDocUseCase;
 
 import com.quatezo.domain.model.DocResponse;
 import com.quatezo.domain.model.GenState;

@@ -1,0 +1,4 @@
+package app.repository
+
+/** The name AppComponent gives [OrdersDetailsRepositoryImpl]. */
+typealias OrderDetailsRepositoryImpl = OrdersDetailsRepositoryImpl

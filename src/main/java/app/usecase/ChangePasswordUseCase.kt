@@ -1,0 +1,12 @@
+package app.usecase
+
+import com.quatezo.domain.repository.AccountRepository
+import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
+
+/** Changes the member's password. */
+class ChangePasswordUseCase(val repository: AccountRepository)
+
+/** ChangePasswordViewModel's block: [invoke] of [ChangePasswordUseCase], arguments in the caller's order. */
+class ChangePasswordSuspend(useCase: ChangePasswordUseCase, uuid: String, newPassword: String, currentPassword: String, completion: Continuation<*>?) :
+    FlowBlock({ emitAll(useCase(uuid, newPassword, currentPassword)) })

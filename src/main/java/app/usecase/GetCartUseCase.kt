@@ -1,0 +1,6 @@
+package app.usecase
+
+import com.quatezo.domain.repository.CartRepository
+
+/** The member's cart (CartViewModel.cartUseCase). */
+class GetCartUseCase(val cartRepository: CartRepository)

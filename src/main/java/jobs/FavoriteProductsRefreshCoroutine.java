@@ -1,0 +1,75 @@
+package jobs;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.quatezo.android.ui.FavoriteProductsViewModel;
+import com.quatezo.domain.model.Error;
+import com.quatezo.domain.model.GenState;
+import com.quatezo.domain.model.UiEvent;
+
+import com.quatezo.domain.util.Resource;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Collects FavoriteProductsViewModel.onRefresh's results: the favourite products that come back
+ * replace the screen state (uiState).
+ */
+@DebugMetadata(c = "com.quatezo.android.ui.FavoriteProductsViewModel$onRefresh$1", f = "FavoriteProductsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FavoriteProductsRefreshCoroutine extends SuspendLambda implements Function2 {
+
+    public final @NonNull FavoriteProductsViewModel viewModel;
+    @Nullable public Object result;
+
+    public FavoriteProductsRefreshCoroutine(
+            final @NonNull FavoriteProductsViewModel viewModel,
+            final @Nullable Continuation<? super FavoriteProductsRefreshCoroutine> continuation
+    ) {
+        super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public @NonNull Continuation<Unit> create(final @Nullable Object value, final @NonNull Continuation<?> continuation) {
+        final FavoriteProductsRefreshCoroutine action = new FavoriteProductsRefreshCoroutine(this.viewModel, (Continuation<? super FavoriteProductsRefreshCoroutine>) continuation);
+        action.result = value;
+        return (Continuation<Unit>) (Continuation) action;
+    }
+
+    @Override
+    public @NonNull Object invoke(final @NonNull Object result, final @Nullable Object continuation) {
+        return ((FavoriteProductsRefreshCoroutine) (Object) this.create((Resource<?>) result, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public @NonNull Object invokeSuspend(final @NonNull Object result) {
+        ResultKt.throwOnFailure(result);
+
+        final Resource<?> state = (Resource<?>) this.result;
+        if (state instanceof Resource.Loading) {
+            this.viewModel.mutableState.setValue(
+                    new GenState(true, false, false, null, new UiEvent.Loading(true), null, 46, null)
+            );
+        } else if (state instanceof Resource.Success) {
+            this.viewModel.mutableState.setValue(
+                    new GenState(false, false, false, state.data, new UiEvent.Success(null, 1, null), null, 38, null)
+            );
+        } else if (state instanceof Resource.Failure) {
+            // A missing code is reported as 500.
+            final Integer code = state.code;
+            this.viewModel.mutableState.setValue(
+                    new GenState(
+                            false, false, true, null,
+                            new UiEvent.Error(code != null ? code : 500, null, 2, null),
+                            new Error(state.message, code), 10, null
+                    )
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}
