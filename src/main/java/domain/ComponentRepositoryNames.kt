@@ -5,8 +5,5 @@ package domain
 /** The products that can go into the cart (ProductToAddIntoCartRepositoryImpl). */
 typealias DeleteAddressUseCase = com.quatezo.domain.repository.ProductToAddIntoCartRepository
 
-/** An order's documents (DownloadDocRepositoryImpl). */
-typealias DocumentService = app.repository.DownloadDocRepository
-
 /** The grants by product (EvsavioRepositoryImpl), read by GetEvsavioUseCase. */
 typealias SurveyRepository = SubventionRepository

@@ -1,11 +1,11 @@
 package app.usecase
 
-import domain.DocumentService
+import app.repository.DownloadDocRepository
 import kotlinx.coroutines.flow.emitAll
 import kotlin.coroutines.Continuation
 
 /** Downloads an order's document (usecase.DownloadDocUseCase in the container). */
-class DownloadDocUseCase(val documentService: DocumentService)
+class DownloadDocUseCase(val documentService: DownloadDocRepository)
 
 /** DownloadDocViewModel's block: [downloadDocFlow]. */
 class DownloadDocCoroutine(useCase: DownloadDocUseCase, url: String, completion: Continuation<*>?) :
