@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun FlowCollector<Resource<OrderDetail>>.getOrderDetails(useCase: OrderDetailsUseCase, orderId: String) {
     try {
         emit(Resource.Loading(0))
-        val data = useCase.repository.getOrderDetails(orderId)
+        val data = useCase.repository.getOrderDetails(orderId)!!
         emit(Resource.Success(data))
     } catch (error: ApiException) {
         emit(Resource.Failure(error.code, error.message))
