@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * replace the screen state (uiState).
  */
 @DebugMetadata(c = "com.quatezo.android.ui.FavoriteProductsViewModel$onRefresh$1", f = "FavoriteProductsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FavoriteProductsRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class FavoriteProductsRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final @NonNull FavoriteProductsViewModel viewModel;
     @Nullable public Object result;

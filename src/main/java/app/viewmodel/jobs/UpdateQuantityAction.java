@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * state (cartState), which the cart screens read.
  */
 @DebugMetadata(c = "com.quatezo.android.ui.CartViewModel$updateQuantity$1", f = "CartViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateQuantityAction extends SuspendLambda implements Function2 {
+public final class UpdateQuantityAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final @NonNull CartViewModel viewModel;
     @Nullable public Object result;
