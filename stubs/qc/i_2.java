@@ -1,7 +1,7 @@
 package qc;
 
-/** Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under another name. */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+/** Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under another name; see qc.SuspendLambda. */
+public abstract class i_2 extends qc.SuspendLambda {
     public i_2(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
