@@ -1,0 +1,11 @@
+package ac;
+
+/** Stand-in: the outlined set-composite-key-hash helper under the invented name ac.ComposeSupport. */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int hashAgain, Object setter) {
+        b_2.j(hash, composer, hashAgain, setter);
+    }
+}

@@ -1,0 +1,20 @@
+package ac;
+
+/**
+ * Stand-in: R8-merged static helpers under the minified class ac.b_2 (Compose runtime members):
+ * i = remember the composition coroutine scope holder, j = set the composite key hash on the current node.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Object i(Object scope, Object composer) {
+        k0.b0_2 holder = new k0.b0_2((kotlinx.coroutines.CoroutineScope) scope);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(holder);
+        return holder;
+    }
+
+    public static void j(int hash, Object composer, int hashAgain, Object setter) {
+        androidx.compose.runtime.internal.Helpers.setCompositeKeyHash(hash, composer, hashAgain, setter);
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.compose.runtime;
+
+/** Stand-in: Compose's MutableIntState (an int state), under its real name. */
+public interface MutableIntState extends k0.MutableState<Integer> {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

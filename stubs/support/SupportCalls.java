@@ -1,0 +1,11 @@
+package support;
+
+/** Stand-in: the outlined set-composite-key-hash helper under the invented name support.SupportCalls. */
+public final class SupportCalls {
+    private SupportCalls() {
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int hashAgain, Object setter) {
+        ac.b_2.j(hash, composer, hashAgain, setter);
+    }
+}
