@@ -13,11 +13,11 @@ public final class ComposeUtils {
         return f_2.N(flags);
     }
 
-    public static <T> k0.MutableState<T> mutableStateOf(T value) {
+    public static <T> k0.i1_2<T> mutableStateOf(T value) {
         return f_2.G(value);
     }
 
-    public static <T> k0.MutableState<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Object composer) {
+    public static <T> k0.i1_2<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Object composer) {
         return f_2.o(flow, composer);
     }
 }

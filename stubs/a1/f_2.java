@@ -16,15 +16,15 @@ public final class f_2 {
         return Helpers.updateChangedFlags(flags);
     }
 
-    public static <T> k0.MutableState<T> G(T value) {
+    public static <T> k0.i1_2<T> G(T value) {
         return new StateImpl<>(value);
     }
 
-    public static <T> k0.MutableState<T> o(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Object composer) {
+    public static <T> k0.i1_2<T> o(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Object composer) {
         return States.collectAsState(flow, (androidx.compose.runtime.Composer) composer);
     }
 
-    public static <T> k0.MutableState<T> s(Object calculation) {
+    public static <T> k0.i1_2<T> s(Object calculation) {
         return States.derivedStateOf(calculation);
     }
 

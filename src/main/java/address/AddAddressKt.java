@@ -144,7 +144,7 @@ public final class AddAddressKt {
         if (rememberedFormState == empty) {
             // Must come after the holder block, because the form state is built from the same
             // addressHolderState instance the sheet and content also receive.
-            rememberedFormState = a1.f_2.G(new AddressFormState(addressHolderState));
+            rememberedFormState = a1.f_2.G(new AddressFormState((k0.i1_2) addressHolderState));
             composerImpl.z(rememberedFormState);
         }
         composerImpl.U(false);

@@ -150,7 +150,7 @@ public final class EditAddressKt {
         if (formStateValue == empty) {
             // The form state is built around addressForm, so both work on the same set of field
             // values.
-            formStateValue = ComposeUtils.mutableStateOf(new AddressFormState(addressForm));
+            formStateValue = ComposeUtils.mutableStateOf(new AddressFormState((k0.i1_2) addressForm));
             composerImpl.updateRememberedValue(formStateValue);
         }
         composerImpl.end(false);
@@ -304,7 +304,7 @@ public final class EditAddressKt {
         }
         // The scaffold becomes the content of the sheet, and the sheet shares the form, the modal
         // type and the saving flag.
-        AddressSheets.ModalBottomSheetHost(sheetState, addressForm, modalType, isSaving, ComposableLambdaKt.composableLambda(composerImpl, 1968860763, new EditAddressContent()), composerImpl, 28088);
+        AddressSheets.ModalBottomSheetHost(sheetState, (k0.i1_2) addressForm, (k0.i1_2) modalType, (k0.i1_2) isSaving, ComposableLambdaKt.composableLambda(composerImpl, 1968860763, new EditAddressContent()), composerImpl, 28088);
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         // Null when nothing in this group needs restarting. Otherwise the scope reruns EditAddress
         // with the original arguments.

@@ -31,7 +31,7 @@ public final class EmptyAddressLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
         // Redraws unless the flags report no change and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            app.navigation.AddressSheets.SectionDescription(0, composer, b1.ResourceHelper.stringResource(R.string.label_address_empty, composer));
+            app.navigation.AddressSheets.SectionDescription(0, (k0.j_2) composer, b1.ResourceHelper.stringResource(R.string.label_address_empty, composer));
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,11 +1,7 @@
 package androidx.compose.runtime;
 
-/**
- * Stand-in: Compose's MutableState under its real name. The MutableState names form one chain
- * (k0.MutableState <- k0.i1_2 <- this <- runtime.MutableState <- k0.a3_2 <- k0.p1_2 <- the State names);
- * every state this runtime makes is a k0.MutableState, so it passes under all of them.
- */
-public interface MutableState<T> extends runtime.MutableState<T> {
+/** Stand-in: Compose's MutableState under its real name (see k0.i1_2 for the chain of MutableState names). */
+public interface MutableState<T> extends k0.MutableState<T> {
     @Override
     T getValue();
 

@@ -52,7 +52,7 @@ public final class NewsItem extends Lambda implements Function4 {
             // Each image is 230 wide and 300 high.
             HomePageKt.ClickableImage(imageMobile,
                     SizeKt.height(SizeKt.width(Modifier.Companion.Instance, 230), 300),
-                    new NavigateToProduct(this.navigator, news), composer, 48);
+                    new NavigateToProduct(this.navigator, news), (k0.j_2) composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -179,7 +179,7 @@ public final class CatalogueKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && bottomComposer.r()) {
                     bottomComposer.u();
                 } else {
-                    BottomNavKt.BottomBar("main_screen", navigationController, false, bottomComposer, 64, 4);
+                    BottomNavKt.BottomBar("main_screen", navigationController, false, (k0.j_2) bottomComposer, 64, 4);
                 }
                 return Unit.a;
             }

@@ -33,7 +33,7 @@ public final class ProductGridItemsLambda extends Lambda implements Function4 {
         if ((changed & 0x51) == 16 && composer.r()) {
             composer.u();
         } else {
-            FavoriteProductsKt.LoadingPlaceholder(composer, 0);
+            FavoriteProductsKt.LoadingPlaceholder((k0.j_2) composer, 0);
         }
         return Unit.a;
     }

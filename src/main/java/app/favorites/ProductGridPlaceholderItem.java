@@ -134,7 +134,7 @@ public final class ProductGridPlaceholderItem extends Lambda implements Function
             v0_2.h(0, rowMaterializer, new r2_2<>(composer), composer, 2058660585, 1215495022);
             i1_2<Boolean> enabled = this.enabledState;
             // Each bar reads enabledState at composition and gets its own shimmerBrush call.
-            androidx.compose.ui.e indicatorModifier = androidx.compose.foundation.layout.e.f(androidx.compose.foundation.layout.e.l(androidx.compose.foundation.c_2.a(modifier, ShimmerBrushKt.shimmerBrush(enabled.getValue().booleanValue(), composer)), 80), spacing);
+            androidx.compose.ui.e indicatorModifier = androidx.compose.foundation.layout.e.f(androidx.compose.foundation.layout.e.l(androidx.compose.foundation.c_2.a(modifier, ShimmerBrushKt.shimmerBrush(enabled.getValue().booleanValue(), (k0.j_2) composer)), 80), spacing);
             float firstTopPadding;
             // Both bars share 40 through these two names, so one assignment moves both.
             float secondTopPadding = firstTopPadding = 40;
@@ -147,7 +147,7 @@ public final class ProductGridPlaceholderItem extends Lambda implements Function
                 throw new IllegalArgumentException(message.toString());
             }
             c8.a_2.j(new LayoutWeightElement(0.1F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer);
-            v.g_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e.f(androidx.compose.foundation.layout.e.l(androidx.compose.foundation.c_2.a(modifier, ShimmerBrushKt.shimmerBrush(enabled.getValue().booleanValue(), composer)), 85), 25), secondTopPadding, 0.0F, 0.0F, 0.0F, 14), composer, 0);
+            v.g_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e.f(androidx.compose.foundation.layout.e.l(androidx.compose.foundation.c_2.a(modifier, ShimmerBrushKt.shimmerBrush(enabled.getValue().booleanValue(), (k0.j_2) composer)), 85), 25), secondTopPadding, 0.0F, 0.0F, 0.0F, 14), composer, 0);
             // Keep these ten calls in this count and order; the header item ends with the same
             // sequence.
             composer.D();

@@ -39,7 +39,7 @@ public final class ProductListItems extends Lambda implements Function4 {
             composer.u();
         } else {
             // get throws IndexOutOfBoundsException when index is outside products.
-            FavoriteProductsKt.ProductCard(products.get(index), viewModel, composer, 72);
+            FavoriteProductsKt.ProductCard(products.get(index), viewModel, (k0.j_2) composer, 72);
         }
         return Unit.a;
     }

@@ -352,7 +352,7 @@ public final class ResetPasswordScreenKt {
                     }
                     composer.endReplaceableGroup();
                     PasswordFieldKt.passwordField(password, passwordLabel, strength, hasPassword, true,
-                            (Function1) onPasswordChange, composer, 25088, 0);
+                            (Function1) onPasswordChange, (k0.Composer) composer, 25088, 0);
                     String confirmPassword = formState.getValue().confirmPassword;
                     String confirmLabel = b1.g_2.N(com.quatezo.android.R.string.label_repassword, composer);
                     String mismatchError = b1.g_2.N(com.quatezo.android.R.string.label_old_password_error, composer);
@@ -397,7 +397,7 @@ public final class ResetPasswordScreenKt {
                             || ((passwordStrength.getValue().score == 1.0F ? 1 : 0) == 0) ? false : enabled;
                     // The score is compared exactly, so 0.99F keeps the button disabled. The
                     // submit lambda reads the password on click, so it sends the latest text.
-                    ActionButtonKt.actionButton(0, composer, buttonLabel,
+                    ActionButtonKt.actionButton(0, (k0.Composer) composer, buttonLabel,
                             new ResetPasswordSubmitLambda(onResetPassword, emailArgs, codeArgs, formState), canSubmit);
                     SnackbarHostState hostState = scaffoldState.snackbarHostState;
                     Modifier snackbarModifier = SizeKt.o(modifierCompanion, Alignment.Companion.h);

@@ -34,7 +34,7 @@ public final class FundingEmptyStateContent extends yc.Lambda implements Functio
         if ((changed & 0x51) == 16 && $composer.r()) {
             $composer.u();
         } else {
-            AddressSheets.SectionDescription(0, $composer, b1.g_2.N(R.string.label_fundin_request_empty, $composer));
+            AddressSheets.SectionDescription(0, (k0.j_2) $composer, b1.g_2.N(R.string.label_fundin_request_empty, $composer));
         }
         return Unit.a;
     }

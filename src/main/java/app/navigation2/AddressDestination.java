@@ -52,7 +52,7 @@ public final class AddressDestination extends Lambda
         viewModelFactory, defaultViewModelCreationExtras, composer);
       // Screen actions are read from the composer on each call, not kept in this object.
       AddressKt.Address(viewModel, this.navController,
-        ScreenActionsProvider.screenActions(composer), composer, 72);
+        ScreenActionsProvider.screenActions(composer), (k0.j_2) composer, 72);
       return Unit.INSTANCE;
     }
     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -48,7 +48,7 @@ public final class CardMemberDestination extends Lambda
       CardMemberViewModel viewModel = (CardMemberViewModel) d0.l0_2.e(CardMemberViewModel.class, current,
         viewModelFactory, defaultViewModelCreationExtras, composer);
       // Screen actions are read from the composer each time rather than stored.
-      CardMemberKt.CardMember(viewModel.state, this.navController, ScreenActionsProvider.screenActions(composer), viewModel, composer, 72);
+      CardMemberKt.CardMember(viewModel.state, this.navController, ScreenActionsProvider.screenActions(composer), viewModel, (k0.j_2) composer, 72);
       return Unit.INSTANCE;
     }
     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -47,7 +47,7 @@ public final class ChangePasswordDestination extends Lambda
                                                       CreationExtras.Empty.INSTANCE;
       ChangePasswordViewModel viewModel = (ChangePasswordViewModel) d0.l0_2.e(ChangePasswordViewModel.class,
         current, viewModelFactory, defaultViewModelCreationExtras, composer);
-      PelvaRelScreenKt.PelvaRel(viewModel.state, this.navController, viewModel, composer, 72);
+      PelvaRelScreenKt.PelvaRel(viewModel.state, this.navController, viewModel, (k0.j_2) composer, 72);
       return Unit.INSTANCE;
     }
     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

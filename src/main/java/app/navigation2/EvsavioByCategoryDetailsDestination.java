@@ -59,7 +59,7 @@ public final class EvsavioByCategoryDetailsDestination extends Lambda
         string = "";
       }
       EvsavioByCategoryDetailKt.EvsavioByCategoryDetail(viewModel.stateFlow,
-        this.navController, string, viewModel, composer, 72);
+        this.navController, string, viewModel, (k0.j_2) composer, 72);
       return Unit.INSTANCE;
     }
     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

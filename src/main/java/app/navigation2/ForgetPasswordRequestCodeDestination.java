@@ -49,7 +49,7 @@ public final class ForgetPasswordRequestCodeDestination extends Lambda
       // The screen receives the view model's mutableState and an empty string as its third
       // argument.
       ForgetPasswordScreenKt.ForgetPassword(viewModel.mutableState, this.navController, "",
-        viewModel, composer, 456);
+        viewModel, (k0.j_2) composer, 456);
       return Unit.INSTANCE;
     }
     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -266,7 +266,7 @@ public final class AttributeOptionsKt {
                         // The caller's flags are shifted three bits left, masked and merged with
                         // constants. For example, changed = 0x1C00 gives 0xE000 after the shift
                         // and mask, and 0xF240 after the OR.
-                        AttributeOptionContent.renderAttributeOption(new OptionPickedHandler(scopeInit, nameState, bottomSheetState, shownState), options, selectedOptions, allOptions, interactionSource, contentComposer, changed << 3 & 0xe000 | 0x1240);
+                        AttributeOptionContent.renderAttributeOption(new OptionPickedHandler(scopeInit, nameState, bottomSheetState, shownState), options, selectedOptions, allOptions, interactionSource, (k0.j_2) contentComposer, changed << 3 & 0xe000 | 0x1240);
                     }
                     return Unit.INSTANCE;
                 }

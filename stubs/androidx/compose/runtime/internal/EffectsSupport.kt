@@ -87,7 +87,7 @@ class FlowState<T>(val flow: Any, initial: T) : StateImpl<T>(initial), RememberO
 }
 
 /** A state computed from others each time it is read. */
-class DerivedState<T>(private val calculation: Any) : k0.MutableState<T> {
+class DerivedState<T>(private val calculation: Any) : k0.i1_2<T> {
     @Suppress("UNCHECKED_CAST")
     override fun getValue(): T = Lambdas.invoke(calculation) as T
 
@@ -130,12 +130,12 @@ object States {
     /** collectAsState: a remembered state over the flow (a new one when the flow object changes). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> collectAsState(flow: StateFlow<T>, composer: androidx.compose.runtime.Composer): k0.MutableState<T> =
+    fun <T> collectAsState(flow: StateFlow<T>, composer: androidx.compose.runtime.Composer): k0.i1_2<T> =
         collect(flow, flow.value, composer)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> collect(flow: Flow<T>, initial: T, composer: androidx.compose.runtime.Composer): k0.MutableState<T> {
+    fun <T> collect(flow: Flow<T>, initial: T, composer: androidx.compose.runtime.Composer): k0.i1_2<T> {
         val slot = composer.rememberedValue()
         if (slot is FlowState<*> && slot.flow === flow) return slot as FlowState<T>
         val state = FlowState(flow, initial)
@@ -144,5 +144,5 @@ object States {
     }
 
     @JvmStatic
-    fun <T> derivedStateOf(calculation: Any): k0.MutableState<T> = DerivedState(calculation)
+    fun <T> derivedStateOf(calculation: Any): k0.i1_2<T> = DerivedState(calculation)
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in support: the state object mutableStateOf (and the int/float variants) make. A write of a different
  * value makes every live composition run again.
  */
-public class StateImpl<T> implements k0.MutableState<T> {
+public class StateImpl<T> implements k0.i1_2<T> {
     private volatile T value;
 
     public StateImpl(T value) {

@@ -135,7 +135,7 @@ final class ComposableSingletons$UnderConstructionScreenKt$1 extends Lambda impl
                 b_2.f(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, setCompositeKeyHash);
             }
             v0_2.h(0, materializerOf3, new r2_2<>(composer), composer, 2058660585, 1334745421);
-            UnderConstructionScreenKt.UnderConstructionWebView(composer, 0);
+            UnderConstructionScreenKt.UnderConstructionWebView((k0.j_2) composer, 0);
             // These closes must mirror the opens above, innermost first, and each endNode must
             // pair with a startNode. Reordering or dropping one leaves the composition groups
             // unbalanced.
