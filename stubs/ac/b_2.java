@@ -1,11 +1,16 @@
 package ac;
 
 /**
- * Stand-in: R8-merged static helpers under the minified class ac.b_2 (Compose runtime members):
- * i = remember the composition coroutine scope holder, j = set the composite key hash on the current node.
+ * Stand-in: R8-merged static helpers under the minified class ac.b_2: c = an outlined hashCode step
+ * ((hash + Integer.hashCode(value)) * multiplier); Compose runtime members: i = remember the composition coroutine
+ * scope holder, j = set the composite key hash on the current node.
  */
 public final class b_2 {
     private b_2() {
+    }
+
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 
     public static Object i(Object scope, Object composer) {

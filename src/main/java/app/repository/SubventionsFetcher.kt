@@ -1,11 +1,11 @@
 package app.repository
 
 import b7.EvsavioRepository
-import a7.ApiException
+import com.quatezo.data.remote.ApiException
 import java.io.IOException
 import java.io.Serializable
 import retrofit2.HttpException
-import v6.ApiService
+import com.quatezo.data.remote.ApiService
 
 class SubventionsFetcher(private val api: ApiService) : EvsavioRepository {
     override suspend fun fetchSubventions(): Serializable =

@@ -1,7 +1,7 @@
 package app.usecase
 
-import app.common.ApiException
-import app.common.Resource
+import com.quatezo.data.remote.ApiException
+import com.quatezo.domain.util.Resource
 import com.quatezo.domain.model.AddCartItem
 import com.quatezo.domain.model.CartItemResult
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +17,7 @@ public suspend fun FlowCollector<Resource<CartItemResult>>.emitAddItemInCart(
         // Loading is emitted before the repository call, so collectors always see it first, even
         // when the call fails.
         emit(Resource.Loading())
-        val result = useCase.repository.addItemToCart(cartItem)
+        val result = useCase.repository.cartItem(cartItem)
         emit(Resource.Success(result))
     } catch (e: ApiException) {
         emit(Resource.Failure(e.code, e.errorMessage()))

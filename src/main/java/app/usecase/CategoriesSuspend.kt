@@ -1,13 +1,13 @@
 package app.usecase
 
-import app.exception.ApiException
-import app.common.Resource
+import com.quatezo.data.remote.ApiException
+import com.quatezo.domain.util.Resource
 import kotlinx.coroutines.flow.flow
 
 operator fun CategoriesUseCase.invoke() = flow {
     try {
         emit(Resource.Loading())
-        val data = repository.getCategories()
+        val data = repository.categories()
         emit(Resource.Success(data))
     } catch (e: ApiException) {
         // Only ApiException becomes Failure; any other exception reaches the collector after

@@ -1,10 +1,11 @@
 package app.usecase
 
-import app.common.Resource
-import app.network.ApiException
+import com.quatezo.domain.util.Resource
+import com.quatezo.data.remote.ApiException
 import com.quatezo.domain.model.CartResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import com.quatezo.domain.repository.CartRepository as ShoppingRepository
 
 /**
  * Use case that gets shopping cart.

@@ -1,10 +1,11 @@
 package app.usecase
 
-import app.common.Resource
-import app.network.ApiException
+import com.quatezo.domain.util.Resource
+import com.quatezo.data.remote.ApiException
 import com.quatezo.domain.model.Products
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import com.quatezo.domain.repository.SearchRepository as ProductsRepository
 
 /**
  * Use case that allows search products using [query] parameter.

@@ -9,13 +9,13 @@ import com.quatezo.domain.model.GenState;
 import com.quatezo.domain.model.HomePageResponse;
 import com.quatezo.domain.model.UiEvent;
 
-import common.Resource;
+import com.quatezo.domain.util.Resource;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.quatezo.android.ui.HomePageViewModel$getHomePage$1", f = "HomePageViewModel.kt", l = {}, m = "invokeSuspend")
