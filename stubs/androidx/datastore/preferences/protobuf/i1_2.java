@@ -41,4 +41,10 @@ public final class i1_2 {
     public static Object y(RoomDatabase db, CancellationSignal cancellationSignal, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute(db, false, cancellationSignal, callable, continuation);
     }
+
+    /** The Compose runtime's read of a composition local's current value (consume) at the composer's point. */
+    @SuppressWarnings("unchecked")
+    public static <T> T F(Object local, Object composer) {
+        return (T) ((androidx.compose.runtime.Composer) composer).consume(local);
+    }
 }
