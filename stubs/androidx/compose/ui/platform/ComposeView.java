@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Stand-in: Compose's ComposeView, the Android view that hosts a composition. setContent composes the content
  * for real once the view is attached (at once if it already is), and the composition runs again whenever a state
- * it read changes. It provides LocalContext (its context: the activity), LocalConfiguration and LocalView, plus
+ * it read changes. It provides LocalContext (its context: the activity), LocalConfiguration, LocalView and LocalDensity, plus
  * whatever other stand-ins register with {@link #provideFromHost}. It has no size and draws nothing.
  */
 public class ComposeView extends ViewGroup {
@@ -71,6 +71,7 @@ public class ComposeView extends ViewGroup {
             composition.provide(AndroidCompositionLocals_androidKt.LocalContext, getContext());
             composition.provide(AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
             composition.provide(AndroidCompositionLocals_androidKt.LocalView, this);
+            composition.provide(CompositionLocalsKt.LocalDensity, CompositionLocalsKt.density(getResources().getDisplayMetrics().density));
             for (Map.Entry<Object, Function1<View, Object>> e : HOST_LOCALS.entrySet()) {
                 composition.provide(e.getKey(), e.getValue().invoke(this));
             }
