@@ -124,9 +124,6 @@ public class ComposerImpl implements k0.j_2 {
                 it.remove();
             }
         }
-        if (!g.inserting && g.slotIndex < g.slots.size() && g.kind != NODE) {
-            // Slots past the last one read in this pass are kept: a later pass may read them again.
-        }
     }
 
     private void forget(Group g) {
@@ -613,7 +610,6 @@ public class ComposerImpl implements k0.j_2 {
     public void createNode(Object factory) {
         Object node = Lambdas.invoke(factory);
         current.node = node;
-        composition.nodeCreated(node);
     }
 
     @Override

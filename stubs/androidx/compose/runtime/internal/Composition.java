@@ -201,9 +201,6 @@ public final class Composition {
         sideEffects.add(effect);
     }
 
-    public void nodeCreated(Object node) {
-    }
-
     public void groupExited(Object group) {
         while (!open.isEmpty() && open.get(open.size() - 1)[1] == group) {
             open.remove(open.size() - 1);
