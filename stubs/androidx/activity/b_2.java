@@ -6,8 +6,8 @@ import java.lang.reflect.Constructor;
  * Stand-in: a class R8 merged from several libraries, under its minified name. Here only its
  * member from dagger: e(component, id) = DoubleCheck.provider(new SwitchingProvider(component, id)),
  * the SwitchingProvider being the component's own nested class (R8 moved the "new" in here).
- * It also holds R8's outlined end of a data class's toString: a(builder, value, end).
- * (Its Compose members belong to the Compose stand-ins.)
+ * It also holds R8's outlined end of a data class's toString, a(builder, value, end), and the
+ * Compose runtime's f = set the composite key hash on the current node.
  */
 public final class b_2 {
     private b_2() {
@@ -27,5 +27,9 @@ public final class b_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static void f(int hash, Object composer, int hashAgain, Object setter) {
+        androidx.compose.runtime.internal.Helpers.setCompositeKeyHash(hash, composer, hashAgain, setter);
     }
 }
