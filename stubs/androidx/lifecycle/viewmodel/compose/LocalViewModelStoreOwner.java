@@ -8,7 +8,8 @@ import java.util.ArrayDeque;
  * Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (lifecycle-viewmodel-
  * compose): the ViewModelStoreOwner of the content being composed. NavHost provides each
  * destination's back-stack entry while its content runs (push/pop); outside of it the owner is
- * the one set with setDefault (the activity that hosts the composition).
+ * the one set on the hosting view's tree (ViewTreeViewModelStoreOwner of LocalView: the
+ * activity), else the one set with setDefault.
  */
 public final class LocalViewModelStoreOwner {
     public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
@@ -38,6 +39,18 @@ public final class LocalViewModelStoreOwner {
     /** getCurrent(composer, changed): the provided owner, or null when there is none. */
     public static ViewModelStoreOwner getCurrent(Object composer, int changed) {
         ViewModelStoreOwner provided = PROVIDED.get().peek();
-        return provided != null ? provided : defaultOwner;
+        if (provided != null) {
+            return provided;
+        }
+        if (composer instanceof androidx.compose.runtime.Composer) {
+            Object view = ((androidx.compose.runtime.Composer) composer).consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+            ViewModelStoreOwner fromView = view instanceof android.view.View
+                    ? androidx.lifecycle.ViewTreeViewModelStoreOwner.get((android.view.View) view) : null;
+            if (fromView != null) {
+                return fromView;
+            }
+        }
+        return defaultOwner;
     }
 }
