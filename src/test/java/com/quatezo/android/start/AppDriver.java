@@ -1,0 +1,99 @@
+package com.quatezo.android.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import androidx.compose.runtime.ScreenRecord;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import backend.BackendServer;
+
+/**
+ * Starts the app inside Robolectric the way Android does (the application from the manifest, then its launcher
+ * activity), against the backend stand-in, and drives the current screen through the Compose stand-in's screen
+ * record. The start command and the job tests use it.
+ */
+public final class AppDriver {
+    private static final long SETTLE_MILLIS = 8000;
+
+    private ActivityController<? extends Activity> controller;
+
+    /** Starts the backend stand-in and points the app's host settings at it; call before the application starts. */
+    public static BackendServer startBackend() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        System.setProperty("quatezo.backend.url", backend.baseUrl());
+        System.setProperty("quatezo.shop.url", backend.baseUrl());
+        return backend;
+    }
+
+    /** Launches the launcher activity that the manifest names, and lets the first screen settle. */
+    public AppDriver launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        ResolveInfo launcher = context.getPackageManager().queryIntentActivities(main, 0).get(0);
+        Class<? extends Activity> activity = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
+        controller = Robolectric.buildActivity(activity, main).setup();
+        settle();
+        return this;
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    /** The current screen as numbered lines. */
+    public String screen() {
+        return ScreenRecord.dump();
+    }
+
+    public void click(int index) {
+        ScreenRecord.click(index);
+        settle();
+    }
+
+    public void click(String text) {
+        ScreenRecord.click(text);
+        settle();
+    }
+
+    public void type(int index, String text) {
+        ScreenRecord.type(index, text);
+        settle();
+    }
+
+    public void back() {
+        activity().onBackPressed();
+        settle();
+    }
+
+    /**
+     * Runs the main looper and the waiting compositions until the screen stays the same for a while: coroutines
+     * post to the main looper, and network answers arrive on other threads.
+     */
+    public void settle() {
+        long end = System.currentTimeMillis() + SETTLE_MILLIS;
+        String last = null;
+        int stable = 0;
+        while (stable < 4 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ScreenRecord.settle();
+            String now = ScreenRecord.dump();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+}
