@@ -52,7 +52,7 @@ public final class CartHeaderSection extends Lambda implements Function3 {
             int compoundKeyHash = composer.A();
             t1_2 localMap = composer.x();
             r1.e.o.getClass();
-            androidx.compose.ui.node.d_2.a nodeConstructor = r1.e.a_2.b_4;
+            androidx.compose.ui.node.d_2$a nodeConstructor = r1.e.a_2.b_4;
             s0.a_2 content = p1.s_2.a(columnModifier);
             // If composer.t() is not a k0.d_2, c8.a_2.M() is called and then throw null raises a
             // NullPointerException, so nothing below runs.
@@ -70,7 +70,7 @@ public final class CartHeaderSection extends Lambda implements Function3 {
             }
             c8.a_2.l0(composer, measurePolicy, r1.e.a_2.f_4);
             c8.a_2.l0(composer, localMap, r1.e.a_2.e_3);
-            r1.e.a_2.a setKeyHash = r1.e.a_2.i;
+            r1.e$a_2$a setKeyHash = r1.e.a_2.i;
             // The key hash is written when composer.l() is true or when the stored f() value
             // differs from compoundKeyHash.
             if (composer.l() || !Intrinsics.a(composer.f(), compoundKeyHash)) {

@@ -48,7 +48,7 @@ public final class CartSummaryKt {
         composer.e(-1323940314);
         int compoundKeyHash = composer.P;
         t1_2 localMap = composer.P();
-        androidx.compose.ui.node.d_2.a nodeFactory = r1.e.a_2.b_4;
+        androidx.compose.ui.node.d_2$a nodeFactory = r1.e.a_2.b_4;
         s0.a_2 content = p1.s_2.a(columnModifier);
         if (!(composer.a instanceof k0.d_2)) {
             c8.a_2.M();
@@ -62,7 +62,7 @@ public final class CartSummaryKt {
         }
         c8.a_2.l0(composer, measurePolicy, r1.e.a_2.f_4);
         c8.a_2.l0(composer, localMap, r1.e.a_2.e_3);
-        r1.e.a_2.a setCompositeKeyHash = r1.e.a_2.i;
+        r1.e$a_2$a setCompositeKeyHash = r1.e.a_2.i;
         if (composer.O || !Intrinsics.a(composer.f(), compoundKeyHash)) {
             ac.b_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
@@ -226,7 +226,7 @@ public final class CartSummaryKt {
             composer.e(-1323940314);
             int compoundKeyHash = composer.P;
             t1_2 localMap = composer.P();
-            androidx.compose.ui.node.d_2.a nodeFactory = r1.e.a_2.b_4;
+            androidx.compose.ui.node.d_2$a nodeFactory = r1.e.a_2.b_4;
             s0.a_2 content = p1.s_2.a(rowModifier);
             if (!(composer.a instanceof k0.d_2)) {
                 c8.a_2.M();
@@ -240,7 +240,7 @@ public final class CartSummaryKt {
             }
             c8.a_2.l0(composer, measurePolicy, r1.e.a_2.f_4);
             c8.a_2.l0(composer, localMap, r1.e.a_2.e_3);
-            r1.e.a_2.a setCompositeKeyHash = r1.e.a_2.i;
+            r1.e$a_2$a setCompositeKeyHash = r1.e.a_2.i;
             if (composer.O || !Intrinsics.a(composer.f(), compoundKeyHash)) {
                 ac.b_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
@@ -358,14 +358,14 @@ public final class CartSummaryKt {
         androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.e.e(androidx.compose.foundation.layout.e.n(modifierCompanion));
         float horizontalPadding = 15;
         androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.d_2.h(fillModifier, horizontalPadding, 10, horizontalPadding, 20);
-        v.d_2.b arrangement = ((v.d_2) null).e;
+        v.d_2$b arrangement = ((v.d_2) null).e;
         w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
         composer.e(693286680);
         p1.c0_2 measurePolicy = ((v.f1_2) null).a(arrangement, verticalAlignment, composer);
         composer.e(-1323940314);
         int compoundKeyHash = composer.P;
         t1_2 localMap = composer.P();
-        androidx.compose.ui.node.d_2.a nodeFactory = r1.e.a_2.b_4;
+        androidx.compose.ui.node.d_2$a nodeFactory = r1.e.a_2.b_4;
         s0.a_2 content = p1.s_2.a(rowModifier);
         if (!(composer.a instanceof k0.d_2)) {
             c8.a_2.M();
@@ -379,7 +379,7 @@ public final class CartSummaryKt {
         }
         c8.a_2.l0(composer, measurePolicy, r1.e.a_2.f_4);
         c8.a_2.l0(composer, localMap, r1.e.a_2.e_3);
-        r1.e.a_2.a setCompositeKeyHash = r1.e.a_2.i;
+        r1.e$a_2$a setCompositeKeyHash = r1.e.a_2.i;
         if (composer.O || !Intrinsics.a(composer.f(), compoundKeyHash)) {
             ac.b_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }

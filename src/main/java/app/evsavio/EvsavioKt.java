@@ -294,7 +294,7 @@ public final class EvsavioKt {
 					int compositeKeyHash = $composer3.A();
 					CompositionLocalMap localMap = $composer3.x();
 					ComposeUiNode.o.getClass();
-					androidx.compose.ui.node.d_2.a constructor = ComposeUiNode.Companion.b_4;
+					androidx.compose.ui.node.d_2$a constructor = ComposeUiNode.Companion.b_4;
 					ComposableLambdaImpl materialized = LayoutKt.a(fillMaxSize);
 					// A layout node can only be emitted through an Applier-backed composer.
 					// Otherwise this branch throws before any node exists.
@@ -460,7 +460,7 @@ public final class EvsavioKt {
 					int compositeKeyHash = $composer3.A();
 					CompositionLocalMap localMap = $composer3.x();
 					ComposeUiNode.o.getClass();
-					androidx.compose.ui.node.d_2.a constructor = ComposeUiNode.Companion.b_4;
+					androidx.compose.ui.node.d_2$a constructor = ComposeUiNode.Companion.b_4;
 					ComposableLambdaImpl materialized = LayoutKt.a(modifier);
 					if (!($composer3.t() instanceof Applier)) {
 						c8.a_2.M();

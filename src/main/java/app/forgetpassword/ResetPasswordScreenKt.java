@@ -281,7 +281,7 @@ public final class ResetPasswordScreenKt {
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    androidx.compose.ui.node.d_2.a constructor = ComposeUiNode.Companion.b_4;
+                    androidx.compose.ui.node.d_2$a constructor = ComposeUiNode.Companion.b_4;
                     ComposableLambda materializer = LayoutKt.materializerOf(columnModifier);
                     // The column node cannot be built unless the applier is an Applier.
                     if (!(composer.getApplier() instanceof Applier)) {

@@ -284,7 +284,7 @@ public final class ValidateCodeScreenKt {
                 } else {
                     androidx.compose.ui.e modifier = androidx.compose.foundation.layout.e.c(androidx.datastore.preferences.protobuf.i1_2.a0(androidx.compose.ui.e.a_2.b,
                             androidx.datastore.preferences.protobuf.i1_2.Q(composer)));
-                    v.d_2.i top = ((v.d_2) null).a;
+                    v.d_2$i top = ((v.d_2) null).a;
                     w0.b_2.b_3 alignment = w0.a_2.a_3.i;
                     v.d_2.h_2 arrangement = ((v.d_2) null).i(15, alignment);
                     w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.m;
@@ -297,7 +297,7 @@ public final class ValidateCodeScreenKt {
                     int compositeKeyHash = composer.A();
                     t1_2 localMap = composer.x();
                     r1.e.o.getClass();
-                    androidx.compose.ui.node.d_2.a nodeFactory = r1.e.a_2.b_4;
+                    androidx.compose.ui.node.d_2$a nodeFactory = r1.e.a_2.b_4;
                     s0.a_2 content = p1.s_2.a(modifier);
                     if (!(composer.t() instanceof k0.d_2)) {
                         c8.a_2.M();
@@ -309,11 +309,11 @@ public final class ValidateCodeScreenKt {
                     } else {
                         composer.y();
                     }
-                    r1.e.a_2.d setMeasurePolicy = r1.e.a_2.f_4;
+                    r1.e$a_2$d setMeasurePolicy = r1.e.a_2.f_4;
                     c8.a_2.l0(composer, measurePolicy, setMeasurePolicy);
-                    r1.e.a_2.f setLocalMap = r1.e.a_2.e_3;
+                    r1.e$a_2$f setLocalMap = r1.e.a_2.e_3;
                     c8.a_2.l0(composer, localMap, setLocalMap);
-                    r1.e.a_2.a setCompositeKeyHash = r1.e.a_2.i;
+                    r1.e$a_2$a setCompositeKeyHash = r1.e.a_2.i;
                     if (composer.l() || !yc.k_2.a(composer.f(), compositeKeyHash)) {
                         androidx.activity.b_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -382,7 +382,7 @@ public final class ValidateCodeScreenKt {
                     boolean enabled = codeValidState.getValue().booleanValue();
                     loginui.ActionButtonKt.ActionButton(0, composer, buttonText, new ConfirmCodeAction(validateCode, email, showSnackbarState, codeState), enabled);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.e.c;
-                    v.d_2.b center = ((v.d_2) null).e;
+                    v.d_2$b center = ((v.d_2) null).e;
                     composer.e(693286680);
                     p1.c0_2 rowPolicy = f1_2.a(center, alignment, composer);
                     composer.e(-1323940314);

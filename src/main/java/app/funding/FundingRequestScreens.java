@@ -90,7 +90,7 @@ public final class FundingRequestScreens {
                     // Start and end padding are both 5; top and bottom are passed as 0.
                     float endPadding = startPadding = 5;
                     androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.d_2.i(fillModifier, startPadding, 0.0f, endPadding, 0.0f, 10);
-                    v.d_2.i top = ((v.d_2) null).a;
+                    v.d_2$i top = ((v.d_2) null).a;
                     v.d_2.h_2 verticalArrangement = ((v.d_2) null).i(1, w0.a_2.a_3.i);
                     // The calls from here down to the last D() form one fixed sequence. Change
                     // them only together, and keep RequestDetailsContent between the materializer
@@ -101,7 +101,7 @@ public final class FundingRequestScreens {
                     int compositeKeyHash = $composer.A();
                     t1_2 localMap = $composer.x();
                     r1.e.o.getClass();
-                    androidx.compose.ui.node.d_2.a nodeFactory = r1.e.a_2.b_4;
+                    androidx.compose.ui.node.d_2$a nodeFactory = r1.e.a_2.b_4;
                     s0.a_2 materializer = s_2.a(paddedModifier);
                     // If t() is not a k0.d_2, c8.a_2.M() runs. Should M() return, throw null ends
                     // the call with a NullPointerException.
@@ -117,7 +117,7 @@ public final class FundingRequestScreens {
                     }
                     c8.a_2.l0($composer, measurePolicy, r1.e.a_2.f_4);
                     c8.a_2.l0($composer, localMap, r1.e.a_2.e_3);
-                    r1.e.a_2.a setCompositeKeyHash = r1.e.a_2.i;
+                    r1.e$a_2$a setCompositeKeyHash = r1.e.a_2.i;
                     if ($composer.l() || !Intrinsics.a($composer.f(), Integer.valueOf(compositeKeyHash))) {
                         androidx.activity.b_2.f(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -189,7 +189,7 @@ public final class FundingRequestScreens {
                     int compositeKeyHash = $composer.A();
                     t1_2 localMap = $composer.x();
                     r1.e.o.getClass();
-                    androidx.compose.ui.node.d_2.a nodeFactory = r1.e.a_2.b_4;
+                    androidx.compose.ui.node.d_2$a nodeFactory = r1.e.a_2.b_4;
                     s0.a_2 materializer = s_2.a(paddedModifier);
                     if (!($composer.t() instanceof k0.d_2)) {
                         c8.a_2.M();
@@ -203,7 +203,7 @@ public final class FundingRequestScreens {
                     }
                     c8.a_2.l0($composer, measurePolicy, r1.e.a_2.f_4);
                     c8.a_2.l0($composer, localMap, r1.e.a_2.e_3);
-                    r1.e.a_2.a setCompositeKeyHash = r1.e.a_2.i;
+                    r1.e$a_2$a setCompositeKeyHash = r1.e.a_2.i;
                     if ($composer.l() || !Intrinsics.a($composer.f(), Integer.valueOf(compositeKeyHash))) {
                         androidx.activity.b_2.f(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }

@@ -49,7 +49,7 @@ public final class BadgeCountContent extends Lambda implements Function3 {
                 int compoundKeyHash = c.A();
                 t1_2 currentCompositionLocalMap = c.x();
                 r1.e.o.getClass();
-                androidx.compose.ui.node.d_2.a constructor = r1.e.a_2.b_4;
+                androidx.compose.ui.node.d_2$a constructor = r1.e.a_2.b_4;
                 s0.a_2 materializerOf = p1.s_2.a(m);
                 // A failed check never returns normally: throw null raises a NullPointerException
                 // if the call before it returns.
@@ -66,7 +66,7 @@ public final class BadgeCountContent extends Lambda implements Function3 {
                 }
                 c8.a_2.l0(c, maybeCachedBoxMeasurePolicy, r1.e.a_2.f_4);
                 c8.a_2.l0(c, currentCompositionLocalMap, r1.e.a_2.e_3);
-                r1.e.a_2.a function2 = r1.e.a_2.i;
+                r1.e$a_2$a function2 = r1.e.a_2.i;
                 // The hash is written when c.l() is true or when the stored value differs from
                 // compoundKeyHash.
                 if (c.l() || !yc.k_2.a(c.f(), compoundKeyHash)) {

@@ -35,7 +35,7 @@ public final class NavBarItemContent extends Lambda implements Function2 {
             int compoundKeyHash = c.A();
             t1_2 currentCompositionLocalMap = c.x();
             r1.e.o.getClass();
-            androidx.compose.ui.node.d_2.a constructor = r1.e.a_2.b_4;
+            androidx.compose.ui.node.d_2$a constructor = r1.e.a_2.b_4;
             s0.a_2 materializerOf = p1.s_2.a(companion);
             if (!(c.t() instanceof k0.d_2)) {
                 c8.a_2.M();
@@ -50,7 +50,7 @@ public final class NavBarItemContent extends Lambda implements Function2 {
             }
             c8.a_2.l0(c, maybeCachedColumnMeasurePolicy, r1.e.a_2.f_4);
             c8.a_2.l0(c, currentCompositionLocalMap, r1.e.a_2.e_3);
-            r1.e.a_2.a function2 = r1.e.a_2.i;
+            r1.e$a_2$a function2 = r1.e.a_2.i;
             if (c.l() || !yc.k_2.a(c.f(), compoundKeyHash)) {
                 androidx.activity.b_2.f(compoundKeyHash, c, compoundKeyHash, function2);
             }

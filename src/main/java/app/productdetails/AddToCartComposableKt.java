@@ -136,7 +136,7 @@ public final class AddToCartComposableKt {
         final MutableFloatState totalPrice = (MutableFloatState) totalValue;
         Modifier.Companion companion = Modifier.Companion.b;
         Modifier columnModifier = PaddingKt.i(SizeKt.c, 0.0F, 0.0F, 0.0F, 100, 7);
-        v.d_2.i topArrangement = ((v.d_2) null).a;
+        v.d_2$i topArrangement = ((v.d_2) null).a;
         v.d_2.h_2 spacedArrangement = ((v.d_2) null).i(1, w0.a_2.a_3.i);
         w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.l;
         composerImpl.e(-483455358);
@@ -145,7 +145,7 @@ public final class AddToCartComposableKt {
         int compositeKey = composerImpl.P;
         t1_2 localMap = composerImpl.P();
         r1.e.o.getClass();
-        androidx.compose.ui.node.d_2.a nodeFactory = r1.e.a_2.b_4;
+        androidx.compose.ui.node.d_2$a nodeFactory = r1.e.a_2.b_4;
         s0.a_2 columnContent = p1.s_2.a(columnModifier);
         k0.d_2 applier = composerImpl.a;
         if (!(applier instanceof k0.d_2)) {
@@ -158,11 +158,11 @@ public final class AddToCartComposableKt {
         } else {
             composerImpl.y();
         }
-        r1.e.a_2.d setMeasurePolicy = r1.e.a_2.f_4;
+        r1.e$a_2$d setMeasurePolicy = r1.e.a_2.f_4;
         c8.a_2.l0(composerImpl, columnPolicy, setMeasurePolicy);
-        r1.e.a_2.f setLocals = r1.e.a_2.e_3;
+        r1.e$a_2$f setLocals = r1.e.a_2.e_3;
         c8.a_2.l0(composerImpl, localMap, setLocals);
-        r1.e.a_2.a setKey = r1.e.a_2.i;
+        r1.e$a_2$a setKey = r1.e.a_2.i;
         if (composerImpl.O || !yc.k_2.a(composerImpl.f(), compositeKey)) {
             ac.b_2.j(compositeKey, composerImpl, compositeKey, setKey);
         }
@@ -278,7 +278,7 @@ public final class AddToCartComposableKt {
         float cornerRadius = 30;
         Modifier rowModifier = BackgroundKt.b(rowHeight, rowBackground, c0.f_2.a(cornerRadius));
         w0.b_2.b_3 centerVertically = w0.a_2.a_3.j;
-        v.d_2.f rowArrangement = ((v.d_2) null).g;
+        v.d_2$f rowArrangement = ((v.d_2) null).g;
         composerImpl.e(693286680);
         p1.c0_2 rowPolicy = ((v.f1_2) null).a(rowArrangement, centerVertically, composerImpl);
         composerImpl.e(-1323940314);
@@ -505,7 +505,7 @@ public final class AddToCartComposableKt {
             int compositeKey = composerImpl.P;
             t1_2 localMap = composerImpl.P();
             r1.e.o.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = r1.e.a_2.b_4;
+            androidx.compose.ui.node.d_2$a nodeFactory = r1.e.a_2.b_4;
             s0.a_2 rowContent = p1.s_2.a(rowModifier);
             if (!(composerImpl.a instanceof k0.d_2)) {
                 c8.a_2.M();
@@ -519,7 +519,7 @@ public final class AddToCartComposableKt {
             }
             c8.a_2.l0(composerImpl, rowPolicy, r1.e.a_2.f_4);
             c8.a_2.l0(composerImpl, localMap, r1.e.a_2.e_3);
-            r1.e.a_2.a setKey = r1.e.a_2.i;
+            r1.e$a_2$a setKey = r1.e.a_2.i;
             if (composerImpl.O || !yc.k_2.a(composerImpl.f(), compositeKey)) {
                 ac.b_2.j(compositeKey, composerImpl, compositeKey, setKey);
             }
@@ -590,7 +590,7 @@ public final class AddToCartComposableKt {
             int compositeKey = composerImpl.P;
             t1_2 localMap = composerImpl.P();
             r1.e.o.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = r1.e.a_2.b_4;
+            androidx.compose.ui.node.d_2$a nodeFactory = r1.e.a_2.b_4;
             s0.a_2 rowContent = p1.s_2.a(modifier);
             if (!(composerImpl.a instanceof k0.d_2)) {
                 c8.a_2.M();
@@ -604,7 +604,7 @@ public final class AddToCartComposableKt {
             }
             c8.a_2.l0(composerImpl, rowPolicy, r1.e.a_2.f_4);
             c8.a_2.l0(composerImpl, localMap, r1.e.a_2.e_3);
-            r1.e.a_2.a setKey = r1.e.a_2.i;
+            r1.e$a_2$a setKey = r1.e.a_2.i;
             if (composerImpl.O || !yc.k_2.a(composerImpl.f(), compositeKey)) {
                 ac.b_2.j(compositeKey, composerImpl, compositeKey, setKey);
             }
@@ -826,7 +826,7 @@ public final class AddToCartComposableKt {
         float rowPadding = 20;
         float smallPadding = 10;
         Modifier rowModifier = PaddingKt.h(rowBase, rowPadding, rowPadding, rowPadding, smallPadding);
-        v.d_2.b rowArrangement = ((v.d_2) null).e;
+        v.d_2$b rowArrangement = ((v.d_2) null).e;
         w0.b_2.b_3 centerVertically = w0.a_2.a_3.j;
         composerImpl.e(693286680);
         p1.c0_2 rowPolicy = ((v.f1_2) null).a(rowArrangement, centerVertically, composerImpl);
@@ -834,7 +834,7 @@ public final class AddToCartComposableKt {
         int compositeKey = composerImpl.P;
         t1_2 localMap = composerImpl.P();
         r1.e.o.getClass();
-        androidx.compose.ui.node.d_2.a nodeFactory = r1.e.a_2.b_4;
+        androidx.compose.ui.node.d_2$a nodeFactory = r1.e.a_2.b_4;
         s0.a_2 rowContent = p1.s_2.a(rowModifier);
         if (!(composerImpl.a instanceof k0.d_2)) {
             c8.a_2.M();
@@ -848,7 +848,7 @@ public final class AddToCartComposableKt {
         }
         c8.a_2.l0(composerImpl, rowPolicy, r1.e.a_2.f_4);
         c8.a_2.l0(composerImpl, localMap, r1.e.a_2.e_3);
-        r1.e.a_2.a setKey = r1.e.a_2.i;
+        r1.e$a_2$a setKey = r1.e.a_2.i;
         if (composerImpl.O || !yc.k_2.a(composerImpl.f(), compositeKey)) {
             ac.b_2.j(compositeKey, composerImpl, compositeKey, setKey);
         }

@@ -195,7 +195,7 @@ public final class EvsavioByCategoryDetailKt {
                     float start;
                     float end = start = 5;
                     androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.d_2.i(scrollModifier, start, 0.0F, end, 0.0F, 10);
-                    v.d_2.i defaultArrangement = ((v.d_2) null).a;
+                    v.d_2$i defaultArrangement = ((v.d_2) null).a;
                     v.d_2.h_2 spacing = ((v.d_2) null).i(1, w0.a_2.a_3.i);
                     innerComposer.e(-483455358);
                     c0_2 measurePolicy = n_2.a(spacing, w0.a_2.a_3.l, innerComposer);
@@ -203,7 +203,7 @@ public final class EvsavioByCategoryDetailKt {
                     int compositeKeyHash = innerComposer.A();
                     t1_2 localMap = innerComposer.x();
                     r1.e.o.getClass();
-                    androidx.compose.ui.node.d_2.a nodeFactory = r1.e.a_2.b_4;
+                    androidx.compose.ui.node.d_2$a nodeFactory = r1.e.a_2.b_4;
                     s0.a_2 columnContent = s_2.a(paddedModifier);
                     if (!(innerComposer.t() instanceof k0.d_2)) {
                         c8.a_2.M();
@@ -217,7 +217,7 @@ public final class EvsavioByCategoryDetailKt {
                     }
                     c8.a_2.l0(innerComposer, measurePolicy, r1.e.a_2.f_4);
                     c8.a_2.l0(innerComposer, localMap, r1.e.a_2.e_3);
-                    r1.e.a_2.a setCompositeKeyHash = r1.e.a_2.i;
+                    r1.e$a_2$a setCompositeKeyHash = r1.e.a_2.i;
                     if (innerComposer.l() || !yc.k_2.a(innerComposer.f(), compositeKeyHash)) {
                         androidx.activity.b_2.f(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -299,7 +299,7 @@ public final class EvsavioByCategoryDetailKt {
                     int compositeKeyHash = innerComposer.A();
                     t1_2 localMap = innerComposer.x();
                     r1.e.o.getClass();
-                    androidx.compose.ui.node.d_2.a nodeFactory = r1.e.a_2.b_4;
+                    androidx.compose.ui.node.d_2$a nodeFactory = r1.e.a_2.b_4;
                     s0.a_2 columnContent = s_2.a(columnModifier);
                     if (!(innerComposer.t() instanceof k0.d_2)) {
                         c8.a_2.M();
@@ -313,7 +313,7 @@ public final class EvsavioByCategoryDetailKt {
                     }
                     c8.a_2.l0(innerComposer, measurePolicy, r1.e.a_2.f_4);
                     c8.a_2.l0(innerComposer, localMap, r1.e.a_2.e_3);
-                    r1.e.a_2.a setCompositeKeyHash = r1.e.a_2.i;
+                    r1.e$a_2$a setCompositeKeyHash = r1.e.a_2.i;
                     if (innerComposer.l() || !yc.k_2.a(innerComposer.f(), compositeKeyHash)) {
                         androidx.activity.b_2.f(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                     }

@@ -92,7 +92,7 @@ public final class PasswordFieldKt {
         int compoundKeyHash = composerImpl.P;
         t1_2 localMap = composerImpl.P();
         r1.e.o.getClass();
-        androidx.compose.ui.node.d_2.a ctor = r1.e.a_2.b_4;
+        androidx.compose.ui.node.d_2$a ctor = r1.e.a_2.b_4;
         s0.a_2 columnContent = LayoutKt.a(columnModifier);
         if (!(composerImpl.a instanceof Applier)) {
             c8.a_2.M();
@@ -106,7 +106,7 @@ public final class PasswordFieldKt {
         }
         c8.a_2.l0(composerImpl, measurePolicy, r1.e.a_2.f_4);
         c8.a_2.l0(composerImpl, localMap, r1.e.a_2.e_3);
-        r1.e.a_2.a setCompositeKeyHash = r1.e.a_2.i;
+        r1.e$a_2$a setCompositeKeyHash = r1.e.a_2.i;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compoundKeyHash))) {
             ac.b_2.j(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
@@ -190,7 +190,7 @@ public final class PasswordFieldKt {
                 int compoundKeyHash2 = composer2.A();
                 t1_2 localMap2 = composer2.x();
                 r1.e.o.getClass();
-                androidx.compose.ui.node.d_2.a ctor2 = r1.e.a_2.b_4;
+                androidx.compose.ui.node.d_2$a ctor2 = r1.e.a_2.b_4;
                 s0.a_2 helperContent = LayoutKt.a(helperModifier);
                 if (!(composer2.t() instanceof Applier)) {
                     c8.a_2.M();
@@ -204,7 +204,7 @@ public final class PasswordFieldKt {
                 }
                 c8.a_2.l0(composer2, measurePolicy2, r1.e.a_2.f_4);
                 c8.a_2.l0(composer2, localMap2, r1.e.a_2.e_3);
-                r1.e.a_2.a setCompositeKeyHash2 = r1.e.a_2.i;
+                r1.e$a_2$a setCompositeKeyHash2 = r1.e.a_2.i;
                 if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(compoundKeyHash2))) {
                     androidx.activity.b_2.f(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                 }

@@ -241,13 +241,13 @@ public final class SplashScreenKt {
         androidx.compose.ui.e.a_2 baseModifier = androidx.compose.ui.e.a_2.b;
         androidx.compose.ui.e backgroundModifier = c_2.c(baseModifier, u_2.e);
         startedComposer.e(-483455358);
-        v.d_2.j verticalArrangement = v.d_2.c;
+        v.d_2$j verticalArrangement = v.d_2.c;
         c0_2 columnPolicy = n_2.a(verticalArrangement, w0.a_2.a_3.l, startedComposer);
         startedComposer.e(-1323940314);
         int columnKey = startedComposer.P;
         t1_2 columnLocals = startedComposer.P();
         r1.e.o.getClass();
-        androidx.compose.ui.node.d_2.a nodeFactory = r1.e.a_2.b_4;
+        androidx.compose.ui.node.d_2$a nodeFactory = r1.e.a_2.b_4;
         s0.a_2 columnContent = s_2.a(backgroundModifier);
         k0.d_2 applier = startedComposer.a;
         // Layout nodes can only be emitted through a `k0.d_2` applier; otherwise `M()` reports it
@@ -264,11 +264,11 @@ public final class SplashScreenKt {
         } else {
             startedComposer.y();
         }
-        r1.e.a_2.d setMeasurePolicy = r1.e.a_2.f_4;
+        r1.e$a_2$d setMeasurePolicy = r1.e.a_2.f_4;
         c8.a_2.l0(startedComposer, columnPolicy, setMeasurePolicy);
-        r1.e.a_2.f setLocals = r1.e.a_2.e_3;
+        r1.e$a_2$f setLocals = r1.e.a_2.e_3;
         c8.a_2.l0(startedComposer, columnLocals, setLocals);
-        r1.e.a_2.a setCompositeKey = r1.e.a_2.i;
+        r1.e$a_2$a setCompositeKey = r1.e.a_2.i;
         // The composite key is written when inserting or when the stored value differs from
         // `columnKey`. Otherwise the write is skipped.
         if (startedComposer.O || !k_2.a(startedComposer.f(), columnKey)) {
