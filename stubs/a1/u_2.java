@@ -1,0 +1,13 @@
+package a1;
+
+import androidx.compose.ui.internal.UiKit;
+
+/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+public interface u_2 {
+    public default boolean e() {
+        return UiKit.booleanValue("a1.u_2.e", this);
+    }
+    /** This type as plain data. */
+    final class Value extends androidx.compose.ui.internal.UiValue implements a1.u_2 {
+    }
+}

@@ -1,0 +1,32 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.internal.UiKit;
+
+/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+public class PaddingKt implements androidx.compose.ui.internal.UiData {
+    public PaddingKt() {
+    }
+    public Object[] args = new Object[0];
+    @Override
+    public Object[] dataArgs() {
+        return args;
+    }
+    public static androidx.compose.ui.Modifier e(Object p0, Object p1) {
+        return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.PaddingKt.e", p0, p1);
+    }
+    public static androidx.compose.ui.Modifier h(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.PaddingKt.h", p0, p1, p2, p3, p4);
+    }
+    public static androidx.compose.ui.Modifier i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.PaddingKt.i", p0, p1, p2, p3, p4, p5);
+    }
+    public static androidx.compose.ui.Modifier padding(Object p0, Object p1) {
+        return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.PaddingKt.padding", p0, p1);
+    }
+    public static androidx.compose.ui.Modifier padding(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.PaddingKt.padding", p0, p1, p2, p3, p4, p5);
+    }
+    public static androidx.compose.ui.Modifier paddingWithDefaults(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults", p0, p1, p2, p3, p4, p5);
+    }
+}

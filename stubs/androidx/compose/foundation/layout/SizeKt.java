@@ -1,0 +1,52 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.internal.UiKit;
+
+/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+public class SizeKt implements androidx.compose.ui.internal.UiData {
+    public static androidx.compose.foundation.layout.FillElement FillWholeMaxWidth = UiKit.value(androidx.compose.foundation.layout.FillElement.class, "androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth");
+    public static androidx.compose.foundation.layout.FillElement c = UiKit.value(androidx.compose.foundation.layout.FillElement.class, "androidx.compose.foundation.layout.SizeKt.c");
+    public SizeKt() {
+    }
+    public Object[] args = new Object[0];
+    @Override
+    public Object[] dataArgs() {
+        return args;
+    }
+    public static androidx.compose.ui.Modifier c(Object p0) {
+        return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.SizeKt.c", p0);
+    }
+    public static androidx.compose.ui.Modifier e(Object p0) {
+        return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.SizeKt.e", p0);
+    }
+    public static androidx.compose.ui.Modifier f(Object p0, Object p1) {
+        return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.SizeKt.f", p0, p1);
+    }
+    public static androidx.compose.ui.Modifier fillMaxWidth(Object p0) {
+        return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.SizeKt.fillMaxWidth", p0);
+    }
+    public static androidx.compose.ui.Modifier height(Object p0, Object p1) {
+        return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.SizeKt.height", p0, p1);
+    }
+    public static androidx.compose.ui.Modifier i(Object p0, Object p1) {
+        return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.SizeKt.i", p0, p1);
+    }
+    public static androidx.compose.ui.Modifier l(Object p0, Object p1) {
+        return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.SizeKt.l", p0, p1);
+    }
+    public static Object n(Object p0) {
+        return UiKit.value(Object.class, "androidx.compose.foundation.layout.SizeKt.n", p0);
+    }
+    public static androidx.compose.ui.Modifier o(Object p0, Object p1) {
+        return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.SizeKt.o", p0, p1);
+    }
+    public static Object size(Object p0, Object p1) {
+        return UiKit.value(Object.class, "androidx.compose.foundation.layout.SizeKt.size", p0, p1);
+    }
+    public static Object width(Object p0, Object p1) {
+        return UiKit.value(Object.class, "androidx.compose.foundation.layout.SizeKt.width", p0, p1);
+    }
+    public static Object wrapContentHeight(Object p0) {
+        return UiKit.value(Object.class, "androidx.compose.foundation.layout.SizeKt.wrapContentHeight", p0);
+    }
+}

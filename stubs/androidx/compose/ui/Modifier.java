@@ -1,0 +1,23 @@
+package androidx.compose.ui;
+
+import androidx.compose.ui.internal.UiKit;
+
+/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+public interface Modifier {
+    int $stable = UiKit.intValue("androidx.compose.ui.Modifier.$stable");
+    /** This type as plain data. */
+    final class Value extends androidx.compose.ui.internal.UiValue implements androidx.compose.ui.Modifier {
+    }
+    public static class Companion implements androidx.compose.ui.internal.UiData, androidx.compose.ui.e {
+        public static androidx.compose.ui.Modifier.Companion $$INSTANCE = UiKit.value(androidx.compose.ui.Modifier.Companion.class, "androidx.compose.ui.Modifier.Companion.$$INSTANCE");
+        public static androidx.compose.ui.Modifier.Companion Instance = UiKit.value(androidx.compose.ui.Modifier.Companion.class, "androidx.compose.ui.Modifier.Companion.Instance");
+        public static androidx.compose.ui.Modifier.Companion b = UiKit.value(androidx.compose.ui.Modifier.Companion.class, "androidx.compose.ui.Modifier.Companion.b");
+        public Companion() {
+        }
+        public Object[] args = new Object[0];
+        @Override
+        public Object[] dataArgs() {
+            return args;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package androidx.compose.ui;
+
+import androidx.compose.ui.internal.UiKit;
+
+/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+public interface e extends androidx.compose.ui.Modifier {
+    public default Object h(Object p0) {
+        return (Object) UiKit.member(this, Object.class, "androidx.compose.ui.e.h", p0);
+    }
+    /** This type as plain data. */
+    final class Value extends androidx.compose.ui.internal.UiValue implements androidx.compose.ui.e {
+    }
+    public static class a_2 implements androidx.compose.ui.internal.UiData, androidx.compose.ui.e {
+        public static androidx.compose.ui.e.a_2 b = UiKit.value(androidx.compose.ui.e.a_2.class, "androidx.compose.ui.e.a_2.b");
+        public a_2() {
+        }
+        public Object[] args = new Object[0];
+        @Override
+        public Object[] dataArgs() {
+            return args;
+        }
+    }
+}

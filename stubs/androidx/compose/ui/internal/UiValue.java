@@ -1,0 +1,32 @@
+package androidx.compose.ui.internal;
+
+/**
+ * Stand-in support: a Compose value as plain data: the name of the member that made it and that member's
+ * arguments (a modifier chain is the chain of these values through their arguments), and, for an
+ * AnnotatedString, its text.
+ */
+public class UiValue implements UiData {
+    public String name;
+    public Object[] args;
+    /** The text of an AnnotatedString value. */
+    public String text;
+
+    public UiValue() {
+        this("value");
+    }
+
+    public UiValue(String name, Object... args) {
+        this.name = name;
+        this.args = args;
+    }
+
+    @Override
+    public Object[] dataArgs() {
+        return args;
+    }
+
+    @Override
+    public String toString() {
+        return text != null ? text : name;
+    }
+}

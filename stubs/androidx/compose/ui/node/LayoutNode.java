@@ -1,0 +1,15 @@
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.internal.UiKit;
+
+/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+public interface LayoutNode {
+    /** This type as plain data. */
+    final class Value extends androidx.compose.ui.internal.UiValue implements androidx.compose.ui.node.LayoutNode {
+    }
+    public static interface ConstructorFunction {
+        /** This type as plain data. */
+        final class Value extends androidx.compose.ui.internal.UiValue implements androidx.compose.ui.node.LayoutNode.ConstructorFunction {
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.compose.ui.platform;
+
+import androidx.compose.ui.internal.UiKit;
+
+/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+public interface SoftwareKeyboardController {
+    public default Object b() {
+        return (Object) UiKit.member(this, Object.class, "androidx.compose.ui.platform.SoftwareKeyboardController.b");
+    }
+    /** This type as plain data. */
+    final class Value extends androidx.compose.ui.internal.UiValue implements androidx.compose.ui.platform.SoftwareKeyboardController {
+    }
+}

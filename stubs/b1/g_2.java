@@ -1,0 +1,38 @@
+package b1;
+
+import androidx.compose.ui.internal.UiKit;
+
+/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+public class g_2 implements androidx.compose.ui.internal.UiData {
+    public g_2() {
+    }
+    public Object[] args = new Object[0];
+    @Override
+    public Object[] dataArgs() {
+        return args;
+    }
+    public static long B(Object p0) {
+        return UiKit.longValue("b1.g_2.B", p0);
+    }
+    public static Object J(Object p0, Object p1) {
+        return UiKit.value(Object.class, "b1.g_2.J", p0, p1);
+    }
+    public static Object M(Object p0, Object p1, Object p2, Object p3) {
+        return UiKit.value(Object.class, "b1.g_2.M", p0, p1, p2, p3);
+    }
+    public static java.lang.String N(Object p0, Object p1) {
+        return UiKit.stringValue("b1.g_2.N", p0, p1);
+    }
+    public static java.lang.String O(Object p0, Object p1, Object p2) {
+        return UiKit.stringValue("b1.g_2.O", p0, p1, p2);
+    }
+    public static d2.q_2 f(Object p0) {
+        return UiKit.value(d2.q_2.class, "b1.g_2.f", p0);
+    }
+    public static Object i(Object p0, Object p1) {
+        return UiKit.value(Object.class, "b1.g_2.i", p0, p1);
+    }
+    public static Object x(Object p0) {
+        return UiKit.value(Object.class, "b1.g_2.x", p0);
+    }
+}

@@ -1,0 +1,20 @@
+package e2;
+
+import androidx.compose.ui.internal.UiKit;
+
+/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+public interface o0_2 {
+    /** This type as plain data. */
+    final class Value extends androidx.compose.ui.internal.UiValue implements e2.o0_2 {
+    }
+    public static class a_2 implements androidx.compose.ui.internal.UiData {
+        public static e2.o0_2 a = UiKit.value(e2.o0_2.class, "e2.o0_2.a_2.a");
+        public a_2() {
+        }
+        public Object[] args = new Object[0];
+        @Override
+        public Object[] dataArgs() {
+            return args;
+        }
+    }
+}

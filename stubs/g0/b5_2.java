@@ -1,0 +1,35 @@
+package g0;
+
+import androidx.compose.ui.internal.UiKit;
+
+/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+public class b5_2 implements androidx.compose.ui.internal.UiData, styles.TypographyStyles, g0.Typography {
+    public b5_2() {
+    }
+    public b5_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        this.args = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7};
+    }
+    public Object[] args = new Object[0];
+    @Override
+    public Object[] dataArgs() {
+        return args;
+    }
+    public y1.z_2 b = UiKit.value(y1.z_2.class, "g0.b5_2.b");
+    public Object body = UiKit.value(Object.class, "g0.b5_2.body");
+    public Object button = UiKit.value(Object.class, "g0.b5_2.button");
+    public y1.z_2 c = UiKit.value(y1.z_2.class, "g0.b5_2.c");
+    public y1.z_2 d = UiKit.value(y1.z_2.class, "g0.b5_2.d");
+    public y1.z_2 e = UiKit.value(y1.z_2.class, "g0.b5_2.e");
+    public y1.z_2 f = UiKit.value(y1.z_2.class, "g0.b5_2.f");
+    public y1.z_2 g = UiKit.value(y1.z_2.class, "g0.b5_2.g");
+    public y1.z_2 h = UiKit.value(y1.z_2.class, "g0.b5_2.h");
+    public y1.z_2 i = UiKit.value(y1.z_2.class, "g0.b5_2.i");
+    public y1.z_2 j = UiKit.value(y1.z_2.class, "g0.b5_2.j");
+    public y1.z_2 k = UiKit.value(y1.z_2.class, "g0.b5_2.k");
+    public y1.z_2 l = UiKit.value(y1.z_2.class, "g0.b5_2.l");
+    public Object labelStyle = UiKit.value(Object.class, "g0.b5_2.labelStyle");
+    public y1.z_2 m = UiKit.value(y1.z_2.class, "g0.b5_2.m");
+    public Object messageStyle = UiKit.value(Object.class, "g0.b5_2.messageStyle");
+    public Object title = UiKit.value(Object.class, "g0.b5_2.title");
+    public Object titleStyle = UiKit.value(Object.class, "g0.b5_2.titleStyle");
+}

@@ -1,0 +1,13 @@
+package u0;
+
+import androidx.compose.ui.internal.UiKit;
+
+/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+public interface u_2 {
+    public default Object isEmpty() {
+        return (Object) UiKit.member(this, Object.class, "u0.u_2.isEmpty");
+    }
+    /** This type as plain data. */
+    final class Value extends androidx.compose.ui.internal.UiValue implements u0.u_2 {
+    }
+}

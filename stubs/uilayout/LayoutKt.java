@@ -1,0 +1,17 @@
+package uilayout;
+
+import androidx.compose.ui.internal.UiKit;
+
+/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+public class LayoutKt implements androidx.compose.ui.internal.UiData {
+    public LayoutKt() {
+    }
+    public Object[] args = new Object[0];
+    @Override
+    public Object[] dataArgs() {
+        return args;
+    }
+    public static lambdas.ComposableLambda materializerOf(Object p0) {
+        return UiKit.value(lambdas.ComposableLambda.class, "uilayout.LayoutKt.materializerOf", p0);
+    }
+}

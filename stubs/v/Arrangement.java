@@ -1,0 +1,45 @@
+package v;
+
+import androidx.compose.ui.internal.UiKit;
+
+/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+public class Arrangement implements androidx.compose.ui.internal.UiData {
+    public static v.SpaceBetweenArrangement SpaceBetween = UiKit.value(v.SpaceBetweenArrangement.class, "v.Arrangement.SpaceBetween");
+    public static v.SpaceEvenlyArrangement SpaceEvenly = UiKit.value(v.SpaceEvenlyArrangement.class, "v.Arrangement.SpaceEvenly");
+    public static v.StartArrangement Start = UiKit.value(v.StartArrangement.class, "v.Arrangement.Start");
+    public static Object Top = UiKit.value(Object.class, "v.Arrangement.Top");
+    public static Object a = UiKit.value(Object.class, "v.Arrangement.a");
+    public static Object c = UiKit.value(Object.class, "v.Arrangement.c");
+    public static Object g = UiKit.value(Object.class, "v.Arrangement.g");
+    public static Object h_2 = UiKit.value(Object.class, "v.Arrangement.h_2");
+    public Arrangement() {
+    }
+    public Object[] args = new Object[0];
+    @Override
+    public Object[] dataArgs() {
+        return args;
+    }
+    public static Object i(Object p0, Object p1) {
+        return UiKit.value(Object.class, "v.Arrangement.i", p0, p1);
+    }
+    public static interface Vertical {
+        /** This type as plain data. */
+        final class Value extends androidx.compose.ui.internal.UiValue implements v.Arrangement.Vertical {
+        }
+    }
+    public static interface f {
+        /** This type as plain data. */
+        final class Value extends androidx.compose.ui.internal.UiValue implements v.Arrangement.f {
+        }
+    }
+    public static interface i {
+        /** This type as plain data. */
+        final class Value extends androidx.compose.ui.internal.UiValue implements v.Arrangement.i {
+        }
+    }
+    public static interface j {
+        /** This type as plain data. */
+        final class Value extends androidx.compose.ui.internal.UiValue implements v.Arrangement.j {
+        }
+    }
+}

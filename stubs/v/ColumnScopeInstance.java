@@ -1,0 +1,15 @@
+package v;
+
+import androidx.compose.ui.internal.UiKit;
+
+/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+public class ColumnScopeInstance implements androidx.compose.ui.internal.UiData {
+    public static v.ColumnScopeInstance INSTANCE = UiKit.value(v.ColumnScopeInstance.class, "v.ColumnScopeInstance.INSTANCE");
+    public ColumnScopeInstance() {
+    }
+    public Object[] args = new Object[0];
+    @Override
+    public Object[] dataArgs() {
+        return args;
+    }
+}
