@@ -20,4 +20,9 @@ public final class ComposeUtils {
     public static <T> k0.MutableState<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Object composer) {
         return f_2.o(flow, composer);
     }
+
+    /** BorderStroke(width, color) (issue 5). */
+    public static r.o_2 f(Object width, long color) {
+        return a1.f_2.f(width, color);
+    }
 }

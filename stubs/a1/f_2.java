@@ -31,4 +31,9 @@ public final class f_2 {
     public static k0.MutableFloatState D(float value) {
         return new StateImpl.FloatState(value);
     }
+
+    /** BorderStroke(width, color) (issue 5). */
+    public static r.o_2 f(Object width, long color) {
+        return androidx.compose.ui.internal.UiKit.value(r.o_2.class, "a1.f_2.f", width, color);
+    }
 }

@@ -17,4 +17,16 @@ public final class b_2 {
     public static void j(int hash, Object composer, int hashAgain, Object setter) {
         androidx.compose.runtime.internal.Helpers.setCompositeKeyHash(hash, composer, hashAgain, setter);
     }
+
+    // ---- helpers outlined by R8 (issue 5) ----
+
+    /** hashCode step of a data class: (acc + value) * factor. */
+    public static int c(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    /** String concatenation as outlined: a + value + b. */
+    public static String f(String a, float value, String b) {
+        return a + value + b;
+    }
 }

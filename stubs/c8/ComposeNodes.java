@@ -12,4 +12,9 @@ public final class ComposeNodes {
     public static void throwApplierError() {
         a_2.M();
     }
+
+    /** Spacer(modifier) (issue 5). */
+    public static void spacer(Object modifier, Object composer) {
+        c8.a_2.j(modifier, composer);
+    }
 }

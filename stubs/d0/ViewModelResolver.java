@@ -8,4 +8,9 @@ public final class ViewModelResolver {
     public static void run(int changed, Object materializer, Object updater, Object composer, int key) {
         l0_2.j(changed, materializer, updater, composer, key);
     }
+
+    /** hashCode step of a data class: (acc + value.hashCode()) * factor (issue 5). */
+    public static int d(Object value, int acc, int factor) {
+        return l0_2.d(value, acc, factor);
+    }
 }

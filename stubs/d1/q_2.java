@@ -15,6 +15,10 @@ public class q_2 implements androidx.compose.ui.internal.UiData {
         return UiKit.intValue("d1.q_2.a", p0, p1, p2);
     }
     public static p1.c0_2 c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return UiKit.value(p1.c0_2.class, "d1.q_2.c", p0, p1, p2, p3, p4, p5);
+        // Box: opens the Box group, remembers the box measure policy, opens the Layout group.
+        ((androidx.compose.runtime.ComposerImpl) p0).startReplaceableGroup((Integer) p1);
+        p1.c0_2 policy = v.g_2.c(p2, p3, p4);
+        ((androidx.compose.runtime.ComposerImpl) p4).startReplaceableGroup((Integer) p5);
+        return policy;
     }
 }

@@ -8,4 +8,9 @@ public final class SupportCalls {
     public static void applyKeyHash(int hash, Object composer, int hashAgain, Object setter) {
         ac.b_2.j(hash, composer, hashAgain, setter);
     }
+
+    /** String concatenation as outlined: a + value + b (issue 5). */
+    public static String joinMessage(String a, float value, String b) {
+        return ac.b_2.f(a, value, b);
+    }
 }

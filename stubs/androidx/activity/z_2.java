@@ -17,4 +17,11 @@ public final class z_2 {
     public static void l(Object composer, Object content, Object composerAgain, Object changed, int key) {
         Helpers.invokeAndOpen(((Number) changed).intValue(), content, new k0.r2_2<>((androidx.compose.runtime.Composer) composer), composerAgain, key);
     }
+
+    /** toString tail of a data class: builder + value + end (issue 5). */
+    public static String f(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

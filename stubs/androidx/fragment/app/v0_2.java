@@ -18,4 +18,11 @@ public final class v0_2 {
     public static void i(int changed, Object materializer, Object updater, Object composer, int key1, int key2) {
         Helpers.invokeAndOpen(changed, materializer, updater, composer, key1, key2);
     }
+
+    /** toString tail of a data class: builder + value + end (issue 5). */
+    public static String f(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
