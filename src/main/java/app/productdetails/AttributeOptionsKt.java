@@ -98,7 +98,7 @@ public final class AttributeOptionsKt {
         int compositeHashTemp = oTemp.P;
         t1_2 compositionLocalMap = oTemp.P();
         ComposeUiNode.o.getClass();
-        d_2.a nodeConstructor = ComposeUiNode.Companion.b_4;
+        androidx.compose.ui.node.d_2$a nodeConstructor = ComposeUiNode.Companion.b_4;
         s0.a_2 materializer = p1.s_2.a(paddingTemp);
         if (!(oTemp.a instanceof Applier)) {
             c8.a_2.M();
@@ -292,7 +292,7 @@ public final class AttributeOptionsKt {
         int compositeHashTemp = oTemp.P;
         t1_2 compositionLocalMap = oTemp.P();
         ComposeUiNode.o.getClass();
-        d_2.a nodeConstructor = ComposeUiNode.Companion.b_4;
+        androidx.compose.ui.node.d_2$a nodeConstructor = ComposeUiNode.Companion.b_4;
         s0.a_2 materializer = p1.s_2.a(paddedModifier);
         if (!(oTemp.a instanceof Applier)) {
             c8.a_2.M();
@@ -367,7 +367,7 @@ public final class AttributeOptionsKt {
                     int rowHash = contentComposer.A();
                     t1_2 rowLocals = contentComposer.x();
                     ComposeUiNode.o.getClass();
-                    d_2.a rowNodeConstructor = ComposeUiNode.Companion.b_4;
+                    androidx.compose.ui.node.d_2$a rowNodeConstructor = ComposeUiNode.Companion.b_4;
                     s0.a_2 rowMaterializer = p1.s_2.a(rowModifier);
                     if (!(contentComposer.t() instanceof Applier)) {
                         c8.a_2.M();
