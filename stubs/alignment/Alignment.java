@@ -8,15 +8,11 @@ public interface Alignment {
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements alignment.Alignment {
     }
-    public static class Companion implements androidx.compose.ui.internal.UiData {
+    public static class Companion extends androidx.compose.ui.internal.UiValue {
         public static alignment.BiasAlignment.Horizontal CenterHorizontally = UiKit.value(alignment.BiasAlignment.Horizontal.class, "alignment.Alignment.Companion.CenterHorizontally");
         public static Object CenterVertically = UiKit.value(Object.class, "alignment.Alignment.Companion.CenterVertically");
         public Companion() {
-        }
-        public Object[] args = new Object[0];
-        @Override
-        public Object[] dataArgs() {
-            return args;
+            this.name = "alignment.Alignment.Companion";
         }
     }
     public static interface Horizontal {

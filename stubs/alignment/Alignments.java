@@ -8,7 +8,7 @@ public interface Alignments {
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements alignment.Alignments {
     }
-    public static class Companion implements androidx.compose.ui.internal.UiData {
+    public static class Companion extends androidx.compose.ui.internal.UiValue {
         public static Object center = UiKit.value(Object.class, "alignment.Alignments.Companion.center");
         public static alignment.Alignment.Horizontal centerHorizontally = UiKit.value(alignment.Alignment.Horizontal.class, "alignment.Alignments.Companion.centerHorizontally");
         public static Object spacingAlignment = UiKit.value(Object.class, "alignment.Alignments.Companion.spacingAlignment");
@@ -16,11 +16,7 @@ public interface Alignments {
         public static Object top = UiKit.value(Object.class, "alignment.Alignments.Companion.top");
         public static Object topStart = UiKit.value(Object.class, "alignment.Alignments.Companion.topStart");
         public Companion() {
-        }
-        public Object[] args = new Object[0];
-        @Override
-        public Object[] dataArgs() {
-            return args;
+            this.name = "alignment.Alignments.Companion";
         }
     }
 }

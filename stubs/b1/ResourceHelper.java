@@ -3,13 +3,9 @@ package b1;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class ResourceHelper implements androidx.compose.ui.internal.UiData {
+public class ResourceHelper extends androidx.compose.ui.internal.UiValue {
     public ResourceHelper() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "b1.ResourceHelper";
     }
     public static long sp(Object p0) {
         return UiKit.longValue("b1.ResourceHelper.sp", p0);

@@ -3,13 +3,9 @@ package boxing;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class BoxHelper implements androidx.compose.ui.internal.UiData {
+public class BoxHelper extends androidx.compose.ui.internal.UiValue {
     public BoxHelper() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "boxing.BoxHelper";
     }
     public static layout.MeasurePolicy boxPolicy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         // Box: opens the Box group, remembers the box measure policy, opens the Layout group.

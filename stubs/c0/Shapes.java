@@ -3,13 +3,9 @@ package c0;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class Shapes implements androidx.compose.ui.internal.UiData {
+public class Shapes extends androidx.compose.ui.internal.UiValue {
     public Shapes() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "c0.Shapes";
     }
     public static Object roundedCornerShape(Object p0) {
         return UiKit.value(Object.class, "c0.Shapes.roundedCornerShape", p0);

@@ -3,13 +3,9 @@ package c1;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class ColorConverter implements androidx.compose.ui.internal.UiData {
+public class ColorConverter extends androidx.compose.ui.internal.UiValue {
     public ColorConverter() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "c1.ColorConverter";
     }
     public static Object fromArgb(Object p0) {
         return UiKit.value(Object.class, "c1.ColorConverter.fromArgb", p0);

@@ -3,13 +3,9 @@ package c1;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class ColorKt implements androidx.compose.ui.internal.UiData {
+public class ColorKt extends androidx.compose.ui.internal.UiValue {
     public ColorKt() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "c1.ColorKt";
     }
     public static Object h(Object p0) {
         return UiKit.value(Object.class, "c1.ColorKt.h", p0);

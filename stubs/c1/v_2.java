@@ -7,13 +7,9 @@ public interface v_2 {
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements c1.v_2 {
     }
-    public static class a_2 implements androidx.compose.ui.internal.UiData {
+    public static class a_2 extends androidx.compose.ui.internal.UiValue {
         public a_2() {
-        }
-        public Object[] args = new Object[0];
-        @Override
-        public Object[] dataArgs() {
-            return args;
+            this.name = "c1.v_2.a_2";
         }
         public static Object a(Object p0, Object p1) {
             return UiKit.value(Object.class, "c1.v_2.a_2.a", p0, p1);

@@ -3,21 +3,19 @@ package c1;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class w_2 implements androidx.compose.ui.internal.UiData {
+public class w_2 extends androidx.compose.ui.internal.UiValue {
     public w_2() {
+        this.name = "c1.w_2";
     }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
-    }
-    public static Object b(Object p0) {
-        return UiKit.value(Object.class, "c1.w_2.b", p0);
+    public static long b(Object p0) {
+        // Color(argb): the argb word in the high 32 bits.
+        return (((Integer) p0) & 0xffffffffL) << 32;
     }
     public static long c(Object p0) {
         return UiKit.longValue("c1.w_2.c", p0);
     }
-    public static Object h(Object p0) {
-        return UiKit.value(Object.class, "c1.w_2.h", p0);
+    public static int h(Object p0) {
+        // toArgb()
+        return (int) (((Long) p0) >>> 32);
     }
 }

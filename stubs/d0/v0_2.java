@@ -3,15 +3,12 @@ package d0;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class v0_2 implements androidx.compose.ui.internal.UiData {
+public class v0_2 extends androidx.compose.ui.internal.UiValue {
     public v0_2() {
+        this.name = "d0.v0_2";
     }
     public v0_2(Object p0, Object p1) {
+        this.name = "d0.v0_2";
         this.args = new Object[] {p0, p1};
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
 public interface b_2 {
-    public default Object c(Object p0, Object p1, Object p2, Object p3) {
-        return (Object) UiKit.member(this, Object.class, "e1.b_2.c", p0, p1, p2, p3);
+    public default void c(Object p0, Object p1, Object p2, Object p3) {
+        UiKit.instanceCall(this, "e1.b_2.c", p0, p1, p2, p3);
     }
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements e1.b_2 {

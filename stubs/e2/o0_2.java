@@ -7,14 +7,10 @@ public interface o0_2 {
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements e2.o0_2 {
     }
-    public static class a_2 implements androidx.compose.ui.internal.UiData {
+    public static class a_2 extends androidx.compose.ui.internal.UiValue {
         public static e2.o0_2 a = UiKit.value(e2.o0_2.class, "e2.o0_2.a_2.a");
         public a_2() {
-        }
-        public Object[] args = new Object[0];
-        @Override
-        public Object[] dataArgs() {
-            return args;
+            this.name = "e2.o0_2.a_2";
         }
     }
 }

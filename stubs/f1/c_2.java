@@ -3,13 +3,9 @@ package f1;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class c_2 implements androidx.compose.ui.internal.UiData {
+public class c_2 extends androidx.compose.ui.internal.UiValue {
     public c_2() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "f1.c_2";
     }
     public void g(Object p0, Object p1, Object p2, Object p3) {
         UiKit.instanceCall(this, "f1.c_2.g", p0, p1, p2, p3);

@@ -3,13 +3,9 @@ package g0;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class ModalBottomSheetKt implements androidx.compose.ui.internal.UiData {
+public class ModalBottomSheetKt extends androidx.compose.ui.internal.UiValue {
     public ModalBottomSheetKt() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "g0.ModalBottomSheetKt";
     }
     public static g0.ModalBottomSheetState rememberModalBottomSheetState(Object p0) {
         return UiKit.value(g0.ModalBottomSheetState.class, "g0.ModalBottomSheetKt.rememberModalBottomSheetState", p0);

@@ -3,16 +3,13 @@ package g0;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class b5_2 implements androidx.compose.ui.internal.UiData, styles.TypographyStyles, g0.Typography {
+public class b5_2 extends androidx.compose.ui.internal.UiValue implements styles.TypographyStyles, g0.Typography {
     public b5_2() {
+        this.name = "g0.b5_2";
     }
     public b5_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        this.name = "g0.b5_2";
         this.args = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7};
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
     }
     public y1.z_2 b = UiKit.value(y1.z_2.class, "g0.b5_2.b");
     public Object body = UiKit.value(Object.class, "g0.b5_2.body");

@@ -3,12 +3,11 @@ package g0;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class l4_2 implements androidx.compose.ui.internal.UiData {
+public class l4_2 extends androidx.compose.ui.internal.UiValue {
     public l4_2() {
+        this.name = "g0.l4_2";
     }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+    public g0.c4_2 a() {
+        return (g0.c4_2) UiKit.member(this, g0.c4_2.class, "g0.l4_2.a");
     }
 }

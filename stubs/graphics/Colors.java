@@ -3,13 +3,9 @@ package graphics;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class Colors implements androidx.compose.ui.internal.UiData {
+public class Colors extends androidx.compose.ui.internal.UiValue {
     public static Object Unselected = UiKit.value(Object.class, "graphics.Colors.Unselected");
     public Colors() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "graphics.Colors";
     }
 }

@@ -3,13 +3,9 @@ package input;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class FieldTransformation implements androidx.compose.ui.internal.UiData {
+public class FieldTransformation extends androidx.compose.ui.internal.UiValue {
     public FieldTransformation() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "input.FieldTransformation";
     }
     public static Object updateChangedFlags(Object p0) {
         return UiKit.value(Object.class, "input.FieldTransformation.updateChangedFlags", p0);

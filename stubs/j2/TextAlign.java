@@ -3,15 +3,12 @@ package j2;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class TextAlign implements androidx.compose.ui.internal.UiData {
+public class TextAlign extends androidx.compose.ui.internal.UiValue {
     public TextAlign() {
+        this.name = "j2.TextAlign";
     }
     public TextAlign(Object p0) {
+        this.name = "j2.TextAlign";
         this.args = new Object[] {p0};
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
     }
 }

@@ -3,13 +3,9 @@ package k2;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class p_2 implements androidx.compose.ui.internal.UiData {
+public class p_2 extends androidx.compose.ui.internal.UiValue {
     public p_2() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "k2.p_2";
     }
     public static Object c(Object p0) {
         return UiKit.value(Object.class, "k2.p_2.c", p0);

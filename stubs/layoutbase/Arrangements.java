@@ -3,15 +3,11 @@ package layoutbase;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class Arrangements implements androidx.compose.ui.internal.UiData {
+public class Arrangements extends androidx.compose.ui.internal.UiValue {
     public static Object start = UiKit.value(Object.class, "layoutbase.Arrangements.start");
     public static Object top = UiKit.value(Object.class, "layoutbase.Arrangements.top");
     public Arrangements() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "layoutbase.Arrangements";
     }
     public static Object spacedBy(Object p0, Object p1) {
         return UiKit.value(Object.class, "layoutbase.Arrangements.spacedBy", p0, p1);

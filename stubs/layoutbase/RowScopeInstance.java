@@ -3,16 +3,18 @@ package layoutbase;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class RowScopeInstance implements androidx.compose.ui.internal.UiData {
+public class RowScopeInstance extends androidx.compose.ui.internal.UiValue {
     public static layoutbase.RowScopeInstance INSTANCE = UiKit.value(layoutbase.RowScopeInstance.class, "layoutbase.RowScopeInstance.INSTANCE");
     public RowScopeInstance() {
+        this.name = "layoutbase.RowScopeInstance";
     }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+    public androidx.compose.ui.e a(Object p0, Object p1, Object p2) {
+        return (androidx.compose.ui.e) UiKit.member(this, androidx.compose.ui.e.class, "layoutbase.RowScopeInstance.a", p0, p1, p2);
     }
-    public Object weight(Object p0, Object p1, Object p2) {
-        return (Object) UiKit.member(this, Object.class, "layoutbase.RowScopeInstance.weight", p0, p1, p2);
+    public androidx.compose.ui.e b(Object p0, Object p1) {
+        return (androidx.compose.ui.e) UiKit.member(this, androidx.compose.ui.e.class, "layoutbase.RowScopeInstance.b", p0, p1);
+    }
+    public androidx.compose.ui.e weight(Object p0, Object p1, Object p2) {
+        return (androidx.compose.ui.e) UiKit.member(this, androidx.compose.ui.e.class, "layoutbase.RowScopeInstance.weight", p0, p1, p2);
     }
 }

@@ -8,17 +8,13 @@ public interface ComposeUiNode {
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements node.ComposeUiNode {
     }
-    public static class Companion implements androidx.compose.ui.internal.UiData {
+    public static class Companion extends androidx.compose.ui.internal.UiValue {
         public static androidx.compose.ui.node.LayoutNode.ConstructorFunction Constructor = UiKit.value(androidx.compose.ui.node.LayoutNode.ConstructorFunction.class, "node.ComposeUiNode.Companion.Constructor");
         public static node.ComposeUiNode.Companion.SetCompositeKeyHashFunction SetCompositeKeyHash = UiKit.value(node.ComposeUiNode.Companion.SetCompositeKeyHashFunction.class, "node.ComposeUiNode.Companion.SetCompositeKeyHash");
         public static node.ComposeUiNode.Companion.SetCompositionLocalMapFunction SetCompositionLocalMap = UiKit.value(node.ComposeUiNode.Companion.SetCompositionLocalMapFunction.class, "node.ComposeUiNode.Companion.SetCompositionLocalMap");
         public static node.ComposeUiNode.Companion.SetMeasurePolicyFunction SetMeasurePolicy = UiKit.value(node.ComposeUiNode.Companion.SetMeasurePolicyFunction.class, "node.ComposeUiNode.Companion.SetMeasurePolicy");
         public Companion() {
-        }
-        public Object[] args = new Object[0];
-        @Override
-        public Object[] dataArgs() {
-            return args;
+            this.name = "node.ComposeUiNode.Companion";
         }
         public static interface SetCompositeKeyHashFunction {
             /** This type as plain data. */

@@ -8,14 +8,10 @@ public interface ContentScale {
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements p1.ContentScale {
     }
-    public static class Companion implements androidx.compose.ui.internal.UiData {
+    public static class Companion extends androidx.compose.ui.internal.UiValue {
         public static p1.ContentScale e = UiKit.value(p1.ContentScale.class, "p1.ContentScale.Companion.e");
         public Companion() {
-        }
-        public Object[] args = new Object[0];
-        @Override
-        public Object[] dataArgs() {
-            return args;
+            this.name = "p1.ContentScale.Companion";
         }
     }
 }

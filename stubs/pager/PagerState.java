@@ -4,8 +4,8 @@ import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
 public interface PagerState {
-    public default Object getCurrentPage() {
-        return (Object) UiKit.member(this, Object.class, "pager.PagerState.getCurrentPage");
+    public default int getCurrentPage() {
+        return UiKit.intValue("pager.PagerState.getCurrentPage", this);
     }
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements pager.PagerState {

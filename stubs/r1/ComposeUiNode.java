@@ -3,17 +3,13 @@ package r1;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class ComposeUiNode implements androidx.compose.ui.internal.UiData {
+public class ComposeUiNode extends androidx.compose.ui.internal.UiValue {
     public static Object o = UiKit.value(Object.class, "r1.ComposeUiNode.o");
     public ComposeUiNode() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "r1.ComposeUiNode";
     }
     public static Companion Companion = new Companion();
-    public static class Companion implements androidx.compose.ui.internal.UiData {
+    public static class Companion extends androidx.compose.ui.internal.UiValue {
         public static androidx.compose.ui.node.d_2$a Constructor = UiKit.value(androidx.compose.ui.node.d_2$a.class, "r1.ComposeUiNode.Companion.Constructor");
         public static r1.ComposeUiNode.Companion.a SetCompositeKeyHash = UiKit.value(r1.ComposeUiNode.Companion.a.class, "r1.ComposeUiNode.Companion.SetCompositeKeyHash");
         public static Object SetMeasurePolicy = UiKit.value(Object.class, "r1.ComposeUiNode.Companion.SetMeasurePolicy");
@@ -27,11 +23,7 @@ public class ComposeUiNode implements androidx.compose.ui.internal.UiData {
         public static r1.SetDensity setDensity = UiKit.value(r1.SetDensity.class, "r1.ComposeUiNode.Companion.setDensity");
         public static r1.SetMeasurePolicy setMeasurePolicy = UiKit.value(r1.SetMeasurePolicy.class, "r1.ComposeUiNode.Companion.setMeasurePolicy");
         public Companion() {
-        }
-        public Object[] args = new Object[0];
-        @Override
-        public Object[] dataArgs() {
-            return args;
+            this.name = "r1.ComposeUiNode.Companion";
         }
         public static interface a {
             /** This type as plain data. */

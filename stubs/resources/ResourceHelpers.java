@@ -3,13 +3,9 @@ package resources;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class ResourceHelpers implements androidx.compose.ui.internal.UiData {
+public class ResourceHelpers extends androidx.compose.ui.internal.UiValue {
     public ResourceHelpers() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "resources.ResourceHelpers";
     }
     public static fonts.FontFamilyType fontFamily(Object p0) {
         return UiKit.value(fonts.FontFamilyType.class, "resources.ResourceHelpers.fontFamily", p0);

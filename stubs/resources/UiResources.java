@@ -3,13 +3,9 @@ package resources;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class UiResources implements androidx.compose.ui.internal.UiData {
+public class UiResources extends androidx.compose.ui.internal.UiValue {
     public UiResources() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "resources.UiResources";
     }
     public static Object sp(Object p0) {
         return UiKit.value(Object.class, "resources.UiResources.sp", p0);

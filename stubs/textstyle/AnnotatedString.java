@@ -7,25 +7,21 @@ public interface AnnotatedString {
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements textstyle.AnnotatedString {
     }
-    public static class Builder implements androidx.compose.ui.internal.UiData {
+    public static class Builder extends androidx.compose.ui.internal.UiValue {
         public Builder() {
+            this.name = "textstyle.AnnotatedString.Builder";
         }
-        public Object[] args = new Object[0];
-        @Override
-        public Object[] dataArgs() {
-            return args;
+        public void append(Object p0) {
+            UiKit.instanceCall(this, "textstyle.AnnotatedString.Builder.append", p0);
         }
-        public Object append(Object p0) {
-            return (Object) UiKit.member(this, Object.class, "textstyle.AnnotatedString.Builder.append", p0);
+        public void pop() {
+            UiKit.instanceCall(this, "textstyle.AnnotatedString.Builder.pop");
         }
-        public Object pop() {
-            return (Object) UiKit.member(this, Object.class, "textstyle.AnnotatedString.Builder.pop");
+        public int pushStyle(Object p0) {
+            return UiKit.intValue("textstyle.AnnotatedString.Builder.pushStyle", this, p0);
         }
-        public Object pushStyle(Object p0) {
-            return (Object) UiKit.member(this, Object.class, "textstyle.AnnotatedString.Builder.pushStyle", p0);
-        }
-        public Object toAnnotatedString() {
-            return (Object) UiKit.member(this, Object.class, "textstyle.AnnotatedString.Builder.toAnnotatedString");
+        public textstyle.AnnotatedString toAnnotatedString() {
+            return (textstyle.AnnotatedString) UiKit.member(this, textstyle.AnnotatedString.class, "textstyle.AnnotatedString.Builder.toAnnotatedString");
         }
     }
 }

@@ -3,15 +3,12 @@ package textstyle;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class TextStyle implements androidx.compose.ui.internal.UiData {
+public class TextStyle extends androidx.compose.ui.internal.UiValue {
     public TextStyle() {
+        this.name = "textstyle.TextStyle";
     }
     public TextStyle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        this.name = "textstyle.TextStyle";
         this.args = new Object[] {p0, p1, p2, p3, p4, p5, p6};
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
     }
 }

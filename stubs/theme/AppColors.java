@@ -3,7 +3,7 @@ package theme;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class AppColors implements androidx.compose.ui.internal.UiData {
+public class AppColors extends androidx.compose.ui.internal.UiValue {
     public static long accent = UiKit.longValue("theme.AppColors.accent");
     public static Object cardBackground = UiKit.value(Object.class, "theme.AppColors.cardBackground");
     public static Object cardBackgroundColor = UiKit.value(Object.class, "theme.AppColors.cardBackgroundColor");
@@ -20,10 +20,6 @@ public class AppColors implements androidx.compose.ui.internal.UiData {
     public static Object walletBackgroundColor = UiKit.value(Object.class, "theme.AppColors.walletBackgroundColor");
     public static Object walletTextColor = UiKit.value(Object.class, "theme.AppColors.walletTextColor");
     public AppColors() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "theme.AppColors";
     }
 }

@@ -3,18 +3,14 @@ package theme;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class ColorKt implements androidx.compose.ui.internal.UiData {
+public class ColorKt extends androidx.compose.ui.internal.UiValue {
     public static long grantColor = UiKit.longValue("theme.ColorKt.grantColor");
     public static long primaryColor = UiKit.longValue("theme.ColorKt.primaryColor");
-    public static Object reductionBorderColor = UiKit.value(Object.class, "theme.ColorKt.reductionBorderColor");
+    public static long reductionBorderColor = UiKit.longValue("theme.ColorKt.reductionBorderColor");
     public static long reductionColor = UiKit.longValue("theme.ColorKt.reductionColor");
     public static Object secondaryColor = UiKit.value(Object.class, "theme.ColorKt.secondaryColor");
     public static Object unavailableColor = UiKit.value(Object.class, "theme.ColorKt.unavailableColor");
     public ColorKt() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "theme.ColorKt";
     }
 }

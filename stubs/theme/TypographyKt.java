@@ -3,13 +3,9 @@ package theme;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class TypographyKt implements androidx.compose.ui.internal.UiData {
+public class TypographyKt extends androidx.compose.ui.internal.UiValue {
     public static g0.b5_2 AppTypography = UiKit.value(g0.b5_2.class, "theme.TypographyKt.AppTypography");
     public TypographyKt() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "theme.TypographyKt";
     }
 }

@@ -3,15 +3,12 @@ package uilayout;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class LayoutKt implements androidx.compose.ui.internal.UiData {
+public class LayoutKt extends androidx.compose.ui.internal.UiValue {
     public LayoutKt() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "uilayout.LayoutKt";
     }
     public static lambdas.ComposableLambda materializerOf(Object p0) {
-        return UiKit.value(lambdas.ComposableLambda.class, "uilayout.LayoutKt.materializerOf", p0);
+        // modifierMaterializerOf(modifier): applies the modifier to the node being emitted.
+        return UiKit.materializer(lambdas.ComposableLambda.class, p0);
     }
 }

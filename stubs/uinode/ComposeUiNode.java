@@ -8,26 +8,18 @@ public interface ComposeUiNode {
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements uinode.ComposeUiNode {
     }
-    public static class Companion implements androidx.compose.ui.internal.UiData {
+    public static class Companion extends androidx.compose.ui.internal.UiValue {
         public Companion() {
-        }
-        public Object[] args = new Object[0];
-        @Override
-        public Object[] dataArgs() {
-            return args;
+            this.name = "uinode.ComposeUiNode.Companion";
         }
     }
-    public static class Setters implements androidx.compose.ui.internal.UiData {
+    public static class Setters extends androidx.compose.ui.internal.UiValue {
         public static androidx.compose.ui.node.d_2$a Constructor = UiKit.value(androidx.compose.ui.node.d_2$a.class, "uinode.ComposeUiNode.Setters.Constructor");
         public static uinode.ComposeUiNode.Setters.HashSetter SetCompositeKeyHash = UiKit.value(uinode.ComposeUiNode.Setters.HashSetter.class, "uinode.ComposeUiNode.Setters.SetCompositeKeyHash");
         public static Object SetMeasurePolicy = UiKit.value(Object.class, "uinode.ComposeUiNode.Setters.SetMeasurePolicy");
         public static Object SetResolvedCompositionLocals = UiKit.value(Object.class, "uinode.ComposeUiNode.Setters.SetResolvedCompositionLocals");
         public Setters() {
-        }
-        public Object[] args = new Object[0];
-        @Override
-        public Object[] dataArgs() {
-            return args;
+            this.name = "uinode.ComposeUiNode.Setters";
         }
         public static interface HashSetter {
             /** This type as plain data. */

@@ -3,7 +3,7 @@ package v;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class Arrangement implements androidx.compose.ui.internal.UiData {
+public class Arrangement extends androidx.compose.ui.internal.UiValue {
     public static v.SpaceBetweenArrangement SpaceBetween = UiKit.value(v.SpaceBetweenArrangement.class, "v.Arrangement.SpaceBetween");
     public static v.SpaceEvenlyArrangement SpaceEvenly = UiKit.value(v.SpaceEvenlyArrangement.class, "v.Arrangement.SpaceEvenly");
     public static v.StartArrangement Start = UiKit.value(v.StartArrangement.class, "v.Arrangement.Start");
@@ -13,11 +13,7 @@ public class Arrangement implements androidx.compose.ui.internal.UiData {
     public static Object g = UiKit.value(Object.class, "v.Arrangement.g");
     public static Object h_2 = UiKit.value(Object.class, "v.Arrangement.h_2");
     public Arrangement() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "v.Arrangement";
     }
     public static Object i(Object p0, Object p1) {
         return UiKit.value(Object.class, "v.Arrangement.i", p0, p1);

@@ -3,13 +3,9 @@ package v;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class ColumnMeasure implements androidx.compose.ui.internal.UiData {
+public class ColumnMeasure extends androidx.compose.ui.internal.UiValue {
     public ColumnMeasure() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "v.ColumnMeasure";
     }
     public static Object measurePolicy(Object p0, Object p1, Object p2) {
         return UiKit.value(Object.class, "v.ColumnMeasure.measurePolicy", p0, p1, p2);

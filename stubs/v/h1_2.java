@@ -3,16 +3,18 @@ package v;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class h1_2 implements androidx.compose.ui.internal.UiData {
+public class h1_2 extends androidx.compose.ui.internal.UiValue {
     public static v.h1_2 a = UiKit.value(v.h1_2.class, "v.h1_2.a");
     public h1_2() {
+        this.name = "v.h1_2";
     }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+    public androidx.compose.ui.e a(Object p0, Object p1, Object p2) {
+        return (androidx.compose.ui.e) UiKit.member(this, androidx.compose.ui.e.class, "v.h1_2.a", p0, p1, p2);
     }
-    public Object a(Object p0, Object p1, Object p2) {
-        return (Object) UiKit.member(this, Object.class, "v.h1_2.a", p0, p1, p2);
+    public androidx.compose.ui.e b(Object p0, Object p1) {
+        return (androidx.compose.ui.e) UiKit.member(this, androidx.compose.ui.e.class, "v.h1_2.b", p0, p1);
+    }
+    public androidx.compose.ui.e weight(Object p0, Object p1, Object p2) {
+        return (androidx.compose.ui.e) UiKit.member(this, androidx.compose.ui.e.class, "v.h1_2.weight", p0, p1, p2);
     }
 }

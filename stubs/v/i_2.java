@@ -4,8 +4,11 @@ import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
 public interface i_2 {
-    public default Object a(Object p0, Object p1) {
-        return (Object) UiKit.member(this, Object.class, "v.i_2.a", p0, p1);
+    public default androidx.compose.ui.e a(Object p0, Object p1) {
+        return (androidx.compose.ui.e) UiKit.member(this, androidx.compose.ui.e.class, "v.i_2.a", p0, p1);
+    }
+    public default androidx.compose.ui.e b(Object p0) {
+        return (androidx.compose.ui.e) UiKit.member(this, androidx.compose.ui.e.class, "v.i_2.b", p0);
     }
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements v.i_2 {

@@ -3,13 +3,9 @@ package v1;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class ColorResources implements androidx.compose.ui.internal.UiData {
+public class ColorResources extends androidx.compose.ui.internal.UiValue {
     public ColorResources() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "v1.ColorResources";
     }
     public static Object a(Object p0, Object p1) {
         return UiKit.value(Object.class, "v1.ColorResources.a", p0, p1);

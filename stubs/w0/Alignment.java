@@ -8,7 +8,7 @@ public interface Alignment {
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements w0.Alignment {
     }
-    public static class Companion implements androidx.compose.ui.internal.UiData {
+    public static class Companion extends androidx.compose.ui.internal.UiValue {
         public static Object Start = UiKit.value(Object.class, "w0.Alignment.Companion.Start");
         public static w0.BiasAlignment.Vertical Top = UiKit.value(w0.BiasAlignment.Vertical.class, "w0.Alignment.Companion.Top");
         public static Object a = UiKit.value(Object.class, "w0.Alignment.Companion.a");
@@ -18,11 +18,7 @@ public interface Alignment {
         public static w0.BiasAlignment.Horizontal l = UiKit.value(w0.BiasAlignment.Horizontal.class, "w0.Alignment.Companion.l");
         public static w0.BiasAlignment.Horizontal m = UiKit.value(w0.BiasAlignment.Horizontal.class, "w0.Alignment.Companion.m");
         public Companion() {
-        }
-        public Object[] args = new Object[0];
-        @Override
-        public Object[] dataArgs() {
-            return args;
+            this.name = "w0.Alignment.Companion";
         }
     }
 }

@@ -7,7 +7,7 @@ public interface a_2 {
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements w0.a_2 {
     }
-    public static class a_3 implements androidx.compose.ui.internal.UiData {
+    public static class a_3 extends androidx.compose.ui.internal.UiValue {
         public static w0.b_2 a = UiKit.value(w0.b_2.class, "w0.a_2.a_3.a");
         public static Object b = UiKit.value(Object.class, "w0.a_2.a_3.b");
         public static w0.b_2 c = UiKit.value(w0.b_2.class, "w0.a_2.a_3.c");
@@ -23,11 +23,7 @@ public interface a_2 {
         public static w0.b_2.a_2 m = UiKit.value(w0.b_2.a_2.class, "w0.a_2.a_3.m");
         public static w0.b_2.a_2 n = UiKit.value(w0.b_2.a_2.class, "w0.a_2.a_3.n");
         public a_3() {
-        }
-        public Object[] args = new Object[0];
-        @Override
-        public Object[] dataArgs() {
-            return args;
+            this.name = "w0.a_2.a_3";
         }
     }
 }

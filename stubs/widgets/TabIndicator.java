@@ -3,14 +3,10 @@ package widgets;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class TabIndicator implements androidx.compose.ui.internal.UiData {
+public class TabIndicator extends androidx.compose.ui.internal.UiValue {
     public static Object indicator = UiKit.value(Object.class, "widgets.TabIndicator.indicator");
     public TabIndicator() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "widgets.TabIndicator";
     }
     public static Object indicatorFor(Object p0) {
         return UiKit.value(Object.class, "widgets.TabIndicator.indicatorFor", p0);

@@ -3,14 +3,10 @@ package widgets;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class TextFieldDefaults implements androidx.compose.ui.internal.UiData {
+public class TextFieldDefaults extends androidx.compose.ui.internal.UiValue {
     public static widgets.TextFieldDefaults instance = UiKit.value(widgets.TextFieldDefaults.class, "widgets.TextFieldDefaults.instance");
     public TextFieldDefaults() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "widgets.TextFieldDefaults";
     }
     public static widgets.TextFieldColors textFieldColors(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return UiKit.value(widgets.TextFieldColors.class, "widgets.TextFieldDefaults.textFieldColors", p0, p1, p2, p3, p4, p5, p6);

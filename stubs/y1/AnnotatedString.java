@@ -7,40 +7,36 @@ public interface AnnotatedString {
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements y1.AnnotatedString {
     }
-    public static class Builder implements androidx.compose.ui.internal.UiData {
+    public static class Builder extends androidx.compose.ui.internal.UiValue {
         public Builder() {
+            this.name = "y1.AnnotatedString.Builder";
         }
-        public Object[] args = new Object[0];
-        @Override
-        public Object[] dataArgs() {
-            return args;
+        public void addStyle(Object p0, Object p1, Object p2) {
+            UiKit.instanceCall(this, "y1.AnnotatedString.Builder.addStyle", p0, p1, p2);
         }
-        public Object addStyle(Object p0, Object p1, Object p2) {
-            return (Object) UiKit.member(this, Object.class, "y1.AnnotatedString.Builder.addStyle", p0, p1, p2);
+        public void append(Object p0) {
+            UiKit.instanceCall(this, "y1.AnnotatedString.Builder.append", p0);
         }
-        public Object append(Object p0) {
-            return (Object) UiKit.member(this, Object.class, "y1.AnnotatedString.Builder.append", p0);
+        public void b(Object p0) {
+            UiKit.instanceCall(this, "y1.AnnotatedString.Builder.b", p0);
         }
-        public Object b(Object p0) {
-            return (Object) UiKit.member(this, Object.class, "y1.AnnotatedString.Builder.b", p0);
+        public void d() {
+            UiKit.instanceCall(this, "y1.AnnotatedString.Builder.d");
         }
-        public Object d() {
-            return (Object) UiKit.member(this, Object.class, "y1.AnnotatedString.Builder.d");
+        public void e(Object p0) {
+            UiKit.instanceCall(this, "y1.AnnotatedString.Builder.e", p0);
         }
-        public Object e(Object p0) {
-            return (Object) UiKit.member(this, Object.class, "y1.AnnotatedString.Builder.e", p0);
+        public void f(Object p0, Object p1) {
+            UiKit.instanceCall(this, "y1.AnnotatedString.Builder.f", p0, p1);
         }
-        public Object f(Object p0, Object p1) {
-            return (Object) UiKit.member(this, Object.class, "y1.AnnotatedString.Builder.f", p0, p1);
+        public int g(Object p0) {
+            return UiKit.intValue("y1.AnnotatedString.Builder.g", this, p0);
         }
-        public Object g(Object p0) {
-            return (Object) UiKit.member(this, Object.class, "y1.AnnotatedString.Builder.g", p0);
+        public y1.b_2 h() {
+            return (y1.b_2) UiKit.member(this, y1.b_2.class, "y1.AnnotatedString.Builder.h");
         }
-        public Object h() {
-            return (Object) UiKit.member(this, Object.class, "y1.AnnotatedString.Builder.h");
-        }
-        public Object toAnnotatedString() {
-            return (Object) UiKit.member(this, Object.class, "y1.AnnotatedString.Builder.toAnnotatedString");
+        public y1.b_2 toAnnotatedString() {
+            return (y1.b_2) UiKit.member(this, y1.b_2.class, "y1.AnnotatedString.Builder.toAnnotatedString");
         }
     }
 }

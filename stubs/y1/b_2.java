@@ -7,31 +7,36 @@ public interface b_2 {
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements y1.b_2 {
     }
-    public static class a_2 implements androidx.compose.ui.internal.UiData {
+    public static class a_2 extends androidx.compose.ui.internal.UiValue {
         public a_2() {
+            this.name = "y1.b_2.a_2";
         }
-        public Object[] args = new Object[0];
-        @Override
-        public Object[] dataArgs() {
-            return args;
+        public void addStyle(Object p0, Object p1, Object p2) {
+            UiKit.instanceCall(this, "y1.b_2.a_2.addStyle", p0, p1, p2);
         }
-        public Object b(Object p0) {
-            return (Object) UiKit.member(this, Object.class, "y1.b_2.a_2.b", p0);
+        public void append(Object p0) {
+            UiKit.instanceCall(this, "y1.b_2.a_2.append", p0);
         }
-        public Object d() {
-            return (Object) UiKit.member(this, Object.class, "y1.b_2.a_2.d");
+        public void b(Object p0) {
+            UiKit.instanceCall(this, "y1.b_2.a_2.b", p0);
         }
-        public Object e(Object p0) {
-            return (Object) UiKit.member(this, Object.class, "y1.b_2.a_2.e", p0);
+        public void d() {
+            UiKit.instanceCall(this, "y1.b_2.a_2.d");
         }
-        public Object f(Object p0, Object p1) {
-            return (Object) UiKit.member(this, Object.class, "y1.b_2.a_2.f", p0, p1);
+        public void e(Object p0) {
+            UiKit.instanceCall(this, "y1.b_2.a_2.e", p0);
         }
-        public Object g(Object p0) {
-            return (Object) UiKit.member(this, Object.class, "y1.b_2.a_2.g", p0);
+        public void f(Object p0, Object p1) {
+            UiKit.instanceCall(this, "y1.b_2.a_2.f", p0, p1);
         }
-        public Object h() {
-            return (Object) UiKit.member(this, Object.class, "y1.b_2.a_2.h");
+        public int g(Object p0) {
+            return UiKit.intValue("y1.b_2.a_2.g", this, p0);
+        }
+        public y1.b_2 h() {
+            return (y1.b_2) UiKit.member(this, y1.b_2.class, "y1.b_2.a_2.h");
+        }
+        public y1.b_2 toAnnotatedString() {
+            return (y1.b_2) UiKit.member(this, y1.b_2.class, "y1.b_2.a_2.toAnnotatedString");
         }
     }
 }

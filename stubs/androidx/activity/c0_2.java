@@ -3,13 +3,9 @@ package androidx.activity;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class c0_2 implements androidx.compose.ui.internal.UiData {
+public class c0_2 extends androidx.compose.ui.internal.UiValue {
     public c0_2() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "androidx.activity.c0_2";
     }
     public static x4.c_2 Q(Object p0, Object p1) {
         return UiKit.value(x4.c_2.class, "androidx.activity.c0_2.Q", p0, p1);

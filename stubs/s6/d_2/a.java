@@ -3,13 +3,9 @@ package s6.d_2;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class a implements androidx.compose.ui.internal.UiData {
+public class a extends androidx.compose.ui.internal.UiValue {
     public static Object k = UiKit.value(Object.class, "s6.d_2.a.k");
     public a() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "s6.d_2.a";
     }
 }

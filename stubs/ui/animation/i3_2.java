@@ -3,13 +3,9 @@ package ui.animation;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class i3_2 implements androidx.compose.ui.internal.UiData {
+public class i3_2 extends androidx.compose.ui.internal.UiValue {
     public i3_2() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "ui.animation.i3_2";
     }
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         UiKit.call("ui.animation.i3_2.a", p0, p1, p2, p3, p4, p5, p6, p7);

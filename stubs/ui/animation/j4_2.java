@@ -3,14 +3,10 @@ package ui.animation;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class j4_2 implements androidx.compose.ui.internal.UiData {
+public class j4_2 extends androidx.compose.ui.internal.UiValue {
     public static Object a = UiKit.value(Object.class, "ui.animation.j4_2.a");
     public j4_2() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "ui.animation.j4_2";
     }
     public static Object e(Object p0) {
         return UiKit.value(Object.class, "ui.animation.j4_2.e", p0);

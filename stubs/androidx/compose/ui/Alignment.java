@@ -8,16 +8,12 @@ public interface Alignment {
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements androidx.compose.ui.Alignment {
     }
-    public static class Companion implements androidx.compose.ui.internal.UiData {
+    public static class Companion extends androidx.compose.ui.internal.UiValue {
         public static Object h = UiKit.value(Object.class, "androidx.compose.ui.Alignment.Companion.h");
         public static Object i = UiKit.value(Object.class, "androidx.compose.ui.Alignment.Companion.i");
         public static Object m = UiKit.value(Object.class, "androidx.compose.ui.Alignment.Companion.m");
         public Companion() {
-        }
-        public Object[] args = new Object[0];
-        @Override
-        public Object[] dataArgs() {
-            return args;
+            this.name = "androidx.compose.ui.Alignment.Companion";
         }
         public static Object getStart() {
             return UiKit.value(Object.class, "androidx.compose.ui.Alignment.Companion.getStart");

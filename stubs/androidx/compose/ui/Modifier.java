@@ -8,16 +8,12 @@ public interface Modifier {
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements androidx.compose.ui.Modifier {
     }
-    public static class Companion implements androidx.compose.ui.internal.UiData, androidx.compose.ui.e {
+    public static class Companion extends androidx.compose.ui.internal.UiValue implements androidx.compose.ui.e {
         public static androidx.compose.ui.Modifier.Companion $$INSTANCE = UiKit.value(androidx.compose.ui.Modifier.Companion.class, "androidx.compose.ui.Modifier.Companion.$$INSTANCE");
         public static androidx.compose.ui.Modifier.Companion Instance = UiKit.value(androidx.compose.ui.Modifier.Companion.class, "androidx.compose.ui.Modifier.Companion.Instance");
         public static androidx.compose.ui.Modifier.Companion b = UiKit.value(androidx.compose.ui.Modifier.Companion.class, "androidx.compose.ui.Modifier.Companion.b");
         public Companion() {
-        }
-        public Object[] args = new Object[0];
-        @Override
-        public Object[] dataArgs() {
-            return args;
+            this.name = "androidx.compose.ui.Modifier.Companion";
         }
     }
 }

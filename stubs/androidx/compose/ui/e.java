@@ -10,14 +10,10 @@ public interface e extends androidx.compose.ui.Modifier {
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements androidx.compose.ui.e {
     }
-    public static class a_2 implements androidx.compose.ui.internal.UiData, androidx.compose.ui.e {
+    public static class a_2 extends androidx.compose.ui.internal.UiValue implements androidx.compose.ui.e {
         public static androidx.compose.ui.e.a_2 b = UiKit.value(androidx.compose.ui.e.a_2.class, "androidx.compose.ui.e.a_2.b");
         public a_2() {
-        }
-        public Object[] args = new Object[0];
-        @Override
-        public Object[] dataArgs() {
-            return args;
+            this.name = "androidx.compose.ui.e.a_2";
         }
     }
 }

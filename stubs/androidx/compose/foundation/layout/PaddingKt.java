@@ -3,13 +3,9 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class PaddingKt implements androidx.compose.ui.internal.UiData {
+public class PaddingKt extends androidx.compose.ui.internal.UiValue {
     public PaddingKt() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "androidx.compose.foundation.layout.PaddingKt";
     }
     public static androidx.compose.ui.Modifier e(Object p0, Object p1) {
         return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.PaddingKt.e", p0, p1);

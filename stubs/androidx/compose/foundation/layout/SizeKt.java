@@ -3,15 +3,11 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class SizeKt implements androidx.compose.ui.internal.UiData {
+public class SizeKt extends androidx.compose.ui.internal.UiValue {
     public static androidx.compose.foundation.layout.FillElement FillWholeMaxWidth = UiKit.value(androidx.compose.foundation.layout.FillElement.class, "androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth");
     public static androidx.compose.foundation.layout.FillElement c = UiKit.value(androidx.compose.foundation.layout.FillElement.class, "androidx.compose.foundation.layout.SizeKt.c");
     public SizeKt() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "androidx.compose.foundation.layout.SizeKt";
     }
     public static androidx.compose.ui.Modifier c(Object p0) {
         return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.SizeKt.c", p0);

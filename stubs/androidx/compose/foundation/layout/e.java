@@ -3,14 +3,10 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class e implements androidx.compose.ui.internal.UiData {
+public class e extends androidx.compose.ui.internal.UiValue {
     public static androidx.compose.foundation.layout.FillElement c = UiKit.value(androidx.compose.foundation.layout.FillElement.class, "androidx.compose.foundation.layout.e.c");
     public e() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "androidx.compose.foundation.layout.e";
     }
     public static androidx.compose.ui.e b(Object p0) {
         return UiKit.value(androidx.compose.ui.e.class, "androidx.compose.foundation.layout.e.b", p0);

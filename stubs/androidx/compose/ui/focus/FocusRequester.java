@@ -3,12 +3,8 @@ package androidx.compose.ui.focus;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class FocusRequester implements androidx.compose.ui.internal.UiData {
+public class FocusRequester extends androidx.compose.ui.internal.UiValue {
     public FocusRequester() {
-    }
-    public Object[] args = new Object[0];
-    @Override
-    public Object[] dataArgs() {
-        return args;
+        this.name = "androidx.compose.ui.focus.FocusRequester";
     }
 }

@@ -5,10 +5,25 @@ package androidx.compose.ui.internal;
  * Alignment, Arrangement, shapes, scopes, states, ...) whose members agree. It keeps the name of the member that
  * made it and that member's arguments; a modifier chain is the chain of these values through their arguments.
  */
-public class UiAny extends UiValue implements
+public class UiAny extends UiValue implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object>,
+        a1.u_2,
+        androidx.compose.foundation.layout.RowScope,
+        androidx.compose.foundation.lazy.LazyListScope,
+        layoutbase.RowScope,
+        lazy.LazyListScope,
+        pager.PagerState,
+        v.ColumnScope,
+        v.RowScope,
+        v.g1_2,
+        v.i_2,
+        v.l_2,
+        w.LazyListScope,
+        w.g0_2,
+        w.i0_2,
+        x.v0_2,
+        z.j0_2,
         a1.i_2,
         a1.p_2,
-        a1.u_2,
         alignment.Alignment,
         alignment.Alignment.Horizontal,
         alignment.Alignments,
@@ -16,9 +31,7 @@ public class UiAny extends UiValue implements
         alignment.BiasAlignment.Horizontal,
         androidx.compose.foundation.layout.FillElement,
         androidx.compose.foundation.layout.PaddingValues,
-        androidx.compose.foundation.layout.RowScope,
         androidx.compose.foundation.lazy.LazyItemScope,
-        androidx.compose.foundation.lazy.LazyListScope,
         androidx.compose.foundation.shape.CornerBasedShape,
         androidx.compose.material.ScaffoldState,
         androidx.compose.material.SnackbarData,
@@ -48,8 +61,6 @@ public class UiAny extends UiValue implements
         c1.v_2,
         d0.u0_2,
         d2.q_2,
-        e1.b_2,
-        e1.e,
         e2.VisualTransformation,
         e2.o0_2,
         f1.Painter,
@@ -70,10 +81,8 @@ public class UiAny extends UiValue implements
         layoutbase.Arrangements.Horizontal,
         layoutbase.Arrangements.SpacingSpec,
         layoutbase.PaddingValues,
-        layoutbase.RowScope,
         layouts.Arrangement.Horizontal,
         lazy.LazyItemScope,
-        lazy.LazyListScope,
         lazy.LazyListState,
         node.ComposeUiNode,
         node.ComposeUiNode.Companion.SetCompositeKeyHashFunction,
@@ -84,10 +93,6 @@ public class UiAny extends UiValue implements
         p1.ContentScale,
         p1.MeasurePolicy,
         p1.c0_2,
-        p1.f_2,
-        p1.f_2$a_2$a,
-        p1.f_2$a_2$c,
-        pager.PagerState,
         painting.IconVector,
         q.l0_2,
         q.l0_2.a_2,
@@ -111,7 +116,6 @@ public class UiAny extends UiValue implements
         ui.animation.SheetState,
         ui.animation.TextFieldColors,
         ui.animation.i4,
-        ui.animation.p3_2,
         ui.animation.u4_2,
         ui.animation.y3,
         uilayout.MeasurePolicy,
@@ -123,10 +127,8 @@ public class UiAny extends UiValue implements
         v.Arrangement.j,
         v.BoxWithConstraintsKt,
         v.BoxWithConstraintsScope,
-        v.ColumnScope,
         v.PaddingValues,
         v.PaddingValuesImpl,
-        v.RowScope,
         v.SpaceBetweenArrangement,
         v.SpaceEvenlyArrangement,
         v.StartArrangement,
@@ -136,18 +138,12 @@ public class UiAny extends UiValue implements
         v.d_2$i,
         v.d_2$j,
         v.d_2.h_2,
-        v.g1_2,
-        v.i_2,
-        v.l_2,
         v.o_2,
         v.y0_2,
         v.z0_2,
         w.LazyDslKt,
         w.LazyItemScope,
-        w.LazyListScope,
         w.b_2,
-        w.g0_2,
-        w.i0_2,
         w0.Alignment,
         w0.BiasAlignment,
         w0.BiasAlignment.Horizontal,
@@ -165,7 +161,7 @@ public class UiAny extends UiValue implements
         y1.TextStyle,
         y1.b_2,
         z.c0_2,
-        z.j0_2 {
+        e1.b_2 {
     public UiAny() {
     }
 
@@ -173,24 +169,84 @@ public class UiAny extends UiValue implements
         super(name, args);
     }
 
+    /** As a node factory (ComposeUiNode.Constructor): a new layout node, plain data. */
     @Override
-    public Object a(Object p0, Object p1) {
-        return (Object) UiKit.member(this, Object.class, "a", p0, p1);
+    public Object invoke() {
+        return new UiValue("LayoutNode");
+    }
+
+    /** As a node setter (SetMeasurePolicy, SetCompositeKeyHash, ...): nothing to lay out, so nothing to set. */
+    @Override
+    public Object invoke(Object node, Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public androidx.compose.ui.e a(Object p0, Object p1, Object p2) {
+        return (androidx.compose.ui.e) UiKit.member(this, androidx.compose.ui.e.class, "a", p0, p1, p2);
     }
     @Override
-    public Object a(Object p0, Object p1, Object p2, Object p3) {
-        return (Object) UiKit.member(this, Object.class, "a", p0, p1, p2, p3);
+    public void a(Object p0, Object p1, Object p2, Object p3) {
+        UiKit.instanceCall(this, "a", p0, p1, p2, p3);
     }
     @Override
     public Object b() {
         return (Object) UiKit.member(this, Object.class, "b");
     }
     @Override
-    public Object d(Object p0, Object p1, Object p2) {
-        return (Object) UiKit.member(this, Object.class, "d", p0, p1, p2);
+    public androidx.compose.ui.e b(Object p0, Object p1) {
+        return (androidx.compose.ui.e) UiKit.member(this, androidx.compose.ui.e.class, "b", p0, p1);
+    }
+    @Override
+    public Object c() {
+        return (Object) UiKit.member(this, Object.class, "c");
+    }
+    @Override
+    public java.util.List d() {
+        return (java.util.List) UiKit.member(this, java.util.List.class, "d");
+    }
+    @Override
+    public void d(Object p0, Object p1, Object p2) {
+        UiKit.instanceCall(this, "d", p0, p1, p2);
     }
     @Override
     public Object dismiss() {
         return (Object) UiKit.member(this, Object.class, "dismiss");
+    }
+    @Override
+    public int getCurrentPage() {
+        return UiKit.intValue("getCurrentPage", this);
+    }
+    @Override
+    public int getFirstVisibleItemIndex() {
+        return UiKit.intValue("getFirstVisibleItemIndex", this);
+    }
+    @Override
+    public int getFirstVisibleItemScrollOffset() {
+        return UiKit.intValue("getFirstVisibleItemScrollOffset", this);
+    }
+    @Override
+    public z.j0_2 getLayoutInfo() {
+        return (z.j0_2) UiKit.member(this, z.j0_2.class, "getLayoutInfo");
+    }
+    @Override
+    public int h() {
+        return UiKit.intValue("h", this);
+    }
+    @Override
+    public Object h(Object p0) {
+        return (Object) UiKit.member(this, Object.class, "h", p0);
+    }
+    @Override
+    public int i() {
+        return UiKit.intValue("i", this);
+    }
+    @Override
+    public w.i0_2 j() {
+        return (w.i0_2) UiKit.member(this, w.i0_2.class, "j");
+    }
+    @Override
+    public androidx.compose.ui.e weight(Object p0, Object p1, Object p2) {
+        return (androidx.compose.ui.e) UiKit.member(this, androidx.compose.ui.e.class, "weight", p0, p1, p2);
     }
 }

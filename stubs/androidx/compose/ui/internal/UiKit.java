@@ -352,6 +352,9 @@ public final class UiKit {
             case "resources.StringResources.stringResource":
             case "resources.UiResources.stringResource":
                 return context(args).getString((Integer) args[0]);
+            case "c1.m_2.a":
+            case "c1.m_2.a.a":
+                return new android.graphics.BlendModeColorFilter((int) (((Long) args[0]) >>> 32), android.graphics.BlendMode.SRC_IN);
             case "b1.g_2.O":
             case "b1.f_2.O":
                 return context(args).getString((Integer) args[0], (Object[]) args[1]);
@@ -399,12 +402,63 @@ public final class UiKit {
         if (self instanceof LazyScope && args.length > 0) {
             ((LazyScope) self).add(args);
         }
+        if (isBuilder(self) && args.length == 1 && (name.endsWith(".b") || name.endsWith(".append"))
+                && (args[0] instanceof CharSequence || args[0] instanceof UiValue || args[0] instanceof Character)) {
+            UiValue builder = (UiValue) self;
+            builder.text = (builder.text == null ? "" : builder.text) + textOf(args[0]);
+        }
         return null;
+    }
+
+    /** An AnnotatedString.Builder: its text grows as it is appended to. */
+    static boolean isBuilder(Object self) {
+        return self instanceof UiValue && (self.getClass().getName().equals("y1.b_2$a_2") || self.getClass().getName().endsWith("AnnotatedString$Builder"));
     }
 
     /** A member of a stand-in value that returns a value: plain data of the type the callers ask. */
     public static Object member(Object self, Class<?> type, String name, Object... args) {
         instanceCall(self, name, args);
-        return value(type, name, args);
+        Object v = value(type, name, args);
+        if (isBuilder(self) && (name.endsWith(".h") || name.endsWith(".toAnnotatedString")) && v instanceof UiValue) {
+            ((UiValue) v).text = ((UiValue) self).text == null ? "" : ((UiValue) self).text;
+        }
+        return v;
+    }
+
+    /** A composition local of the UI stand-ins (keyboard controller, focus manager, density, shapes, colors): plain data. */
+    public static k0.m3_2<Object> local(String name) {
+        return new k0.m3_2<>((kotlin.jvm.functions.Function0<Object>) () -> new UiAny(name));
+    }
+
+    /**
+     * modifierMaterializerOf(modifier): the content lambda an inlined Layout invokes with (updater, composer, changed)
+     * before its children. A clickable modifier becomes a recorded node that the children lie in.
+     */
+    public static <T> T materializer(Class<T> type, Object modifier) {
+        Object block = new Materializer(modifier);
+        try {
+            return type.getConstructor(int.class, Object.class, boolean.class).newInstance(0, block, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No materializer of type " + type, e);
+        }
+    }
+
+    static final class Materializer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final Object modifier;
+
+        Materializer(Object modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object updater, Object composer, Object changed) {
+            Object onClick = clickOf(modifier);
+            if (onClick != null) {
+                ScreenRecord.Node node = ScreenRecord.record(composer, "Clickable");
+                node.onClick = onClick;
+                ScreenRecord.enter(composer, node);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

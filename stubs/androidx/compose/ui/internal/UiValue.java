@@ -15,6 +15,11 @@ public class UiValue implements UiData {
         this("value");
     }
 
+    /** For stand-in classes that extend this one and call super(name) or super(name, args) (name only: no arguments). */
+    public UiValue(String name) {
+        this(name, new Object[0]);
+    }
+
     public UiValue(String name, Object... args) {
         this.name = name;
         this.args = args;

@@ -8,17 +8,13 @@ public interface ComposeUiNode {
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements androidx.compose.ui.node.ComposeUiNode {
     }
-    public static class Companion implements androidx.compose.ui.internal.UiData {
+    public static class Companion extends androidx.compose.ui.internal.UiValue {
         public static androidx.compose.ui.node.d_2$a b_4 = UiKit.value(androidx.compose.ui.node.d_2$a.class, "androidx.compose.ui.node.ComposeUiNode.Companion.b_4");
         public static Object e_3 = UiKit.value(Object.class, "androidx.compose.ui.node.ComposeUiNode.Companion.e_3");
         public static Object f_4 = UiKit.value(Object.class, "androidx.compose.ui.node.ComposeUiNode.Companion.f_4");
         public static androidx.compose.ui.node.ComposeUiNode.Companion.a i = UiKit.value(androidx.compose.ui.node.ComposeUiNode.Companion.a.class, "androidx.compose.ui.node.ComposeUiNode.Companion.i");
         public Companion() {
-        }
-        public Object[] args = new Object[0];
-        @Override
-        public Object[] dataArgs() {
-            return args;
+            this.name = "androidx.compose.ui.node.ComposeUiNode.Companion";
         }
         public static kotlin.jvm.functions.Function0 getConstructor() {
             return UiKit.value(kotlin.jvm.functions.Function0.class, "androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor");

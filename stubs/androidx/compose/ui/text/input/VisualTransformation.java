@@ -8,14 +8,10 @@ public interface VisualTransformation {
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements androidx.compose.ui.text.input.VisualTransformation {
     }
-    public static class Companion implements androidx.compose.ui.internal.UiData {
+    public static class Companion extends androidx.compose.ui.internal.UiValue {
         public static Object a = UiKit.value(Object.class, "androidx.compose.ui.text.input.VisualTransformation.Companion.a");
         public Companion() {
-        }
-        public Object[] args = new Object[0];
-        @Override
-        public Object[] dataArgs() {
-            return args;
+            this.name = "androidx.compose.ui.text.input.VisualTransformation.Companion";
         }
         public static Object getNone() {
             return UiKit.value(Object.class, "androidx.compose.ui.text.input.VisualTransformation.Companion.getNone");
