@@ -9,13 +9,16 @@ public class f_2 extends androidx.compose.ui.internal.UiValue {
     public f_2() {
         this.name = "b1.f_2";
     }
-    public static Object b(Object p0) {
-        return UiKit.value(Object.class, "b1.f_2.b", p0);
+    public static float b(Object p0) {
+        // Size.height: the low 32 bits hold the height as float bits.
+        return Float.intBitsToFloat((int) (((Long) p0) & 0xffffffffL));
     }
-    public static Object d(Object p0) {
-        return UiKit.value(Object.class, "b1.f_2.d", p0);
+    public static float d(Object p0) {
+        // Size.width: the high 32 bits hold the width as float bits.
+        return Float.intBitsToFloat((int) (((Long) p0) >>> 32));
     }
-    public static Object e(Object p0) {
-        return UiKit.value(Object.class, "b1.f_2.e", p0);
+    public static boolean e(Object p0) {
+        // Size.isEmpty()
+        return b1.f_2.d(p0) <= 0f || b1.f_2.b(p0) <= 0f;
     }
 }

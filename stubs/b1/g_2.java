@@ -8,7 +8,8 @@ public class g_2 extends androidx.compose.ui.internal.UiValue {
         this.name = "b1.g_2";
     }
     public static long B(Object p0) {
-        return UiKit.longValue("b1.g_2.B", p0);
+        // n.sp: a TextUnit of type Sp (1L << 32) holding the float bits of n.
+        return (1L << 32) | (Float.floatToIntBits(((Number) p0).floatValue()) & 0xffffffffL);
     }
     public static Object J(Object p0, Object p1) {
         return UiKit.value(Object.class, "b1.g_2.J", p0, p1);
@@ -25,8 +26,8 @@ public class g_2 extends androidx.compose.ui.internal.UiValue {
     public static d2.q_2 f(Object p0) {
         return UiKit.value(d2.q_2.class, "b1.g_2.f", p0);
     }
-    public static Object i(Object p0, Object p1) {
-        return UiKit.value(Object.class, "b1.g_2.i", p0, p1);
+    public static long i(Object p0, Object p1) {
+        return UiKit.longValue("b1.g_2.i", p0, p1);
     }
     public static Object x(Object p0) {
         return UiKit.value(Object.class, "b1.g_2.x", p0);

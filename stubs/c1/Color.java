@@ -7,7 +7,7 @@ public class Color extends androidx.compose.ui.internal.UiValue {
     public static long DarkGray = UiKit.longValue("c1.Color.DarkGray");
     public static long White = UiKit.longValue("c1.Color.White");
     public static long b = UiKit.longValue("c1.Color.b");
-    public static Object e = UiKit.value(Object.class, "c1.Color.e");
+    public static long e = UiKit.longValue("c1.Color.e");
     public Color() {
         this.name = "c1.Color";
     }

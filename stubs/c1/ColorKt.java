@@ -7,7 +7,7 @@ public class ColorKt extends androidx.compose.ui.internal.UiValue {
     public ColorKt() {
         this.name = "c1.ColorKt";
     }
-    public static Object h(Object p0) {
-        return UiKit.value(Object.class, "c1.ColorKt.h", p0);
+    public static int h(Object p0) {
+        return UiKit.intValue("c1.ColorKt.h", p0);
     }
 }

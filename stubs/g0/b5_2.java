@@ -12,8 +12,8 @@ public class b5_2 extends androidx.compose.ui.internal.UiValue implements styles
         this.args = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7};
     }
     public y1.z_2 b = UiKit.value(y1.z_2.class, "g0.b5_2.b");
-    public Object body = UiKit.value(Object.class, "g0.b5_2.body");
-    public Object button = UiKit.value(Object.class, "g0.b5_2.button");
+    public y1.z_2 body = UiKit.value(y1.z_2.class, "g0.b5_2.body");
+    public y1.z_2 button = UiKit.value(y1.z_2.class, "g0.b5_2.button");
     public y1.z_2 c = UiKit.value(y1.z_2.class, "g0.b5_2.c");
     public y1.z_2 d = UiKit.value(y1.z_2.class, "g0.b5_2.d");
     public y1.z_2 e = UiKit.value(y1.z_2.class, "g0.b5_2.e");
@@ -24,9 +24,9 @@ public class b5_2 extends androidx.compose.ui.internal.UiValue implements styles
     public y1.z_2 j = UiKit.value(y1.z_2.class, "g0.b5_2.j");
     public y1.z_2 k = UiKit.value(y1.z_2.class, "g0.b5_2.k");
     public y1.z_2 l = UiKit.value(y1.z_2.class, "g0.b5_2.l");
-    public Object labelStyle = UiKit.value(Object.class, "g0.b5_2.labelStyle");
+    public y1.z_2 labelStyle = UiKit.value(y1.z_2.class, "g0.b5_2.labelStyle");
     public y1.z_2 m = UiKit.value(y1.z_2.class, "g0.b5_2.m");
-    public Object messageStyle = UiKit.value(Object.class, "g0.b5_2.messageStyle");
-    public Object title = UiKit.value(Object.class, "g0.b5_2.title");
-    public Object titleStyle = UiKit.value(Object.class, "g0.b5_2.titleStyle");
+    public y1.z_2 messageStyle = UiKit.value(y1.z_2.class, "g0.b5_2.messageStyle");
+    public y1.z_2 title = UiKit.value(y1.z_2.class, "g0.b5_2.title");
+    public y1.z_2 titleStyle = UiKit.value(y1.z_2.class, "g0.b5_2.titleStyle");
 }

@@ -3,7 +3,7 @@ package g0;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class l4_2 extends androidx.compose.ui.internal.UiValue {
+public class l4_2 extends androidx.compose.ui.internal.UiValue implements androidx.compose.material.SnackbarHostState, g0.SnackbarHostState {
     public l4_2() {
         this.name = "g0.l4_2";
     }

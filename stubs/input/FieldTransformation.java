@@ -7,7 +7,7 @@ public class FieldTransformation extends androidx.compose.ui.internal.UiValue {
     public FieldTransformation() {
         this.name = "input.FieldTransformation";
     }
-    public static Object updateChangedFlags(Object p0) {
-        return UiKit.value(Object.class, "input.FieldTransformation.updateChangedFlags", p0);
+    public static int updateChangedFlags(Object p0) {
+        return a1.f_2.N((Integer) p0);
     }
 }

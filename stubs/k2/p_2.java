@@ -7,7 +7,8 @@ public class p_2 extends androidx.compose.ui.internal.UiValue {
     public p_2() {
         this.name = "k2.p_2";
     }
-    public static Object c(Object p0) {
-        return UiKit.value(Object.class, "k2.p_2.c", p0);
+    public static float c(Object p0) {
+        // TextUnit.value: the float bits in the low 32 bits.
+        return Float.intBitsToFloat((int) (((Long) p0) & 0xffffffffL));
     }
 }

@@ -7,7 +7,7 @@ public class BoxKt extends androidx.compose.ui.internal.UiValue {
     public BoxKt() {
         this.name = "layoutbase.BoxKt";
     }
-    public static Object boxMeasurePolicy(Object p0, Object p1, Object p2) {
-        return UiKit.value(Object.class, "layoutbase.BoxKt.boxMeasurePolicy", p0, p1, p2);
+    public static layout.MeasurePolicy boxMeasurePolicy(Object p0, Object p1, Object p2) {
+        return UiKit.value(layout.MeasurePolicy.class, "layoutbase.BoxKt.boxMeasurePolicy", p0, p1, p2);
     }
 }

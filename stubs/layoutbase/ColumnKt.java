@@ -7,7 +7,7 @@ public class ColumnKt extends androidx.compose.ui.internal.UiValue {
     public ColumnKt() {
         this.name = "layoutbase.ColumnKt";
     }
-    public static Object columnMeasurePolicy(Object p0, Object p1, Object p2) {
-        return UiKit.value(Object.class, "layoutbase.ColumnKt.columnMeasurePolicy", p0, p1, p2);
+    public static layout.MeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2) {
+        return UiKit.value(layout.MeasurePolicy.class, "layoutbase.ColumnKt.columnMeasurePolicy", p0, p1, p2);
     }
 }

@@ -7,12 +7,12 @@ public class LayoutKt extends androidx.compose.ui.internal.UiValue {
     public LayoutKt() {
         this.name = "p1.LayoutKt";
     }
-    public static s0.ComposableLambdaImpl a(Object p0) {
+    public static composable.ComposableLambda a(Object p0) {
         // modifierMaterializerOf(modifier): applies the modifier to the node being emitted.
-        return UiKit.materializer(s0.ComposableLambdaImpl.class, p0);
+        return UiKit.materializer(composable.ComposableLambda.class, p0);
     }
-    public static s0.ComposableLambda materializerOf(Object p0) {
+    public static composable.ComposableLambda materializerOf(Object p0) {
         // modifierMaterializerOf(modifier): applies the modifier to the node being emitted.
-        return UiKit.materializer(s0.ComposableLambda.class, p0);
+        return UiKit.materializer(composable.ComposableLambda.class, p0);
     }
 }

@@ -3,7 +3,7 @@ package r;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public interface o_2 {
+public interface o_2 extends r.BorderStroke {
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements r.o_2 {
     }

@@ -8,8 +8,8 @@ public class ColorKt extends androidx.compose.ui.internal.UiValue {
     public static long primaryColor = UiKit.longValue("theme.ColorKt.primaryColor");
     public static long reductionBorderColor = UiKit.longValue("theme.ColorKt.reductionBorderColor");
     public static long reductionColor = UiKit.longValue("theme.ColorKt.reductionColor");
-    public static Object secondaryColor = UiKit.value(Object.class, "theme.ColorKt.secondaryColor");
-    public static Object unavailableColor = UiKit.value(Object.class, "theme.ColorKt.unavailableColor");
+    public static long secondaryColor = UiKit.longValue("theme.ColorKt.secondaryColor");
+    public static long unavailableColor = UiKit.longValue("theme.ColorKt.unavailableColor");
     public ColorKt() {
         this.name = "theme.ColorKt";
     }

@@ -8,15 +8,20 @@ public class Arrangement extends androidx.compose.ui.internal.UiValue {
     public static v.SpaceEvenlyArrangement SpaceEvenly = UiKit.value(v.SpaceEvenlyArrangement.class, "v.Arrangement.SpaceEvenly");
     public static v.StartArrangement Start = UiKit.value(v.StartArrangement.class, "v.Arrangement.Start");
     public static Object Top = UiKit.value(Object.class, "v.Arrangement.Top");
-    public static Object a = UiKit.value(Object.class, "v.Arrangement.a");
-    public static Object c = UiKit.value(Object.class, "v.Arrangement.c");
-    public static Object g = UiKit.value(Object.class, "v.Arrangement.g");
-    public static Object h_2 = UiKit.value(Object.class, "v.Arrangement.h_2");
+    public static v.Arrangement.i a = UiKit.value(v.Arrangement.i.class, "v.Arrangement.a");
+    public static v.Arrangement.j c = UiKit.value(v.Arrangement.j.class, "v.Arrangement.c");
+    public static v.Arrangement.f e = UiKit.value(v.Arrangement.f.class, "v.Arrangement.e");
+    public static v.Arrangement.f g = UiKit.value(v.Arrangement.f.class, "v.Arrangement.g");
     public Arrangement() {
         this.name = "v.Arrangement";
     }
-    public static Object i(Object p0, Object p1) {
-        return UiKit.value(Object.class, "v.Arrangement.i", p0, p1);
+    public static v.Arrangement.h_2 i(Object p0, Object p1) {
+        return UiKit.value(v.Arrangement.h_2.class, "v.Arrangement.i", p0, p1);
+    }
+    public static interface Horizontal {
+        /** This type as plain data. */
+        final class Value extends androidx.compose.ui.internal.UiValue implements v.Arrangement.Horizontal {
+        }
     }
     public static interface Vertical {
         /** This type as plain data. */
@@ -26,6 +31,11 @@ public class Arrangement extends androidx.compose.ui.internal.UiValue {
     public static interface f {
         /** This type as plain data. */
         final class Value extends androidx.compose.ui.internal.UiValue implements v.Arrangement.f {
+        }
+    }
+    public static interface h_2 extends v.Arrangement.Vertical, v.Arrangement.Horizontal {
+        /** This type as plain data. */
+        final class Value extends androidx.compose.ui.internal.UiValue implements v.Arrangement.h_2 {
         }
     }
     public static interface i {

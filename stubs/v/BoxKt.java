@@ -7,7 +7,7 @@ public class BoxKt extends androidx.compose.ui.internal.UiValue {
     public BoxKt() {
         this.name = "v.BoxKt";
     }
-    public static Object c(Object p0, Object p1, Object p2) {
-        return UiKit.value(Object.class, "v.BoxKt.c", p0, p1, p2);
+    public static p1.MeasurePolicy c(Object p0, Object p1, Object p2) {
+        return UiKit.value(p1.MeasurePolicy.class, "v.BoxKt.c", p0, p1, p2);
     }
 }

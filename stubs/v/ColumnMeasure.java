@@ -7,7 +7,7 @@ public class ColumnMeasure extends androidx.compose.ui.internal.UiValue {
     public ColumnMeasure() {
         this.name = "v.ColumnMeasure";
     }
-    public static Object measurePolicy(Object p0, Object p1, Object p2) {
-        return UiKit.value(Object.class, "v.ColumnMeasure.measurePolicy", p0, p1, p2);
+    public static p1.MeasurePolicy measurePolicy(Object p0, Object p1, Object p2) {
+        return UiKit.value(p1.MeasurePolicy.class, "v.ColumnMeasure.measurePolicy", p0, p1, p2);
     }
 }

@@ -3,7 +3,7 @@ package v;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public interface l_2 {
+public interface l_2 extends v.i_2 {
     public default androidx.compose.ui.e a(Object p0, Object p1, Object p2) {
         return (androidx.compose.ui.e) UiKit.member(this, androidx.compose.ui.e.class, "v.l_2.a", p0, p1, p2);
     }

@@ -3,8 +3,14 @@ package w;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public interface LazyDslKt {
-    /** This type as plain data. */
-    final class Value extends androidx.compose.ui.internal.UiValue implements w.LazyDslKt {
+public class LazyDslKt extends androidx.compose.ui.internal.UiValue {
+    public LazyDslKt() {
+        this.name = "w.LazyDslKt";
+    }
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        UiKit.call("w.LazyDslKt.a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        UiKit.call("w.LazyDslKt.b", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 }

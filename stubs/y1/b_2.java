@@ -3,7 +3,7 @@ package y1;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public interface b_2 {
+public interface b_2 extends y1.AnnotatedString {
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements y1.b_2 {
     }

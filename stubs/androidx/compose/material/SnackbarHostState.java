@@ -4,6 +4,9 @@ import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
 public interface SnackbarHostState {
+    public default androidx.compose.material.SnackbarData getCurrentSnackbarData() {
+        return (androidx.compose.material.SnackbarData) UiKit.member(this, androidx.compose.material.SnackbarData.class, "androidx.compose.material.SnackbarHostState.getCurrentSnackbarData");
+    }
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements androidx.compose.material.SnackbarHostState {
     }

@@ -7,22 +7,22 @@ public class PaddingKt extends androidx.compose.ui.internal.UiValue {
     public PaddingKt() {
         this.name = "androidx.compose.foundation.layout.PaddingKt";
     }
-    public static androidx.compose.ui.Modifier e(Object p0, Object p1) {
-        return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.PaddingKt.e", p0, p1);
+    public static androidx.compose.ui.e e(Object p0, Object p1) {
+        return UiKit.value(androidx.compose.ui.e.class, "androidx.compose.foundation.layout.PaddingKt.e", p0, p1);
     }
-    public static androidx.compose.ui.Modifier h(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.PaddingKt.h", p0, p1, p2, p3, p4);
+    public static androidx.compose.ui.e h(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return UiKit.value(androidx.compose.ui.e.class, "androidx.compose.foundation.layout.PaddingKt.h", p0, p1, p2, p3, p4);
     }
-    public static androidx.compose.ui.Modifier i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.PaddingKt.i", p0, p1, p2, p3, p4, p5);
+    public static androidx.compose.ui.e i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return UiKit.value(androidx.compose.ui.e.class, "androidx.compose.foundation.layout.PaddingKt.i", p0, p1, p2, p3, p4, p5);
     }
-    public static androidx.compose.ui.Modifier padding(Object p0, Object p1) {
-        return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.PaddingKt.padding", p0, p1);
+    public static androidx.compose.ui.e padding(Object p0, Object p1) {
+        return UiKit.value(androidx.compose.ui.e.class, "androidx.compose.foundation.layout.PaddingKt.padding", p0, p1);
     }
-    public static androidx.compose.ui.Modifier padding(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.PaddingKt.padding", p0, p1, p2, p3, p4, p5);
+    public static androidx.compose.ui.e padding(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return UiKit.value(androidx.compose.ui.e.class, "androidx.compose.foundation.layout.PaddingKt.padding", p0, p1, p2, p3, p4, p5);
     }
-    public static androidx.compose.ui.Modifier paddingWithDefaults(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return UiKit.value(androidx.compose.ui.Modifier.class, "androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults", p0, p1, p2, p3, p4, p5);
+    public static androidx.compose.ui.e paddingWithDefaults(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return UiKit.value(androidx.compose.ui.e.class, "androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults", p0, p1, p2, p3, p4, p5);
     }
 }

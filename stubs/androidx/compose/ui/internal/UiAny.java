@@ -9,6 +9,10 @@ public class UiAny extends UiValue implements kotlin.jvm.functions.Function0<Obj
         a1.u_2,
         androidx.compose.foundation.layout.RowScope,
         androidx.compose.foundation.lazy.LazyListScope,
+        androidx.compose.material.SnackbarHostState,
+        androidx.compose.ui.Modifier,
+        androidx.compose.ui.e,
+        k2.c_2,
         layoutbase.RowScope,
         lazy.LazyListScope,
         pager.PagerState,
@@ -29,17 +33,16 @@ public class UiAny extends UiValue implements kotlin.jvm.functions.Function0<Obj
         alignment.Alignments,
         alignment.BiasAlignment,
         alignment.BiasAlignment.Horizontal,
+        androidx.compose.foundation.layout.Arrangement.Horizontal,
+        androidx.compose.foundation.layout.Arrangement.Vertical,
         androidx.compose.foundation.layout.FillElement,
         androidx.compose.foundation.layout.PaddingValues,
         androidx.compose.foundation.lazy.LazyItemScope,
         androidx.compose.foundation.shape.CornerBasedShape,
         androidx.compose.material.ScaffoldState,
         androidx.compose.material.SnackbarData,
-        androidx.compose.material.SnackbarHostState,
         androidx.compose.material3.TextFieldColors,
         androidx.compose.ui.Alignment,
-        androidx.compose.ui.Modifier,
-        androidx.compose.ui.e,
         androidx.compose.ui.graphics.painter.Painter,
         androidx.compose.ui.layout.MeasurePolicy,
         androidx.compose.ui.node.ComposeUiNode,
@@ -47,6 +50,7 @@ public class UiAny extends UiValue implements kotlin.jvm.functions.Function0<Obj
         androidx.compose.ui.node.LayoutNode,
         androidx.compose.ui.node.LayoutNode.ConstructorFunction,
         androidx.compose.ui.node.NodeFactory,
+        androidx.compose.ui.node.d_2,
         androidx.compose.ui.node.d_2$a,
         androidx.compose.ui.platform.SoftwareKeyboardController,
         androidx.compose.ui.platform.t2_2,
@@ -76,7 +80,6 @@ public class UiAny extends UiValue implements kotlin.jvm.functions.Function0<Obj
         g0.z3_2,
         g1.c_2,
         graphics.TintFilter,
-        k2.c_2,
         layout.MeasurePolicy,
         layoutbase.Arrangements.Horizontal,
         layoutbase.Arrangements.SpacingSpec,
@@ -121,8 +124,10 @@ public class UiAny extends UiValue implements kotlin.jvm.functions.Function0<Obj
         uilayout.MeasurePolicy,
         uinode.ComposeUiNode,
         uinode.ComposeUiNode.Setters.HashSetter,
+        v.Arrangement.Horizontal,
         v.Arrangement.Vertical,
         v.Arrangement.f,
+        v.Arrangement.h_2,
         v.Arrangement.i,
         v.Arrangement.j,
         v.BoxWithConstraintsKt,
@@ -141,7 +146,6 @@ public class UiAny extends UiValue implements kotlin.jvm.functions.Function0<Obj
         v.o_2,
         v.y0_2,
         v.z0_2,
-        w.LazyDslKt,
         w.LazyItemScope,
         w.b_2,
         w0.Alignment,
@@ -182,6 +186,10 @@ public class UiAny extends UiValue implements kotlin.jvm.functions.Function0<Obj
     }
 
     @Override
+    public androidx.compose.ui.e a(Object p0, Object p1) {
+        return (androidx.compose.ui.e) UiKit.member(this, androidx.compose.ui.e.class, "a", p0, p1);
+    }
+    @Override
     public androidx.compose.ui.e a(Object p0, Object p1, Object p2) {
         return (androidx.compose.ui.e) UiKit.member(this, androidx.compose.ui.e.class, "a", p0, p1, p2);
     }
@@ -192,6 +200,10 @@ public class UiAny extends UiValue implements kotlin.jvm.functions.Function0<Obj
     @Override
     public Object b() {
         return (Object) UiKit.member(this, Object.class, "b");
+    }
+    @Override
+    public androidx.compose.ui.e b(Object p0) {
+        return (androidx.compose.ui.e) UiKit.member(this, androidx.compose.ui.e.class, "b", p0);
     }
     @Override
     public androidx.compose.ui.e b(Object p0, Object p1) {
@@ -234,8 +246,8 @@ public class UiAny extends UiValue implements kotlin.jvm.functions.Function0<Obj
         return UiKit.intValue("h", this);
     }
     @Override
-    public Object h(Object p0) {
-        return (Object) UiKit.member(this, Object.class, "h", p0);
+    public androidx.compose.ui.e h(Object p0) {
+        return (androidx.compose.ui.e) UiKit.member(this, androidx.compose.ui.e.class, "h", p0);
     }
     @Override
     public int i() {
@@ -244,6 +256,10 @@ public class UiAny extends UiValue implements kotlin.jvm.functions.Function0<Obj
     @Override
     public w.i0_2 j() {
         return (w.i0_2) UiKit.member(this, w.i0_2.class, "j");
+    }
+    @Override
+    public androidx.compose.ui.e then(Object p0) {
+        return (androidx.compose.ui.e) UiKit.member(this, androidx.compose.ui.e.class, "then", p0);
     }
     @Override
     public androidx.compose.ui.e weight(Object p0, Object p1, Object p2) {

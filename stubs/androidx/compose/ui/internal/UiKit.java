@@ -354,7 +354,7 @@ public final class UiKit {
                 return context(args).getString((Integer) args[0]);
             case "c1.m_2.a":
             case "c1.m_2.a.a":
-                return new android.graphics.BlendModeColorFilter((int) (((Long) args[0]) >>> 32), android.graphics.BlendMode.SRC_IN);
+                return new android.graphics.BlendModeColorFilter((int) (((Long) args[args.length - 2]) >>> 32), android.graphics.BlendMode.SRC_IN);
             case "b1.g_2.O":
             case "b1.f_2.O":
                 return context(args).getString((Integer) args[0], (Object[]) args[1]);
@@ -386,6 +386,10 @@ public final class UiKit {
     }
 
     public static float floatValue(String name, Object... args) {
+        if (name.endsWith(".J0") && args.length > 0 && args[args.length - 1] instanceof Number) {
+            // Density.toPx(dp): this runtime lays nothing out, at density 1.
+            return ((Number) args[args.length - 1]).floatValue();
+        }
         return 0f;
     }
 
@@ -418,7 +422,10 @@ public final class UiKit {
     /** A member of a stand-in value that returns a value: plain data of the type the callers ask. */
     public static Object member(Object self, Class<?> type, String name, Object... args) {
         instanceCall(self, name, args);
-        Object v = value(type, name, args);
+        Object[] withSelf = new Object[args.length + 1];
+        withSelf[0] = self;
+        System.arraycopy(args, 0, withSelf, 1, args.length);
+        Object v = value(type, name, withSelf);
         if (isBuilder(self) && (name.endsWith(".h") || name.endsWith(".toAnnotatedString")) && v instanceof UiValue) {
             ((UiValue) v).text = ((UiValue) self).text == null ? "" : ((UiValue) self).text;
         }

@@ -43,6 +43,11 @@ public final class i1_2 {
         return androidx.compose.ui.internal.UiKit.value(androidx.compose.ui.e.class, "i1_2.n", modifier, width, color, shape);
     }
 
+    /** Modifier.border(borderStroke) with the default rectangle shape. */
+    public static androidx.compose.ui.e m(Object modifier, Object border) {
+        return androidx.compose.ui.internal.UiKit.value(androidx.compose.ui.e.class, "i1_2.m", modifier, border);
+    }
+
     /** Modifier.border(borderStroke, shape). */
     public static androidx.compose.ui.e m(Object modifier, Object border, Object shape) {
         return androidx.compose.ui.internal.UiKit.value(androidx.compose.ui.e.class, "i1_2.m", modifier, border, shape);

@@ -13,8 +13,8 @@ public interface VisualTransformation {
         public Companion() {
             this.name = "androidx.compose.ui.text.input.VisualTransformation.Companion";
         }
-        public static Object getNone() {
-            return UiKit.value(Object.class, "androidx.compose.ui.text.input.VisualTransformation.Companion.getNone");
+        public static androidx.compose.ui.text.input.VisualTransformation getNone() {
+            return UiKit.value(androidx.compose.ui.text.input.VisualTransformation.class, "androidx.compose.ui.text.input.VisualTransformation.Companion.getNone");
         }
     }
 }
