@@ -40,12 +40,13 @@ public final class UiKit {
     /** Images and icons: arg 1 content description. */
     private static final String[] IMAGES = {"r.o0_2.a", "g0.v1_2.a", "ui.animation.k1_2.a", "ui.animation.k1_2.b", "r.ImageKt.a",
         "widgets.IconKt.icon", "androidx.compose.material3.IconKt.Icon", "ui.animation.IconKt.a", "g0.Icon.a", "r.IconKt.a",
-        "x4.n_2.a", "imageloading.AsyncImageKt.AsyncImage", "images.ImageKt.Image"};
+        "x4.n_2.a", "imageloading.AsyncImageKt.AsyncImage", "images.ImageKt.Image", "androidx.compose.material3.IconKt.b",
+        "g0.Icon.icon", "images.ImageKt.image", "r.IconKt.image", "r.o0_2.b"};
     /** Sheets and dialogs: arg 0 onDismissRequest. */
     private static final String[] SHEETS = {"i0.t1_2.a", "ui.animation.t1_2.a", "widgets.DialogKt.dialog"};
     /** Lazy containers: the scope builder is the Function1 argument. */
     private static final String[] LAZY = {"w.a_2.a", "w.a_2.b", "x.f_2.a", "lazy.LazyDslKt.LazyColumn", "w.LazyDslKt.LazyColumn",
-        "lazy.LazyDslKt.a", "w.LazyDslKt.a"};
+        "lazy.LazyDslKt.a", "w.LazyDslKt.a", "lazy.LazyDslKt.LazyRow", "w.LazyDslKt.b"};
 
     static {
         BUTTONS.put("g0.y_2.a", new int[] {0, 2});
@@ -116,6 +117,17 @@ public final class UiKit {
             DISMISS.put(node, args[0]);
         } else if (in(LAZY, name)) {
             composeLazy(composer, args);
+            return;
+        } else if (name.equals("z.o_2.a") || name.equals("pager.PagerKt.HorizontalPager")) {
+            composePager(composer, args);
+            return;
+        } else if (name.equals("m2.c_2.a") || name.equals("viewinterop.AndroidViewKt.androidView")) {
+            node = ScreenRecord.record(composer, "AndroidView");
+            Object view = Lambdas.invoke(args[0], context(args));
+            Lambdas.invoke(args[2], view);
+            if (view instanceof android.widget.TextView) {
+                node.text = ((android.widget.TextView) view).getText().toString();
+            }
             return;
         } else {
             for (Object a : args) {
@@ -250,6 +262,30 @@ public final class UiKit {
         }
     }
 
+    // ---- pager ----
+
+    /** HorizontalPager(state, ..., pageContent): composes every page (the page count comes from rememberPagerState). */
+    static void composePager(ComposerImpl composer, Object[] args) {
+        int count = 1;
+        if (args[0] instanceof UiValue && ((UiValue) args[0]).args.length > 0) {
+            Object pageCount = Lambdas.invoke(((UiValue) args[0]).args[0]);
+            if (pageCount instanceof Number) {
+                count = ((Number) pageCount).intValue();
+            }
+        }
+        Object content = null;
+        for (Object a : args) {
+            if (a instanceof ComposableLambdaImpl) {
+                content = a;
+            }
+        }
+        for (int page = 0; page < count && content != null; page++) {
+            composer.startReplaceableGroup(page);
+            Lambdas.invoke(content, new UiAny("pagerScope"), page, composer, 0);
+            composer.endReplaceableGroup();
+        }
+    }
+
     // ---- lazy lists and grids ----
 
     /** Runs the scope builder of a lazy container, then composes every item it declared. */
@@ -287,13 +323,14 @@ public final class UiKit {
         }
 
         /** item(key, contentType, content) or items(count, key, contentType, itemContent): the content is the last function. */
-        void add(Object[] args) {
+        void add(String member, Object[] args) {
             int count = 1;
             Object content = null;
+            boolean single = member.endsWith(".d") || member.endsWith(".item");
+            if (!single && args[0] instanceof Integer) {
+                count = (Integer) args[0];
+            }
             for (Object a : args) {
-                if (a instanceof Integer && content == null && count == 1) {
-                    count = (Integer) a;
-                }
                 if (a instanceof ComposableLambdaImpl || a instanceof kotlin.jvm.functions.Function3
                         || a instanceof kotlin.jvm.functions.Function4) {
                     content = a;
@@ -404,7 +441,7 @@ public final class UiKit {
     /** A member called on a stand-in value. */
     public static Object instanceCall(Object self, String name, Object... args) {
         if (self instanceof LazyScope && args.length > 0) {
-            ((LazyScope) self).add(args);
+            ((LazyScope) self).add(name, args);
         }
         if (isBuilder(self) && args.length == 1 && (name.endsWith(".b") || name.endsWith(".append"))
                 && (args[0] instanceof CharSequence || args[0] instanceof UiValue || args[0] instanceof Character)) {
