@@ -11,7 +11,15 @@ import androidx.compose.ui.internal.UiAny;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.auth.ui.ButtonsKt;
+import app.productdetails.AttributeOptionContent;
 import app.productdetails.ActionButtons;
+
+import com.quatezo.domain.model.AllAttributesOption;
+import com.quatezo.domain.model.Prototype;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -54,5 +62,33 @@ public class ComposeUiRecordTest {
         label.click();
         assertEquals(1, clicks[0]);
         assertTrue(ScreenRecord.dump().contains("Button [click]"));
+    }
+
+    @Test
+    public void lazyListComposesEveryOptionAndAClickSelectsIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AllAttributesOption option = new AllAttributesOption("Taille", "size", Arrays.asList(
+                new Prototype("s", "S", "S", "Small"), new Prototype("m", "M", "M", "Medium"), new Prototype("l", "L", "L", "Large")));
+        List<String> selected = new ArrayList<>();
+        List<String> all = Arrays.asList("s", "m", "l");
+        List<Object> hidden = new ArrayList<>();
+        xc.l_2<String, Unit> onHide = name -> {
+            hidden.add(name);
+            return Unit.INSTANCE;
+        };
+        ComposeView view = new ComposeView(activity);
+        view.setContent(new s0.a_2(2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            AttributeOptionContent.renderAttributeOption(onHide, option, selected, all, new UiAny("interactionSource"), (k0.j_2) composer, 0);
+            return Unit.INSTANCE;
+        }, false));
+        activity.setContentView(view);
+
+        assertNotNull(ScreenRecord.dump(), ScreenRecord.find("Taille"));
+        for (String name : Arrays.asList("Small", "Medium", "Large")) {
+            assertNotNull(ScreenRecord.dump(), ScreenRecord.find(name));
+        }
+        ScreenRecord.find("Medium").click();
+        assertEquals(Arrays.asList("m"), selected);
+        assertEquals(Arrays.asList((Object) "Medium"), hidden);
     }
 }
