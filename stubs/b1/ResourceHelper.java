@@ -10,7 +10,7 @@ public class ResourceHelper extends androidx.compose.ui.internal.UiValue {
     public static long sp(Object p0) {
         return UiKit.longValue("b1.ResourceHelper.sp", p0);
     }
-    public static Object stringResource(Object p0, Object p1) {
-        return UiKit.value(Object.class, "b1.ResourceHelper.stringResource", p0, p1);
+    public static java.lang.String stringResource(Object p0, Object p1) {
+        return UiKit.stringValue("b1.ResourceHelper.stringResource", p0, p1);
     }
 }

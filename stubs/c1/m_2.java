@@ -4,6 +4,7 @@ import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
 public class m_2 extends androidx.compose.ui.internal.UiValue {
+    public static c1.m_2 a = UiKit.value(c1.m_2.class, "c1.m_2.a");
     public m_2() {
         this.name = "c1.m_2";
     }

@@ -382,12 +382,16 @@ public final class UiKit {
         switch (name) {
             case "b1.g_2.N":
             case "b1.f_2.N":
+            case "b1.ResourceHelpers.N":
             case "b1.UiResources.stringResource":
             case "b1.ResourceHelpers.stringResource":
             case "b1.ResourceHelper.stringResource":
             case "resources.ResourceHelpers.stringResource":
             case "resources.StringResources.stringResource":
             case "resources.UiResources.stringResource":
+                if (args.length == 3 && args[1] instanceof Object[]) {
+                    return context(args).getString((Integer) args[0], (Object[]) args[1]);
+                }
                 return context(args).getString((Integer) args[0]);
             case "c1.m_2.a":
             case "c1.m_2.a.a":

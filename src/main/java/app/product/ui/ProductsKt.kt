@@ -1,3 +1,5 @@
+@file:JvmName("ProductsKt")
+
 package app.product.ui
 
 import android.annotation.SuppressLint

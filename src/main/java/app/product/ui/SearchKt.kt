@@ -1,3 +1,5 @@
+@file:JvmName("SearchKt")
+
 package app.product.ui
 
 import android.annotation.SuppressLint
