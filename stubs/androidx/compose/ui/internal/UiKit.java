@@ -354,6 +354,13 @@ public final class UiKit {
         if (type == Object.class || type.isAssignableFrom(UiAny.class)) {
             return (T) new UiAny(name, args);
         }
+        if (type == java.util.List.class || type == java.util.Collection.class || type == Iterable.class) {
+            return (T) java.util.Collections.emptyList();
+        }
+        if (type.getName().startsWith("java.") || type.getName().startsWith("android.") || type.getName().startsWith("kotlin")) {
+            // A platform value this stand-in cannot make up (no layout, no drawing): none.
+            return null;
+        }
         if (type.isInterface()) {
             try {
                 Class<?> own = Class.forName(type.getName() + "$Value");
