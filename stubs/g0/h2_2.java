@@ -11,6 +11,13 @@ public class h2_2 extends androidx.compose.ui.internal.UiValue {
         UiKit.call("g0.h2_2.a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static g0.e3_2 c(Object p0) {
-        return UiKit.value(g0.e3_2.class, "g0.h2_2.c", p0);
+        // rememberModalBottomSheetState(): hidden at first, remembered across passes.
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p0;
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.Empty) {
+            state = new g0.e3_2();
+            composer.updateRememberedValue(state);
+        }
+        return (g0.e3_2) state;
     }
 }

@@ -75,7 +75,6 @@ public class UiAny extends UiValue implements kotlin.jvm.functions.Function0<Obj
         g0.SnackbarHostState,
         g0.Typography,
         g0.c4_2,
-        g0.e3_2,
         g0.i0_2,
         g0.z3_2,
         g1.c_2,

@@ -118,6 +118,9 @@ public final class UiKit {
         } else if (in(LAZY, name)) {
             composeLazy(composer, args);
             return;
+        } else if (name.equals("g0.h2_2.a")) {
+            composeSheetLayout(composer, args);
+            return;
         } else if (name.equals("z.o_2.a") || name.equals("pager.PagerKt.HorizontalPager")) {
             composePager(composer, args);
             return;
@@ -259,6 +262,37 @@ public final class UiKit {
         @Override
         public Object invoke() {
             return Lambdas.invoke(onClick, 0);
+        }
+    }
+
+    // ---- Material ModalBottomSheetLayout ----
+
+    /**
+     * ModalBottomSheetLayout(sheetContent, modifier, sheetState, ..., content): the screen's content is composed
+     * always, the sheet's content (argument 0) only while its state is shown; dismissing the sheet hides it.
+     */
+    static void composeSheetLayout(ComposerImpl composer, Object[] args) {
+        g0.e3_2 state = null;
+        for (Object a : args) {
+            if (a instanceof g0.e3_2) {
+                state = (g0.e3_2) a;
+            }
+        }
+        for (int i = 1; i < args.length; i++) {
+            if (args[i] instanceof ComposableLambdaImpl) {
+                compose(composer, args[i], new UiAny("scope"));
+            }
+        }
+        if (state != null && state.isVisible()) {
+            ScreenRecord.Node node = ScreenRecord.record(composer, "Sheet");
+            final g0.e3_2 shown = state;
+            DISMISS.put(node, (kotlin.jvm.functions.Function0<Object>) () -> {
+                shown.hideNow();
+                return kotlin.Unit.INSTANCE;
+            });
+            ScreenRecord.enter(composer, node);
+            compose(composer, args[0], new UiAny("columnScope"));
+            ScreenRecord.exit(composer);
         }
     }
 
