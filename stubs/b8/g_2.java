@@ -31,4 +31,16 @@ public final class g_2 {
     public static <T extends Comparable<?>> int L(T a, T b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // ---- Compose UI members (issue 5) ----
+
+    /** GridItemSpan(currentLineSpan): the span as its packed value. */
+    public static long i(int currentLineSpan) {
+        return currentLineSpan;
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static androidx.compose.ui.e y(Object modifier, float alpha) {
+        return androidx.compose.ui.internal.UiKit.value(androidx.compose.ui.e.class, "b8.g_2.y", modifier, alpha);
+    }
 }
