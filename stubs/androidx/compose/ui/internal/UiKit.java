@@ -232,7 +232,7 @@ public final class UiKit {
             UiValue v = (UiValue) modifier;
             if (v.name.startsWith("androidx.compose.foundation.e.") || v.name.startsWith("androidx.compose.foundation.ClickableKt.")) {
                 for (int i = v.args.length - 1; i >= 1; i--) {
-                    if (v.args[i] instanceof kotlin.jvm.functions.Function0) {
+                    if (v.args[i] instanceof kotlin.jvm.functions.Function0 && !(v.args[i] instanceof UiValue)) {
                         return v.args[i];
                     }
                 }
