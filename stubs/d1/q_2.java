@@ -1,20 +1,22 @@
 package d1;
 
-import androidx.compose.ui.internal.UiKit;
+/**
+ * Stand-in: R8-merged static helpers under the minified class d1.q_2: a = outlined hashCode step
+ * ((hash + Double.hashCode(value)) * multiplier); c = the inlined Box's start (opens the Box group, remembers the
+ * box measure policy, opens the Layout group).
+ */
+public final class q_2 {
+    private q_2() {
+    }
 
-/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class q_2 extends androidx.compose.ui.internal.UiValue {
-    public q_2() {
-        this.name = "d1.q_2";
+    public static int a(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
     }
-    public static int a(Object p0, Object p1, Object p2) {
-        return UiKit.intValue("d1.q_2.a", p0, p1, p2);
-    }
-    public static p1.c0_2 c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        // Box: opens the Box group, remembers the box measure policy, opens the Layout group.
-        ((androidx.compose.runtime.ComposerImpl) p0).startReplaceableGroup((Integer) p1);
-        p1.c0_2 policy = v.g_2.c(p2, p3, p4);
-        ((androidx.compose.runtime.ComposerImpl) p4).startReplaceableGroup((Integer) p5);
+
+    public static p1.c0_2 c(Object composer, int key, Object alignment, boolean propagateMinConstraints, Object composerAgain, int layoutKey) {
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(key);
+        p1.c0_2 policy = v.g_2.c(alignment, propagateMinConstraints, composer);
+        ((androidx.compose.runtime.ComposerImpl) composerAgain).startReplaceableGroup(layoutKey);
         return policy;
     }
 }

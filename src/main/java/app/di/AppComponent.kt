@@ -3,26 +3,26 @@ package app.di
 import android.app.ActivityManager
 import android.util.Log
 
-import domain.AccountRepository
+import com.quatezo.domain.repository.AccountRepository
 import domain.AddressService
-import domain.AuthenticatorRepository
-import domain.CartRepository
-import domain.ConfigRepository
+import app.repository.AuthenticatorRepository
+import com.quatezo.domain.repository.CartRepository
+import app.repository.ConfigRepository
 import domain.DeleteAddressUseCase
-import domain.DocumentService
+import app.repository.DownloadDocRepository as DocumentService
 import domain.FavoriteRepository
 import domain.FundingRepository
 import domain.FundingRequestService
 import domain.HomePageService
 import domain.JackpotRepository
-import domain.OrderDetailRepository
-import domain.OrdersRepository
-import domain.ProductService
-import domain.ProductsRepository
+import com.quatezo.domain.repository.OrderDetailRepository
+import com.quatezo.domain.repository.OrdersRepository
+import com.quatezo.domain.repository.ProductService
+import app.repository.ProductsRepository
 import domain.SubventionRepository
 import domain.SurveyRepository
 import domain.AddItemInCartRepository
-import domain.SearchRepository
+import com.quatezo.domain.repository.SearchRepository
 
 import app.usecase.AddAddressUseCase
 import app.usecase.AddItemInCartUseCase
@@ -62,8 +62,8 @@ import usecase.SubventionLocalSource
 import usecase.UserDataSource
 import usecase.UserSource
 
-import network.ApiService
-import network.JwtManager
+import com.quatezo.data.remote.ApiService
+import app.auth.JwtManager
 
 import app.navigation3.ScrollPositionStore
 
@@ -111,10 +111,10 @@ import java.util.concurrent.TimeUnit
  */
 class AppComponent(@JvmField val appModule: fc.a_2): ApplicationComponent() {
     @JvmField val appComponent: AppComponent = this
-    lateinit var loggingInterceptor: jc.a_2<ee.b_2>
+    lateinit var loggingInterceptor: jc.a_2<okhttp3.logging.HttpLoggingInterceptor>
     lateinit var jwtManager: jc.a_2<JwtManager>
-    lateinit var tokenInterceptor: jc.a_2<sd.s_2>
-    lateinit var okHttpBuilder: jc.a_2<sd.v_2.a_2>
+    lateinit var tokenInterceptor: jc.a_2<okhttp3.Interceptor>
+    lateinit var okHttpBuilder: jc.a_2<okhttp3.OkHttpClient.Builder>
     lateinit var apiService: jc.a_2<ApiService>
     lateinit var sessionRepository: jc.a_2<AddressService>
     lateinit var sessionUseCase: jc.a_2<AddAddressUseCase>
@@ -173,7 +173,7 @@ class AppComponent(@JvmField val appModule: fc.a_2): ApplicationComponent() {
     lateinit var searchSource: jc.a_2<UserSource>
     lateinit var searchUseCase: jc.a_2<SignUpUseCase>
     lateinit var searchDao: jc.a_2<EvsavioByCategoryDao>
-    lateinit var trainingRepository: jc.a_2<SubventionRepository>
+    lateinit var trainingRepository: jc.a_2<b7.EvsavioRepository>
     lateinit var trainingSource: jc.a_2<EvsavioByCategoryUseCase>
     lateinit var trainingDao: jc.a_2<EvsavioDao>
     lateinit var trainingUseCase: jc.a_2<SubventionLocalSource>
@@ -284,121 +284,30 @@ class AppComponent(@JvmField val appModule: fc.a_2): ApplicationComponent() {
                 // fields must be assigned before any get() here.
                 2 -> {
                     val clientBuilder = appComponent.okHttpBuilder.get()
-                    val platform = he.x_2.c
-                    val converterFactories = ArrayList<Any>()
-                    val callAdapterFactories = ArrayList<Any>()
-                    val urlBuilder = sd.r_2.a_2()
-                    urlBuilder.d(null, "https://api.backend.example")
-                    val baseUrl = urlBuilder.a()
-                    val pathSegments = baseUrl.f
-                    // The exception message requires a base URL that ends in "/". An empty last
-                    // path segment is the test for that.
-                    if ("" != pathSegments[pathSegments.size - 1]) {
-                        throw IllegalArgumentException("baseUrl must end in /: " + baseUrl)
-                    }
-                    val client = sd.v_2(clientBuilder)
-                    converterFactories.add(je.c_2())
-                    val excluder = ub.f_2.A
-                    val longSerializationPolicy = sb.t_2.DEFAULT
-                    val fieldNamingPolicy = sb.b_2.IDENTITY
-                    val instanceCreators = HashMap<Any, Any>()
-                    val factories = ArrayList<Any>()
-                    val hierarchyFactories = ArrayList<Any>()
-                    val objectToNumberStrategy = sb.u_2.DOUBLE
-                    val numberToNumberStrategy = sb.u_2.LAZILY_PARSED_NUMBER
-                    // Both lists are empty here, so the capacity is 3 and allFactories stays empty
-                    // after the copies below.
-                    val factoryCount = hierarchyFactories.size + factories.size + 3
-                    val allFactories = ArrayList<Any>(factoryCount)
-                    allFactories.addAll(factories)
-                    // Registered factories are reversed first, and the reversed hierarchy
-                    // factories are appended after them.
-                    Collections.reverse(allFactories)
-                    val reversedHierarchyFactories = ArrayList<Any>(hierarchyFactories)
-                    Collections.reverse(reversedHierarchyFactories)
-                    allFactories.addAll(reversedHierarchyFactories)
-                    val sqlTypesSupported = yb.d_2.a
-                    val gson = sb.i_2(excluder, fieldNamingPolicy, instanceCreators, true, true, longSerializationPolicy, factories, hierarchyFactories, allFactories, objectToNumberStrategy, numberToNumberStrategy)
-                    converterFactories.add(ie.a_2(gson))
-                    val callbackExecutor = platform.a()
-                    val adapterFactories = ArrayList<Any>(callAdapterFactories)
-                    val defaultCallAdapterFactory = he.h_2(callbackExecutor)
-                    // The flag is kept as 0 or 1 so it can be added straight into the converter
-                    // count below.
-                    val hasJava8Types = if (platform.a) 1 else 0
-                    // When the flag is set, he.e.a is placed ahead of the default adapter factory;
-                    // otherwise the default factory is the only entry.
-                    adapterFactories.addAll(if (hasJava8Types != 0) Arrays.asList<Any>(he.e.a, defaultCallAdapterFactory) else Collections.singletonList<Any>(defaultCallAdapterFactory))
-                    // Example: two factories were added above, so the capacity is 2 + 1 + 1 = 4
-                    // when the flag is set and 3 otherwise.
-                    val converterCount = converterFactories.size + 1 + hasJava8Types
-                    val allConverters = ArrayList<Any>(converterCount)
-                    // The final converter order is this leading converter, then je.c_2 and the
-                    // gson-backed one in insertion order, then the optional trailing one.
-                    allConverters.add(he.a_2())
-                    allConverters.addAll(converterFactories)
-                    allConverters.addAll(if (hasJava8Types != 0) Collections.singletonList<Any>(he.t_2.a) else Collections.emptyList<Any>())
-                    val converters = Collections.unmodifiableList(allConverters)
-                    val callAdapters = Collections.unmodifiableList(adapterFactories)
-                    val retrofit = he.c0_2(client, baseUrl, converters, callAdapters)
-                    // the API implementation is a dynamic proxy over the service interface
-                    if (!ApiService::class.java.isInterface) {
-                        throw IllegalArgumentException("API declarations must be interfaces.")
-                    }
-                    // Breadth-first walk over ApiService and all of its superinterfaces. Any
-                    // interface in that tree with type parameters is rejected. The walk ends
-                    // because interface hierarchies cannot be cyclic; an interface reached twice
-                    // through a diamond is only checked again.
-                    val pending = ArrayDeque<Class<*>>(1)
-                    pending.add(ApiService::class.java)
-                    while (!pending.isEmpty()) {
-                        val candidate = pending.removeFirst()
-                        if (candidate.typeParameters.size != 0) {
-                            val builder = StringBuilder("Type parameters are unsupported on ")
-                            builder.append(candidate.name)
-                            // The message names ApiService as well only when the offending
-                            // interface is a superinterface of it.
-                            if (candidate != ApiService::class.java) {
-                                builder.append(" which is an interface of ")
-                                builder.append(ApiService::class.java.name)
-                            }
-                            throw IllegalArgumentException(builder.toString())
-                        }
-                        Collections.addAll(pending, *candidate.interfaces)
-                    }
-                    if (retrofit.f) {
-                        val currentPlatform = he.x_2.c
-                        // Only methods declared directly on ApiService are passed on. Static
-                        // methods are always skipped, and default methods are skipped only when
-                        // currentPlatform.a is set.
-                        for (method in ApiService::class.java.declaredMethods) {
-                            if (!(currentPlatform.a && method.isDefault) && !Modifier.isStatic(method.modifiers)) {
-                                retrofit.b(method)
-                            }
-                        }
-                    }
-                    // The proxy implements ApiService alone and is defined in ApiService's class
-                    // loader.
-                    Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf<Class<*>>(ApiService::class.java), he.b0_2(retrofit))
+                    val gson = com.google.gson.Gson()
+                    val retrofit = retrofit2.Retrofit.Builder().baseUrl(System.getProperty("quatezo.backend.url", "https://api.backend.example")).client(clientBuilder.build())
+                        .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson)).build()
+                    retrofit.create(ApiService::class.java)
                 }
                 3 -> {
                     // the logging interceptor is resolved but not attached to the client
                     appComponent.loggingInterceptor.get()
                     val tokenInterceptor = appComponent.tokenInterceptor.get()
-                    val builder = sd.v_2.a_2()
+                    val builder = okhttp3.OkHttpClient.Builder()
                     val unit = TimeUnit.SECONDS
-                    builder.r = td.b_2.b(unit)
-                    builder.s = td.b_2.b(unit)
-                    builder.t = td.b_2.b(unit)
+                    // The decompiled code does not show the three durations; 60 s each here.
+                    builder.connectTimeout(60, unit)
+                    builder.readTimeout(60, unit)
+                    builder.writeTimeout(60, unit)
                     // The token interceptor is the only entry this branch adds to builder.c.
-                    builder.c.add(tokenInterceptor)
-                    builder.f = true
+                    builder.addInterceptor(tokenInterceptor)
+                    builder.retryOnConnectionFailure(true)
                     builder
                     
                 }
                 4 -> {
-                    ee.b_2(0).apply {
-                        b = 4
+                    okhttp3.logging.HttpLoggingInterceptor().apply {
+                        level = okhttp3.logging.HttpLoggingInterceptor.Level.BODY
                     }
                     
                 }
@@ -427,176 +336,7 @@ class AppComponent(@JvmField val appModule: fc.a_2): ApplicationComponent() {
                 9 -> {
                     val context = appComponent.appModule.a
                     b8.g_2.F(context)
-                    if (gd.j_2.N0("CE-DB")) {
-                        throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
-                    }
-                    val callbacks = ArrayList<Any>()
-                    val typeConverters = ArrayList<Any>()
-                    val autoMigrationSpecs = ArrayList<Any>()
-                    val migrationContainer = j4.l_2.b_2()
-                    val migrationsNotRequiredFrom = LinkedHashSet<Any>()
-                    val ioExecutor = k.c_2.y
-                    val openHelperFactory = p4.f_2()
-                    val systemService = context.getSystemService("activity")
-                    // A null service, or one of another type, is treated like a low-RAM device and
-                    // gets journal mode 2.
-                    val activityManager = if (systemService is ActivityManager) systemService else null
-                    // journal mode 3 turns on write-ahead logging below; low-RAM devices get 2
-                    val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) 3 else 2
-                    val configuration = j4.e(context, "CE-DB", openHelperFactory, migrationContainer, callbacks, journalMode, ioExecutor, ioExecutor, true, migrationsNotRequiredFrom, typeConverters, autoMigrationSpecs)
-                    // The generated class is looked up as package + "." + simple name + "_Impl".
-                    // For AppDatabase in com.quatezo.domain that is
-                    // com.quatezo.domain.AppDatabase_Impl. getPackage() returning null fails
-                    // here with a NullPointerException.
-                    val fullPackage = AppDatabase::class.java.getPackage()!!.name
-                    var canonicalName = AppDatabase::class.java.canonicalName!!
-                    // With an empty package the name is neither stripped nor prefixed, and it is
-                    // loaded as the bare implName.
-                    if (fullPackage.length != 0) {
-                        canonicalName = canonicalName.substring(fullPackage.length + 1)
-                    }
-                    val implName = gd.j_2.Q0(canonicalName, '.', '_') + "_Impl"
-                    val instance = try {
-                        // Loaded through AppDatabase's own class loader and initialized, so the
-                        // implementation must be visible to that loader.
-                        val implClass = Class.forName(if (fullPackage.length == 0) implName else fullPackage + "." + implName, true, AppDatabase::class.java.classLoader)
-                        // The implementation needs an accessible no-argument constructor. Only the
-                        // three exceptions caught below are reworded; any other failure from
-                        // reflection propagates unchanged.
-                        implClass.getDeclaredConstructor().newInstance()
-                    } catch (ex: ClassNotFoundException) {
-                        throw RuntimeException("Cannot find implementation for " + AppDatabase::class.java.canonicalName + ". " + implName + " does not exist")
-                    } catch (ex: IllegalAccessException) {
-                        throw RuntimeException("Cannot access the constructor " + AppDatabase::class.java.canonicalName)
-                    } catch (ex: InstantiationException) {
-                        throw RuntimeException("Failed to create an instance of " + AppDatabase::class.java.canonicalName)
-                    }
-                    // The generated class must extend j4.l_2, or this cast throws
-                    // ClassCastException.
-                    val roomDatabase = instance as j4.l_2
-                    roomDatabase.d = roomDatabase.d(configuration)
-                    val requiredSpecs = roomDatabase.g()
-                    val usedSpecs = BitSet()
-                    val specMap = roomDatabase.h
-                    val providedSpecs = configuration.o
-                    // Each required spec class is matched to the last provided spec assignable to
-                    // it, because the search runs from the end. Every provided spec must be
-                    // matched at least once. Example: with provided specs [A, B], both subclasses
-                    // of required S, B at index 1 is taken, A at index 0 stays unmarked, and the
-                    // check below throws.
-                    for (specClass in requiredSpecs) {
-                        var foundIndex = -1
-                        for (index in providedSpecs.size - 1 downTo 0) {
-                            if (specClass.isAssignableFrom(providedSpecs[index].javaClass)) {
-                                usedSpecs.set(index)
-                                foundIndex = index
-                                break
-                            }
-                        }
-                        if (foundIndex < 0) {
-                            throw IllegalArgumentException("A required auto migration spec (" + specClass.canonicalName + ") is missing in the database configuration.")
-                        }
-                        specMap.put(specClass, providedSpecs[foundIndex])
-                    }
-                    // A provided spec that no required class matched is rejected here. An empty
-                    // provided list passes only when nothing is required.
-                    for (index in providedSpecs.size - 1 downTo 0) {
-                        if (!usedSpecs.get(index)) {
-                            throw IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.")
-                        }
-                    }
-                    // Every migration below is registered under this single key.
-                    val version = 0
-                    for (migration in roomDatabase.e(specMap)) {
-                        val container = configuration.d
-                        val migrations = container.a
-                        val alreadyRegistered = if (migrations.containsKey(version)) {
-                            val targets = (migrations.get(version) as Map<*, *>?) ?: lc.u_2.v
-                            targets.containsKey(version)
-                        } else {
-                            false
-                        }
-                        if (!alreadyRegistered) {
-                            val targetMaps = container.a
-                            var targetMap = targetMaps.get(version)
-                            if (targetMap == null) {
-                                targetMap = TreeMap<Any, Any?>()
-                                targetMaps.put(version, targetMap)
-                            }
-                            val treeMap = targetMap as TreeMap<Any, Any?>
-                            if (treeMap.containsKey(version)) {
-                                Log.w("ROOM", "Overriding migration " + treeMap.get(version) + " with " + migration)
-                            }
-                            treeMap.put(version, migration)
-                        }
-                    }
-                    val copyHelper = j4.l_2.m(j4.o_2::class.java, roomDatabase.f()) as j4.o_2?
-                    if (copyHelper != null) {
-                        copyHelper.v = configuration
-                    }
-                    val autoClosingHelper = j4.l_2.m(j4.a_2::class.java, roomDatabase.f()) as j4.a_2?
-                    val invalidationTracker = roomDatabase.e
-                    if (autoClosingHelper != null) {
-                        // no auto closer is available, so an auto-closing helper fails here
-                        yc.k_2.f("autoCloser", null)
-                        throw NullPointerException()
-                    }
-                    val walEnabled = configuration.g == 3
-                    roomDatabase.f().setWriteAheadLoggingEnabled(walEnabled)
-                    roomDatabase.g = configuration.e
-                    roomDatabase.b = configuration.h
-                    val transactionExecutor = configuration.i
-                    roomDatabase.c = j4.r_2(transactionExecutor)
-                    roomDatabase.f = configuration.f
-                    val serviceIntent = configuration.j
-                    // Invalidation-service wiring runs only when an intent is configured. It then
-                    // needs both a database name and the tracker's internal query executor, and
-                    // throws NullPointerException or IllegalArgumentException if either is
-                    // missing.
-                    if (serviceIntent != null) {
-                        val name = configuration.b
-                        if (name == null) {
-                            throw IllegalArgumentException("Required value was null.")
-                        }
-                        val appContext = configuration.a
-                        val internalQueryExecutor = invalidationTracker.a.b
-                        if (internalQueryExecutor == null) {
-                            yc.k_2.l("internalQueryExecutor")
-                            throw NullPointerException()
-                        }
-                        androidx.room.e(appContext, name, serviceIntent, invalidationTracker, internalQueryExecutor)
-                    }
-                    val requiredConverters = roomDatabase.h()
-                    val usedConverters = BitSet()
-                    val providedConverters = configuration.n
-                    // Converters are matched like the specs above: the last assignable provided
-                    // instance wins. One provided converter may satisfy several DAOs, but every
-                    // provided converter must satisfy at least one, or the loop below throws.
-                    for (entry in requiredConverters.entries) {
-                        val daoClass = entry.key as Class<*>
-                        for (converterClass in entry.value as List<Class<*>>) {
-                            var foundIndex = -1
-                            for (index in providedConverters.size - 1 downTo 0) {
-                                if (converterClass.isAssignableFrom(providedConverters[index]!!.javaClass)) {
-                                    usedConverters.set(index)
-                                    foundIndex = index
-                                    break
-                                }
-                            }
-                            if (foundIndex < 0) {
-                                throw IllegalArgumentException("A required type converter (" + converterClass + ") for " + daoClass.canonicalName + " is missing in the database configuration.")
-                            }
-                            // Keyed by converter class, so a second DAO needing the same class
-                            // writes the same matched instance again.
-                            roomDatabase.l.put(converterClass, providedConverters[foundIndex])
-                        }
-                    }
-                    for (index in providedConverters.size - 1 downTo 0) {
-                        if (!usedConverters.get(index)) {
-                            throw IllegalArgumentException("Unexpected type converter " + providedConverters[index] + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.")
-                        }
-                    }
-                    roomDatabase
+                    androidx.room.Room.databaseBuilder(context, AppDatabase::class.java, "CE-DB").build()
                     
                 }
                 10 -> {

@@ -1,8 +1,8 @@
 package app.usecase
 
-import app.exception.ApiException
+import com.quatezo.data.remote.ApiException
 import app.funding.model.FundingEntity
-import app.util.Resource
+import com.quatezo.domain.util.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

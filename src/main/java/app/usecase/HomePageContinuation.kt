@@ -1,7 +1,7 @@
 package app.usecase
 
-import app.exception.ApiException
-import app.util.Resource
+import com.quatezo.data.remote.ApiException
+import com.quatezo.domain.util.Resource
 import com.quatezo.domain.model.HomePageResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun FlowCollector<Resource<HomePageResponse>>.homePage(useCase: HomePageUseCase) {
     emit(Resource.Loading())
     try {
-        val response = useCase.homePageService.getHomePage()
+        val response = useCase.homePageService.getHomepage()
         emit(Resource.Success(response))
     } catch (e: ApiException) {
         emit(Resource.Failure(e.code, e.errorMessage))

@@ -12,7 +12,6 @@ public class UiAny extends UiValue implements kotlin.jvm.functions.Function0<Obj
         androidx.compose.material.SnackbarHostState,
         androidx.compose.ui.Modifier,
         androidx.compose.ui.e,
-        k2.c_2,
         layoutbase.RowScope,
         lazy.LazyListScope,
         pager.PagerState,
@@ -26,7 +25,6 @@ public class UiAny extends UiValue implements kotlin.jvm.functions.Function0<Obj
         w.i0_2,
         x.v0_2,
         z.j0_2,
-        a1.i_2,
         a1.p_2,
         alignment.Alignment,
         alignment.Alignment.Horizontal,
@@ -52,8 +50,6 @@ public class UiAny extends UiValue implements kotlin.jvm.functions.Function0<Obj
         androidx.compose.ui.node.NodeFactory,
         androidx.compose.ui.node.d_2,
         androidx.compose.ui.node.d_2$a,
-        androidx.compose.ui.platform.SoftwareKeyboardController,
-        androidx.compose.ui.platform.t2_2,
         androidx.compose.ui.text.TextStyle,
         androidx.compose.ui.text.input.VisualTransformation,
         c0.RoundedCornerShape,
@@ -195,10 +191,6 @@ public class UiAny extends UiValue implements kotlin.jvm.functions.Function0<Obj
     @Override
     public void a(Object p0, Object p1, Object p2, Object p3) {
         UiKit.instanceCall(this, "a", p0, p1, p2, p3);
-    }
-    @Override
-    public Object b() {
-        return (Object) UiKit.member(this, Object.class, "b");
     }
     @Override
     public androidx.compose.ui.e b(Object p0) {

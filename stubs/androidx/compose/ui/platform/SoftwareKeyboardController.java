@@ -1,13 +1,12 @@
 package androidx.compose.ui.platform;
 
-import androidx.compose.ui.internal.UiKit;
-
-/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+/** Stand-in: Compose's SoftwareKeyboardController; b() is hide() under its minified name. There is no keyboard here. */
 public interface SoftwareKeyboardController {
-    public default Object b() {
-        return (Object) UiKit.member(this, Object.class, "androidx.compose.ui.platform.SoftwareKeyboardController.b");
-    }
-    /** This type as plain data. */
-    final class Value extends androidx.compose.ui.internal.UiValue implements androidx.compose.ui.platform.SoftwareKeyboardController {
+    void hide();
+
+    void show();
+
+    default void b() {
+        hide();
     }
 }

@@ -1,5 +1,14 @@
 package androidx.datastore.preferences.protobuf;
 
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -7,7 +16,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stand-in: a minified holder of library helpers (kotlinx-coroutines' launchIn, asStateFlow), handing on to them. */
+/**
+ * Stand-in: a minified holder of library helpers (kotlinx-coroutines' launchIn, asStateFlow;
+ * Room's CoroutinesRoom.execute), handing on to them.
+ */
 public final class i1_2 {
     private i1_2() {
     }
@@ -53,13 +65,24 @@ public final class i1_2 {
         return androidx.compose.ui.internal.UiKit.value(androidx.compose.ui.e.class, "i1_2.m", modifier, border, shape);
     }
 
-    /** CompositionLocal.current: the value the composer serves for this local. */
-    public static Object F(Object local, Object composer) {
-        return ((androidx.compose.runtime.ComposerImpl) composer).consume(local);
-    }
-
     /** coerceAtLeast(value, minimum). */
     public static float e(float value, float minimum) {
         return Math.max(value, minimum);
+    }
+
+    /** CoroutinesRoom.execute in a transaction (the generated upserts). */
+    public static Object z(RoomDatabase db, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+
+    /** CoroutinesRoom.execute of a read with its cancellation signal (the generated queries). */
+    public static Object y(RoomDatabase db, CancellationSignal cancellationSignal, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(db, false, cancellationSignal, callable, continuation);
+    }
+
+    /** The Compose runtime's read of a composition local's current value (consume) at the composer's point. */
+    @SuppressWarnings("unchecked")
+    public static <T> T F(Object local, Object composer) {
+        return (T) ((androidx.compose.runtime.Composer) composer).consume(local);
     }
 }

@@ -11,13 +11,13 @@ import com.quatezo.domain.model.UiEvent;
 
 import java.util.Objects;
 
-import common.Resource;
+import com.quatezo.domain.util.Resource;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.quatezo.android.ui.ProductsViewModel$products$1", f = "ProductsViewModel.kt", l = {}, m = "invokeSuspend")

@@ -2,7 +2,7 @@ package com.quatezo.android.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.Resource
+import com.quatezo.domain.util.Resource
 import app.database.dao.EvsavioByCategoryDao
 import app.funding.model.EvsavioByCategoryEntity
 import app.productdetails.CurrentViewModelStoreOwner
@@ -54,7 +54,7 @@ class EvsavioByCategoryViewModel(
                         false,
                         error = Error(r.message, r.code),
                         isError = true,
-                        uiEvent = UiEvent.Error(code = r.code ?: 500)
+                        uiEvent = UiEvent.Error(status = r.code ?: 500)
                     )
                 }
                 else -> {
