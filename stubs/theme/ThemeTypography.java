@@ -2,9 +2,9 @@ package theme;
 
 import androidx.compose.ui.internal.UiKit;
 
-/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+/** Stand-in: the app's typography under the invented name theme.ThemeTypography: its field hands on to app.ui.theme.AppTypography.typography. */
 public class ThemeTypography extends androidx.compose.ui.internal.UiValue {
-    public static g0.b5_2 typography = UiKit.value(g0.b5_2.class, "theme.ThemeTypography.typography");
+    public static g0.b5_2 typography = app.ui.theme.AppTypography.typography;
     public ThemeTypography() {
         this.name = "theme.ThemeTypography";
     }

@@ -2,15 +2,10 @@ package theme;
 
 import androidx.compose.ui.internal.UiKit;
 
-/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+/** Stand-in: the app's typography under the invented name theme.TypeKt: Typography hands on to app.ui.theme.AppTypography.typography. */
 public class TypeKt extends androidx.compose.ui.internal.UiValue {
+    public static g0.b5_2 Typography = app.ui.theme.AppTypography.typography;
     public TypeKt() {
         this.name = "theme.TypeKt";
-    }
-    public static class Typography extends androidx.compose.ui.internal.UiValue {
-        public static y1.z_2 k = UiKit.value(y1.z_2.class, "theme.TypeKt.Typography.k");
-        public Typography() {
-            this.name = "theme.TypeKt.Typography";
-        }
     }
 }
