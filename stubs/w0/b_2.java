@@ -3,7 +3,7 @@ package w0;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public interface b_2 {
+public interface b_2 extends w0.a_2 {
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements w0.b_2 {
     }
