@@ -32,6 +32,44 @@ public final class i1_2 {
         return FlowKt.asStateFlow(flow);
     }
 
+    // ---- Compose UI members (issue 5) ----
+
+    /** rememberScrollState(): the scroll state, remembered (no scrolling without layout). */
+    public static Object Q(Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.Empty) {
+            state = new androidx.compose.ui.internal.UiAny("scrollState");
+            c.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static androidx.compose.ui.e a0(Object modifier, Object state) {
+        return androidx.compose.ui.internal.UiKit.value(androidx.compose.ui.e.class, "i1_2.a0", modifier, state);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static androidx.compose.ui.e n(Object modifier, Object width, long color, Object shape) {
+        return androidx.compose.ui.internal.UiKit.value(androidx.compose.ui.e.class, "i1_2.n", modifier, width, color, shape);
+    }
+
+    /** Modifier.border(borderStroke) with the default rectangle shape. */
+    public static androidx.compose.ui.e m(Object modifier, Object border) {
+        return androidx.compose.ui.internal.UiKit.value(androidx.compose.ui.e.class, "i1_2.m", modifier, border);
+    }
+
+    /** Modifier.border(borderStroke, shape). */
+    public static androidx.compose.ui.e m(Object modifier, Object border, Object shape) {
+        return androidx.compose.ui.internal.UiKit.value(androidx.compose.ui.e.class, "i1_2.m", modifier, border, shape);
+    }
+
+    /** coerceAtLeast(value, minimum). */
+    public static float e(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
     /** CoroutinesRoom.execute in a transaction (the generated upserts). */
     public static Object z(RoomDatabase db, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute(db, true, callable, continuation);

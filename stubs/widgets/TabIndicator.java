@@ -1,0 +1,14 @@
+package widgets;
+
+import androidx.compose.ui.internal.UiKit;
+
+/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+public class TabIndicator extends androidx.compose.ui.internal.UiValue {
+    public static Object indicator = UiKit.value(Object.class, "widgets.TabIndicator.indicator");
+    public TabIndicator() {
+        this.name = "widgets.TabIndicator";
+    }
+    public static Object indicatorFor(Object p0) {
+        return UiKit.value(Object.class, "widgets.TabIndicator.indicatorFor", p0);
+    }
+}
