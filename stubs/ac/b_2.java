@@ -22,4 +22,11 @@ public final class b_2 {
     public static void j(int hash, Object composer, int hashAgain, Object setter) {
         androidx.compose.runtime.internal.Helpers.setCompositeKeyHash(hash, composer, hashAgain, setter);
     }
+
+    // ---- helpers outlined by R8 (issue 5) ----
+
+    /** String concatenation as outlined: a + value + b. */
+    public static String f(String a, float value, String b) {
+        return a + value + b;
+    }
 }

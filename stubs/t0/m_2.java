@@ -1,15 +1,14 @@
 package t0;
 
-/**
- * Stand-in: Compose's Saver (saveable state) under its minified name t0.m_2: ctor (save, restore). This runtime
- * keeps state for the life of the composition and never saves instance state, so the functions are only kept.
- */
-public class m_2 {
-    public final Object save;
-    public final Object restore;
+import androidx.compose.ui.internal.UiKit;
 
-    public m_2(Object save, Object restore) {
-        this.save = save;
-        this.restore = restore;
+/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+public class m_2 extends androidx.compose.ui.internal.UiValue {
+    public m_2() {
+        this.name = "t0.m_2";
+    }
+    public m_2(Object p0, Object p1) {
+        this.name = "t0.m_2";
+        this.args = new Object[] {p0, p1};
     }
 }

@@ -3,8 +3,8 @@ package androidx.activity;
 import java.lang.reflect.Constructor;
 
 /**
- * Stand-in: a class R8 merged from several libraries, under its minified name. Here only its
- * member from dagger: e(component, id) = DoubleCheck.provider(new SwitchingProvider(component, id)),
+ * Stand-in: a class R8 merged from several libraries, under its minified name. Its member from
+ * dagger: e(component, id) = DoubleCheck.provider(new SwitchingProvider(component, id)),
  * the SwitchingProvider being the component's own nested class (R8 moved the "new" in here).
  * It also holds R8's outlined end of a data class's toString, a(builder, value, end), and the
  * Compose runtime's f = set the composite key hash on the current node.
@@ -23,13 +23,14 @@ public final class b_2 {
         }
     }
 
+    public static void f(int hash, Object composer, int hashAgain, Object setter) {
+        androidx.compose.runtime.internal.Helpers.setCompositeKeyHash(hash, composer, hashAgain, setter);
+    }
+
+    /** toString tail of a data class: builder + value + end (issue 5). */
     public static String a(StringBuilder builder, int value, char end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
-    }
-
-    public static void f(int hash, Object composer, int hashAgain, Object setter) {
-        androidx.compose.runtime.internal.Helpers.setCompositeKeyHash(hash, composer, hashAgain, setter);
     }
 }

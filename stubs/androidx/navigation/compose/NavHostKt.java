@@ -7,7 +7,6 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -18,15 +17,15 @@ import kotlin.jvm.functions.Function4;
  * so each screen's ViewModels live in its own entry.
  * The back-stack flow is collected in the composition, so a navigation re-runs it; each entry's
  * content runs in a movable group keyed by the entry, so remembered values stay with their
- * screen. No transitions are run. The AnimatedContentScope handed to each destination's content
- * comes from the contentScope hook, left for the Compose UI stand-in to set (null until then).
+ * screen. No transitions are run: each destination's content gets one AnimatedContentScope value
+ * (the Compose UI stand-in's p.l_2, the only name the callers give that scope).
  */
 public final class NavHostKt {
     private NavHostKt() {
     }
 
     /** The AnimatedContentScope given to every destination's content. */
-    public static Function0<Object> contentScope;
+    private static final p.l_2 CONTENT_SCOPE = new p.l_2.Value();
 
     public static void NavHost(NavHostController navController, String startDestination, Object modifier,
             Object contentAlignment, String route, Object enterTransition, Object exitTransition,
@@ -46,12 +45,11 @@ public final class NavHostKt {
         }
         Function4<Object, Object, Object, Object, Object> content =
                 (Function4<Object, Object, Object, Object, Object>) ((ComposeNavigator.Destination) destination).getContent();
-        Object scope = contentScope != null ? contentScope.invoke() : null;
         androidx.compose.runtime.Composer groups = (androidx.compose.runtime.Composer) composer;
         groups.startMovableGroup(-1579360880, entry.getId());
         LocalViewModelStoreOwner.push(entry);
         try {
-            content.invoke(scope, entry, composer, 8);
+            content.invoke(CONTENT_SCOPE, entry, composer, 8);
         } finally {
             LocalViewModelStoreOwner.pop(entry);
         }

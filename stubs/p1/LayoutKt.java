@@ -1,0 +1,18 @@
+package p1;
+
+import androidx.compose.ui.internal.UiKit;
+
+/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+public class LayoutKt extends androidx.compose.ui.internal.UiValue {
+    public LayoutKt() {
+        this.name = "p1.LayoutKt";
+    }
+    public static composable.ComposableLambda a(Object p0) {
+        // modifierMaterializerOf(modifier): applies the modifier to the node being emitted.
+        return UiKit.materializer(composable.ComposableLambda.class, p0);
+    }
+    public static composable.ComposableLambda materializerOf(Object p0) {
+        // modifierMaterializerOf(modifier): applies the modifier to the node being emitted.
+        return UiKit.materializer(composable.ComposableLambda.class, p0);
+    }
+}

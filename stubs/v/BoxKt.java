@@ -1,0 +1,13 @@
+package v;
+
+import androidx.compose.ui.internal.UiKit;
+
+/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
+public class BoxKt extends androidx.compose.ui.internal.UiValue {
+    public BoxKt() {
+        this.name = "v.BoxKt";
+    }
+    public static p1.MeasurePolicy c(Object p0, Object p1, Object p2) {
+        return UiKit.value(p1.MeasurePolicy.class, "v.BoxKt.c", p0, p1, p2);
+    }
+}
