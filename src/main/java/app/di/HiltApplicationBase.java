@@ -11,7 +11,7 @@ public abstract class HiltApplicationBase extends Application implements hc.b_2 
 
     public final dagger.hilt.android.internal.managers.d_2 componentManager =
             new dagger.hilt.android.internal.managers.d_2(
-                    new dagger.hilt.android.internal.managers.e() {});
+                    new dagger.hilt.android.internal.managers.e() { public Object get() { return new AppComponent(new fc.a_2(HiltApplicationBase.this)); } });
 
     @Override
     public final Object d() {

@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import actions.ScreenActions;
-import actions.ScreenActionsProvider;
+import app.screenactions.ScreenActions;
+import app.screenactions.ScreenActionsProvider;
 
 import app.cart.CartStepThreeKt;
 

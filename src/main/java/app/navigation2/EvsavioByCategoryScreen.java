@@ -2,7 +2,7 @@ package app.navigation2;
 
 import com.quatezo.android.ui.EvsavioByCategoryViewModel;
 
-import screenactions.ScreenActionsProvider;
+import app.screenactions.ScreenActionsProvider;
 import app.address.listener.EvsavioByCategKt;
 
 /**

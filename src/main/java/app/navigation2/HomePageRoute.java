@@ -4,8 +4,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.carousel.HomePageKt;
 import app.productdetails.CurrentViewModelStoreOwner;
-import app.screen.ScreenActions;
-import app.screen.ScreenActionsProvider;
+import app.screenactions.ScreenActions;
+import app.screenactions.ScreenActionsProvider;
 import com.quatezo.android.ui.HomePageViewModel;
 
 /**

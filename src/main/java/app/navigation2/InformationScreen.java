@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import app.information.InformationInfo;
 import app.information.InformationScreenKt;
-import screenactions.ScreenActions;
-import screenactions.ScreenActionsProvider;
+import app.screenactions.ScreenActions;
+import app.screenactions.ScreenActionsProvider;
 
 /**
  * Content for "information/{info}". The "info" key must match the route placeholder configured by

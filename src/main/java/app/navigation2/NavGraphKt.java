@@ -152,4 +152,9 @@ public final class NavGraphKt {
                 ? bundle.getParcelable(key, clazz)
                 : (T) bundle.getParcelable(key);
     }
+
+    /** getParcelableArg under the name the destinations call. */
+    public static final <T extends Parcelable> T parcelableArg(final Bundle bundle, final String key, Class<T> clazz) {
+        return getParcelableArg(bundle, key, clazz);
+    }
 }

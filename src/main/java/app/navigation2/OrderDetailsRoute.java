@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.productdetails.CurrentViewModelStoreOwner;
 import app.orderdetail.ui.OrderDetailsKt;
-import app.screen.ScreenActionsProvider;
+import app.screenactions.ScreenActionsProvider;
 import com.quatezo.android.ui.DownloadDocViewModel;
 import com.quatezo.android.ui.OrderDetailsViewModel;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.productdetails.CurrentViewModelStoreOwner;
 import app.orders.OrdersKt;
-import app.screen.ScreenActionsProvider;
+import app.screenactions.ScreenActionsProvider;
 import com.quatezo.android.ui.OrdersViewModel;
 
 /**

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import actions.ScreenActionsProvider;
+import app.screenactions.ScreenActionsProvider;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

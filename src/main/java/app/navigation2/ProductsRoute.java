@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.product.ui.ProductsKt;
-import app.screen.ScreenActionsProvider;
+import app.screenactions.ScreenActionsProvider;
 import com.quatezo.android.ui.ProductsViewModel;
 
 /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.account.AccountKt;
 import app.productdetails.CurrentViewModelStoreOwner;
-import app.screen.ScreenActionsProvider;
+import app.screenactions.ScreenActionsProvider;
 import com.quatezo.android.ui.LogoutViewModel;
 import com.quatezo.android.ui.ProfileViewModel;
 import com.quatezo.android.ui.RefreshTokenViewModel;

@@ -5,7 +5,7 @@ import com.quatezo.android.ui.RefreshTokenViewModel;
 import com.quatezo.android.ui.SaveProfileViewModel;
 
 import profile.ProfileKt;
-import screenactions.ScreenActionsProvider;
+import app.screenactions.ScreenActionsProvider;
 
 /**
  * Content for the "profile" route registered in AppNavHost. super(4) matches the four arguments

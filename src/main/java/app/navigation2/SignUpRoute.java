@@ -3,8 +3,8 @@ package app.navigation2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.productdetails.CurrentViewModelStoreOwner;
-import app.screen.ScreenActions;
-import app.screen.ScreenActionsProvider;
+import app.screenactions.ScreenActions;
+import app.screenactions.ScreenActionsProvider;
 import app.signup.SignUpKt;
 import com.quatezo.android.ui.SignUpViewModel;
 

@@ -52,6 +52,9 @@ class EvsavioViewModel(
                         uiEvent =UiEvent.Error(resource.code ?: 500))
                 }
 
+                // Nothing emits Resource.Error on this path.
+                is Resource.Error -> {}
+
             }
         }.launchIn(viewModelScope)
     }

@@ -57,6 +57,9 @@ class OnBoardingViewModel(
                     _configState.value = GenState(loading = false, failure = true, error = Error(resource.message, resource.code),
                         uiEvent = UiEvent.Error(resource.code ?: 500))
                 }
+
+                // Nothing emits Resource.Error on this path.
+                is Resource.Error -> {}
             }
         }.launchIn(viewModelScope)
     }
