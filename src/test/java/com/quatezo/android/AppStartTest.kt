@@ -3,6 +3,7 @@ package com.quatezo.android
 import android.os.Looper
 import app.di.AppComponent
 import backend.BackendServer
+import com.quatezo.android.ui.SignInViewModel
 import com.quatezo.android.ui.onboarding.OnBoardingViewModel
 import com.quatezo.domain.model.Config
 import com.quatezo.domain.model.GenState
@@ -23,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
  * The app's start as Android runs it: the application from the manifest (CEApplication) builds
  * its own container through its component manager, and the on-boarding view model, made from the
  * container as the ViewModel factory makes it, loads the config from the backend stand-in and,
- * with no token stored, leads to the splash screen.
+ * with no token stored, leads to the splash screen. Signing in through the sign-in view model
+ * stores the session in the app's preferences.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -61,5 +63,29 @@ class AppStartTest {
         val onBoardingState = viewModel.getOnBoardingState() as StateFlow<GenState<Any>>
         assertEquals(UiEvent.Success("splash_screen"), onBoardingState.value.event)
         assertNotNull(component.jwtManager.get().prefs.getString("device_id", null))
+    }
+
+    @Test
+    fun signingInThroughTheViewModelStoresTheSessionInTheAppsPreferences() {
+        System.setProperty("quatezo.backend.url", backend.baseUrl())
+        System.setProperty("quatezo.shop.url", backend.baseUrl())
+        val component = (RuntimeEnvironment.getApplication() as CEApplication).d() as AppComponent
+
+        // ViewModelFactoryImpl's SignInViewModel case.
+        val viewModel = SignInViewModel(component.newsletterSource.get(), component.searchSource.get(), component.jwtManager.get())
+        viewModel.signIn("claire.martin@example.org", "Demo-1234")
+        val preferences = component.jwtManager.get().preferences
+        val deadline = System.currentTimeMillis() + 10_000
+        while (preferences.getString("name", null) == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNotNull(preferences.getString("jwt_token", null))
+        assertNotNull(preferences.getString("refresh_token", null))
+        assertEquals("Martin", preferences.getString("lastname", null))
+        assertEquals("Claire", preferences.getString("name", null))
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.stateFlow as StateFlow<GenState<Any>>
+        assertEquals(UiEvent.Success(null), state.value.event)
     }
 }

@@ -3,7 +3,7 @@ package com.quatezo.android.ui;
 import androidx.datastore.preferences.protobuf.i1_2;
 import androidx.lifecycle.ViewModel;
 
-import signin.SignInListener;
+import app.ui.signin.SignInEvent;
 
 import usecase.SaveMemberUseCase;
 import app.usecase.SignInCoroutine;
@@ -44,11 +44,11 @@ import core.ResultKt;
 import android.content.SharedPreferences;
 
 /* compiled from: SignInViewModel.kt */
-public final class SignInViewModel extends ViewModel implements SignInListener {
+public final class SignInViewModel extends ViewModel implements SignInEvent {
 
     /* compiled from: SignInViewModel.kt */
     @DebugMetadata(c = "com.quatezo.android.ui.SignInViewModel$signIn$1", f = "SignInViewModel.kt", l = {}, m = "invokeSuspend")
-    final class SignInCollector extends SuspendLambda implements Function2 {
+    final class SignInCollector extends SuspendLambda implements Function2<Object, Object, Object> {
         // Handles each Resource from the sign-in flow; create stores the emission here.
         public Object L$0;
 
@@ -138,10 +138,10 @@ public final class SignInViewModel extends ViewModel implements SignInListener {
      * All three dependencies are rejected when null, before any field is set.
      */
     public SignInViewModel(SignInUseCase signInUseCase, SaveMemberUseCase saveMemberUseCase, JwtManager jwtManager) {
+        super();
         Intrinsics.checkNotNullParameter("signInUseCase", signInUseCase);
         Intrinsics.checkNotNullParameter("saveMember", saveMemberUseCase);
         Intrinsics.checkNotNullParameter("jwtManager", jwtManager);
-        super();
         this.signInUseCase = signInUseCase;
         this.jwtManager = jwtManager;
         this.state = StateFlowKt.MutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
