@@ -70,7 +70,7 @@ public final class EvsavioDetailKt {
      * The body is read only while isLoading is false.
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void EvsavioDetail(final StateFlow<GenState<EvsavioEntity>> stateFlow, final k_2 navigationController, final String uuid, final EvsavioDetailEvent event, j_2 $composer, final int $changed) {
+    public static final void EvsavioDetail(final StateFlow<GenState<EvsavioEntity>> stateFlow, final k_2 navigationController, final String uuid, final EvsavioDetailsListener event, j_2 $composer, final int $changed) {
         Intrinsics.f("stateFlow", stateFlow);
         Intrinsics.f("navigationController", navigationController);
         Intrinsics.f("uuid", uuid);

@@ -61,7 +61,7 @@ public final class DeleteAddressViewModel extends ViewModel implements DeleteAdd
         Intrinsics.f("id", id);
         // Maps each emitted resource of the delete request onto the UI state.
         @DebugMetadata(c = "com.quatezo.android.ui.DeleteAddressViewModel$deleteAddress$1", f = "DeleteAddressViewModel.kt", l = {}, m = "invokeSuspend")
-        final class DeleteAddressResultHandler extends SuspendLambda implements Function2 {
+        final class DeleteAddressResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object result;
 
             DeleteAddressResultHandler(Continuation<? super DeleteAddressResultHandler> continuation) {
@@ -79,7 +79,7 @@ public final class DeleteAddressViewModel extends ViewModel implements DeleteAdd
             public final Object invoke(Object obj, Object continuation) {
                 // Each emitted item gets a fresh handler whose result holds that item.
                 // invokeSuspend reads it back from there.
-                return ((DeleteAddressResultHandler) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((DeleteAddressResultHandler) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

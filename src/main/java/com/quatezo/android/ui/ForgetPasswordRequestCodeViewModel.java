@@ -54,7 +54,7 @@ public final class ForgetPasswordRequestCodeViewModel extends ViewModel implemen
         Intrinsics.f("email", email);
         // Maps each emitted resource of the code request onto the UI state.
         @DebugMetadata(c = "com.quatezo.android.ui.ForgetPasswordRequestCodeViewModel$requestCode$1", f = "ForgetPasswordRequestCodeViewModel.kt", l = {}, m = "invokeSuspend")
-        final class RequestCodeResultHandler extends SuspendLambda implements Function2 {
+        final class RequestCodeResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object result;
 
             RequestCodeResultHandler(Continuation<? super RequestCodeResultHandler> continuation) {
@@ -71,7 +71,7 @@ public final class ForgetPasswordRequestCodeViewModel extends ViewModel implemen
             @Override
             public final Object invoke(Object obj, Object continuation) {
                 // Each emitted item gets a fresh handler whose result holds that item.
-                return ((RequestCodeResultHandler) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((RequestCodeResultHandler) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -61,7 +61,7 @@ public final class FundingDetailsViewModel extends ViewModel implements FundingI
         Intrinsics.f("id", id);
         // Maps each emitted resource of the funding lookup onto the UI state.
         @DebugMetadata(c = "com.quatezo.android.ui.FundingDetailsViewModel$fundingById$1", f = "FundingDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-        final class FundingResultHandler extends SuspendLambda implements Function2 {
+        final class FundingResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object result;
 
             FundingResultHandler(Continuation<? super FundingResultHandler> continuation) {
@@ -79,7 +79,7 @@ public final class FundingDetailsViewModel extends ViewModel implements FundingI
             public final Object invoke(Object obj, Object continuation) {
                 // Each emitted item gets a fresh handler whose result holds that item.
                 // invokeSuspend reads it back from there.
-                return ((FundingResultHandler) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((FundingResultHandler) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

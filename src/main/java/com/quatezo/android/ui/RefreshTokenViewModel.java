@@ -44,7 +44,7 @@ public final class RefreshTokenViewModel extends ViewModel {
 
     /* compiled from: RefreshTokenViewModel.kt */
     @DebugMetadata(c = "com.quatezo.android.ui.RefreshTokenViewModel$refreshToken$1", f = "RefreshTokenViewModel.kt", l = {}, m = "invokeSuspend")
-    final class RefreshTokenCollector extends SuspendLambda implements Function2 {
+    final class RefreshTokenCollector extends SuspendLambda implements Function2<Object, Object, Object> {
         // Handles each Resource the refresh flow emits; create stores the current emission in L$0.
         public Object L$0;
 
@@ -128,9 +128,9 @@ public final class RefreshTokenViewModel extends ViewModel {
 
 
     public RefreshTokenViewModel(RefreshTokenUseCase refreshTokenUseCase, JwtManager jwtManager) {
+        super();
         Intrinsics.checkNotNullParameter("refreshTokenUseCase", refreshTokenUseCase);
         Intrinsics.checkNotNullParameter("jwtManager", jwtManager);
-        super();
         this.refreshTokenUseCase = refreshTokenUseCase;
         this.jwtManager = jwtManager;
         this.state = StateFlowKt.MutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));

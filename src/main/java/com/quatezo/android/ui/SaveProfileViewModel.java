@@ -26,10 +26,10 @@ public final class SaveProfileViewModel extends ViewModel {
     public final SaveProfileUseCase saveProfileUseCase;
 
     public SaveProfileViewModel(SaveProfileUseCase saveProfileUseCase, JwtManager jwtManager) {
+        super();
         // Both dependencies are rejected when null, before any field is set.
         Intrinsics.checkNotNullParameter("saveProfileUseCase", saveProfileUseCase);
         Intrinsics.checkNotNullParameter("jwtManager", jwtManager);
-        super();
         this.saveProfileUseCase = saveProfileUseCase;
         this.jwtManager = jwtManager;
         this.state = StateFlowKt.MutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));

@@ -46,8 +46,8 @@ public final class SearchViewModel extends ViewModel {
     public final SearchProductsUseCase searchUseCase;
 
     public SearchViewModel(SearchProductsUseCase searchProductsUseCase, ScrollPositionStore scrollPositionStore) {
-        Intrinsics.checkNotNullParameter("preferences", scrollPositionStore);
         super();
+        Intrinsics.checkNotNullParameter("preferences", scrollPositionStore);
         this.searchUseCase = searchProductsUseCase;
         this.preferences = scrollPositionStore;
         this.state = StateFlowKt.MutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));

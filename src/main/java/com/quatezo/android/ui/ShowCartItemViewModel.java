@@ -24,9 +24,9 @@ public final class ShowCartItemViewModel extends ViewModel {
     public final JwtManager jwtManager;
 
     public ShowCartItemViewModel(JwtManager jwtManager) {
+        super();
         // A null token manager is rejected before the fields are set.
         Intrinsics.checkNotNullParameter("jwtManager", jwtManager);
-        super();
         this.jwtManager = jwtManager;
         this.count = StateFlowKt.MutableStateFlow(0);
         this.countFlow = i1_2.l(this.count);

@@ -43,7 +43,7 @@ public final class SignUpViewModel extends ViewModel implements UserRegistration
 
     /* compiled from: SignUpViewModel.kt */
     @DebugMetadata(c = "com.quatezo.android.ui.SignUpViewModel$signUp$1", f = "SignUpViewModel.kt", l = {}, m = "invokeSuspend")
-    final class SignUpCollector extends SuspendLambda implements Function2 {
+    final class SignUpCollector extends SuspendLambda implements Function2<Object, Object, Object> {
         // Handles each Resource from the registration flow; create stores the emission here.
         public Object L$0;
 
@@ -96,9 +96,9 @@ public final class SignUpViewModel extends ViewModel implements UserRegistration
 
 
     public SignUpViewModel(SignUpUseCase signUpUseCase) {
+        super();
         // A null use case is rejected before the fields are set.
         Intrinsics.checkNotNullParameter("signUpUseCase", signUpUseCase);
-        super();
         this.signUpUseCase = signUpUseCase;
         this.state = StateFlowKt.MutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
         this.stateFlow = i1_2.l(this.state);
