@@ -6,10 +6,10 @@ import androidx.lifecycle.k0_2;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
- * Stand-in: a class R8 merged from several libraries, under its minified name. Here only its
- * member from lifecycle-viewmodel-compose, e = viewModel(class, owner, factory, extras, composer),
- * and R8's outlined step of a data class's hashCode, d = (value's hash + hash so far) * factor.
- * (Its Compose members belong to the Compose stand-ins.)
+ * Stand-in: R8-merged static helpers under the minified class d0.l0_2: e = viewModel(class, owner,
+ * factory, extras, composer) from lifecycle-viewmodel-compose, and the outlined hashCode step
+^ * d = (hash + value.hashCode()) * multiplier; and the Compose runtime's j = invoke a materializer
+ * and open one group.
  */
 public final class l0_2 {
     private l0_2() {
@@ -19,7 +19,11 @@ public final class l0_2 {
         return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
 
-    public static int d(Object value, int hash, int factor) {
-        return (value.hashCode() + hash) * factor;
+    public static int d(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static void j(int changed, Object materializer, Object updater, Object composer, int key) {
+        androidx.compose.runtime.internal.Helpers.invokeAndOpen(changed, materializer, updater, composer, key);
     }
 }
