@@ -94,7 +94,7 @@ public final class DownloadDocViewModel extends ViewModel implements ItemResultL
 
             @Override
             public final Object invoke(Object obj, Object continuation) {
-                return ((InvoiceResultHandler) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((InvoiceResultHandler) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
