@@ -10,21 +10,48 @@ import com.quatezo.domain.model.AddCartItem;
  */
 public interface CartActionListener {
 
-    void addToCart(
+    default void addToCart(
             final @NonNull AddCartItem productId
-    );
+    ) { addItem(productId); }
 
-    void selectCategory(
+    default void selectCategory(
             final @NonNull String category
-    );
+    ) { /* nothing calls it */ }
 
-    void onProductClick(
+    default void onProductClick(
             final @NonNull String productId
-    );
+    ) { notFavoriteProduct(productId); }
 
-    void search(
+    default void search(
             final @NonNull String term
-    );
+    ) { productDetails(term); }
 
-    void setSearchQuery(final @NonNull String query);
+    default void setSearchQuery(final @NonNull String query) { /* nothing calls it */ }
+
+    /** Loads the product of a uuid (the screen's search). */
+    void productDetails(final @NonNull String uuid);
+
+    /** Marks the product as a favourite (the screen's addFavorite). */
+    void favoriteProduct(final @NonNull String uuid);
+
+    /** Removes the product from the favourites (the screen's onProductClick on a favourite). */
+    void notFavoriteProduct(final @NonNull String uuid);
+
+    /** Asks what can be added to the cart for the product (the screen's requestProductToAdd). */
+    void showItem(final @NonNull String uuid);
+
+    /** Adds the item to the cart (the screen's addItemToCart, and addToCart). */
+    void addItem(final @NonNull AddCartItem item);
+
+    default void addFavorite(final @NonNull String uuid) {
+        favoriteProduct(uuid);
+    }
+
+    default void requestProductToAdd(final @NonNull String uuid) {
+        showItem(uuid);
+    }
+
+    default void addItemToCart(final @NonNull AddCartItem item) {
+        addItem(item);
+    }
 }

@@ -202,7 +202,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
         // One instance handles one emitted Resource. create copies the value into a fresh instance
         // and invoke runs it, so invokeSuspend reads emitted and ignores its own argument. The
         // other methods' actions follow the same rule.
-        final class ValidateAmountWalletAction extends i_2 implements p_2 {
+        final class ValidateAmountWalletAction extends i_2 implements p_2<Object, Object, Object> {
             public Object emitted;
 
             public ValidateAmountWalletAction(Continuation<? super ValidateAmountWalletAction> continuation) {
@@ -210,10 +210,10 @@ public final class CartViewModel extends ViewModel implements CartCallback {
             }
 
             @Override
-            public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
                 ValidateAmountWalletAction action = new ValidateAmountWalletAction((Continuation) continuation);
                 action.emitted = value;
-                return (Continuation<l_2>) (Continuation) action;
+                return (Continuation<kotlin.Unit>) (Continuation) action;
             }
 
             @Override
@@ -318,7 +318,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
             UpdateShippingCartSuspend block = new UpdateShippingCartSuspend(this.updateShippingUseCase, blockBody, null);
             y_2 flow = new y_2<>(block);
 
-            final class UpdateShippingMethodAction extends i_2 implements p_2 {
+            final class UpdateShippingMethodAction extends i_2 implements p_2<Object, Object, Object> {
                 public Object emitted;
 
                 public UpdateShippingMethodAction(Continuation<? super UpdateShippingMethodAction> continuation) {
@@ -326,10 +326,10 @@ public final class CartViewModel extends ViewModel implements CartCallback {
                 }
 
                 @Override
-                public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+                public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
                     UpdateShippingMethodAction action = new UpdateShippingMethodAction((Continuation) continuation);
                     action.emitted = value;
-                    return (Continuation<l_2>) (Continuation) action;
+                    return (Continuation<kotlin.Unit>) (Continuation) action;
                 }
 
                 @Override
@@ -426,7 +426,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
         CartGoStepTwoContinuation block = new CartGoStepTwoContinuation(this.goStepTwoUseCase, null);
         y_2 flow = new y_2<>(block);
 
-        final class CartGoStepTwoAction extends i_2 implements p_2 {
+        final class CartGoStepTwoAction extends i_2 implements p_2<Object, Object, Object> {
             public Object emitted;
 
             public CartGoStepTwoAction(Continuation<? super CartGoStepTwoAction> continuation) {
@@ -434,10 +434,10 @@ public final class CartViewModel extends ViewModel implements CartCallback {
             }
 
             @Override
-            public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
                 CartGoStepTwoAction action = new CartGoStepTwoAction((Continuation) continuation);
                 action.emitted = value;
-                return (Continuation<l_2>) (Continuation) action;
+                return (Continuation<kotlin.Unit>) (Continuation) action;
             }
 
             @Override
@@ -526,7 +526,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
         UpdateShippingCartSuspend block = new UpdateShippingCartSuspend(this.updateShippingUseCase, blockBody, null);
         y_2 flow = new y_2<>(block);
 
-        final class ValidateShippingMethodAction extends i_2 implements p_2 {
+        final class ValidateShippingMethodAction extends i_2 implements p_2<Object, Object, Object> {
             public Object emitted;
 
             public ValidateShippingMethodAction(Continuation<? super ValidateShippingMethodAction> continuation) {
@@ -534,10 +534,10 @@ public final class CartViewModel extends ViewModel implements CartCallback {
             }
 
             @Override
-            public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
                 ValidateShippingMethodAction action = new ValidateShippingMethodAction((Continuation) continuation);
                 action.emitted = value;
-                return (Continuation<l_2>) (Continuation) action;
+                return (Continuation<kotlin.Unit>) (Continuation) action;
             }
 
             @Override
@@ -639,7 +639,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
         ProceedToPaymentCoroutine block = new ProceedToPaymentCoroutine(this.proceedToPaymentUseCase, amount, null);
         y_2 flow = new y_2<>(block);
 
-        final class ProceedToPaymentAction extends i_2 implements p_2 {
+        final class ProceedToPaymentAction extends i_2 implements p_2<Object, Object, Object> {
             public Object emitted;
 
             public ProceedToPaymentAction(Continuation<? super ProceedToPaymentAction> continuation) {
@@ -647,10 +647,10 @@ public final class CartViewModel extends ViewModel implements CartCallback {
             }
 
             @Override
-            public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
                 ProceedToPaymentAction action = new ProceedToPaymentAction((Continuation) continuation);
                 action.emitted = value;
-                return (Continuation<l_2>) (Continuation) action;
+                return (Continuation<kotlin.Unit>) (Continuation) action;
             }
 
             @Override
@@ -737,7 +737,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
         ValidateCartStepTwoContinuation block = new ValidateCartStepTwoContinuation(this.validateStepTwoUseCase, addressUuid, null);
         y_2 flow = new y_2<>(block);
 
-        final class ValidateCartStepTwoAction extends i_2 implements p_2 {
+        final class ValidateCartStepTwoAction extends i_2 implements p_2<Object, Object, Object> {
             public Object emitted;
 
             public ValidateCartStepTwoAction(Continuation<? super ValidateCartStepTwoAction> continuation) {
@@ -745,10 +745,10 @@ public final class CartViewModel extends ViewModel implements CartCallback {
             }
 
             @Override
-            public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
                 ValidateCartStepTwoAction action = new ValidateCartStepTwoAction((Continuation) continuation);
                 action.emitted = value;
-                return (Continuation<l_2>) (Continuation) action;
+                return (Continuation<kotlin.Unit>) (Continuation) action;
             }
 
             @Override

@@ -69,7 +69,7 @@ public final class CategoriesViewModel extends ViewModel {
         CategoriesSuspend block = new CategoriesSuspend(this.categoriesUseCase, null);
         y_2 flow = new y_2<>(block);
 
-        final class CategoriesAction extends i_2 implements p_2 {
+        final class CategoriesAction extends i_2 implements p_2<Object, Object, Object> {
             public Object emitted;
 
             public CategoriesAction(Continuation<? super CategoriesAction> continuation) {
@@ -77,10 +77,10 @@ public final class CategoriesViewModel extends ViewModel {
             }
 
             @Override
-            public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
                 CategoriesAction action = new CategoriesAction((Continuation) continuation);
                 action.emitted = value;
-                return (Continuation<l_2>) (Continuation) action;
+                return (Continuation<kotlin.Unit>) (Continuation) action;
             }
 
             @Override
