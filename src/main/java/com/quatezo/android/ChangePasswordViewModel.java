@@ -75,7 +75,7 @@ public final class ChangePasswordViewModel extends ViewModel implements PairCall
         Flow flow = new Flow<>(changePasswordSuspend);
         // Maps each emitted resource onto the screen state
         @DebugMetadata(c = "com.quatezo.android.ChangePasswordViewModel$changePassword$1", f = "ChangePasswordViewModel.kt", l = {}, m = "invokeSuspend")
-        final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class StateUpdater extends SuspendLambda implements Function2 {
             public Object resource;
 
             public StateUpdater(Continuation<? super StateUpdater> continuation) {

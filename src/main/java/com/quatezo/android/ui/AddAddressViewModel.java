@@ -66,7 +66,7 @@ public final class AddAddressViewModel extends ViewModel implements EditAddressL
         Flow flow = new Flow<>(addAddressSuspend);
         // Maps each emitted resource onto the screen state
         @DebugMetadata(c = "com.quatezo.android.ui.AddAddressViewModel$editAddAddress$1", f = "AddAddressViewModel.kt", l = {}, m = "invokeSuspend")
-        final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class StateUpdater extends SuspendLambda implements Function2 {
             public Object resource;
 
             public StateUpdater(Continuation<? super StateUpdater> continuation) {

@@ -59,7 +59,7 @@ public final class AddressViewModel extends ViewModel {
         Flow flow = new Flow<>(addressCoroutine);
         // Maps each emitted resource onto the screen state
         @DebugMetadata(c = "com.quatezo.android.ui.AddressViewModel$getAddress$1", f = "AddressViewModel.kt", l = {}, m = "invokeSuspend")
-        final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class StateUpdater extends SuspendLambda implements Function2 {
             public Object resource;
 
             public StateUpdater(Continuation<? super StateUpdater> continuation) {

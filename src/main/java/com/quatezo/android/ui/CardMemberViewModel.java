@@ -59,7 +59,7 @@ public final class CardMemberViewModel extends ViewModel implements Dismissable 
     public final void dismiss() {
         // Builds the member card from the stored profile values
         @DebugMetadata(c = "com.quatezo.android.ui.CardMemberViewModel$getInfo$1", f = "CardMemberViewModel.kt", l = {}, m = "invokeSuspend")
-        final class ProfileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class ProfileLoader extends SuspendLambda implements Function2 {
             public ProfileLoader(Continuation<? super ProfileLoader> continuation) {
                 super(2, (Continuation) continuation);
             }

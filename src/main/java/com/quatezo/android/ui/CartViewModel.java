@@ -202,7 +202,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
         // One instance handles one emitted Resource. create copies the value into a fresh instance
         // and invoke runs it, so invokeSuspend reads emitted and ignores its own argument. The
         // other methods' actions follow the same rule.
-        final class ValidateAmountWalletAction extends i_2 implements p_2<Object, Object, Object> {
+        final class ValidateAmountWalletAction extends i_2 implements p_2 {
             public Object emitted;
 
             public ValidateAmountWalletAction(Continuation<? super ValidateAmountWalletAction> continuation) {
@@ -318,7 +318,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
             UpdateShippingCartSuspend block = new UpdateShippingCartSuspend(this.updateShippingUseCase, blockBody, null);
             y_2 flow = new y_2<>(block);
 
-            final class UpdateShippingMethodAction extends i_2 implements p_2<Object, Object, Object> {
+            final class UpdateShippingMethodAction extends i_2 implements p_2 {
                 public Object emitted;
 
                 public UpdateShippingMethodAction(Continuation<? super UpdateShippingMethodAction> continuation) {
@@ -426,7 +426,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
         CartGoStepTwoContinuation block = new CartGoStepTwoContinuation(this.goStepTwoUseCase, null);
         y_2 flow = new y_2<>(block);
 
-        final class CartGoStepTwoAction extends i_2 implements p_2<Object, Object, Object> {
+        final class CartGoStepTwoAction extends i_2 implements p_2 {
             public Object emitted;
 
             public CartGoStepTwoAction(Continuation<? super CartGoStepTwoAction> continuation) {
@@ -526,7 +526,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
         UpdateShippingCartSuspend block = new UpdateShippingCartSuspend(this.updateShippingUseCase, blockBody, null);
         y_2 flow = new y_2<>(block);
 
-        final class ValidateShippingMethodAction extends i_2 implements p_2<Object, Object, Object> {
+        final class ValidateShippingMethodAction extends i_2 implements p_2 {
             public Object emitted;
 
             public ValidateShippingMethodAction(Continuation<? super ValidateShippingMethodAction> continuation) {
@@ -639,7 +639,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
         ProceedToPaymentCoroutine block = new ProceedToPaymentCoroutine(this.proceedToPaymentUseCase, amount, null);
         y_2 flow = new y_2<>(block);
 
-        final class ProceedToPaymentAction extends i_2 implements p_2<Object, Object, Object> {
+        final class ProceedToPaymentAction extends i_2 implements p_2 {
             public Object emitted;
 
             public ProceedToPaymentAction(Continuation<? super ProceedToPaymentAction> continuation) {
@@ -737,7 +737,7 @@ public final class CartViewModel extends ViewModel implements CartCallback {
         ValidateCartStepTwoContinuation block = new ValidateCartStepTwoContinuation(this.validateStepTwoUseCase, addressUuid, null);
         y_2 flow = new y_2<>(block);
 
-        final class ValidateCartStepTwoAction extends i_2 implements p_2<Object, Object, Object> {
+        final class ValidateCartStepTwoAction extends i_2 implements p_2 {
             public Object emitted;
 
             public ValidateCartStepTwoAction(Continuation<? super ValidateCartStepTwoAction> continuation) {

@@ -69,7 +69,7 @@ public final class CategoriesViewModel extends ViewModel {
         CategoriesSuspend block = new CategoriesSuspend(this.categoriesUseCase, null);
         y_2 flow = new y_2<>(block);
 
-        final class CategoriesAction extends i_2 implements p_2<Object, Object, Object> {
+        final class CategoriesAction extends i_2 implements p_2 {
             public Object emitted;
 
             public CategoriesAction(Continuation<? super CategoriesAction> continuation) {

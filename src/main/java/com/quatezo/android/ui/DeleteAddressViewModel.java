@@ -61,7 +61,7 @@ public final class DeleteAddressViewModel extends ViewModel implements DeleteAdd
         Intrinsics.f("id", id);
         // Maps each emitted resource of the delete request onto the UI state.
         @DebugMetadata(c = "com.quatezo.android.ui.DeleteAddressViewModel$deleteAddress$1", f = "DeleteAddressViewModel.kt", l = {}, m = "invokeSuspend")
-        final class DeleteAddressResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class DeleteAddressResultHandler extends SuspendLambda implements Function2 {
             public Object result;
 
             DeleteAddressResultHandler(Continuation<? super DeleteAddressResultHandler> continuation) {

@@ -78,7 +78,7 @@ public final class DownloadDocViewModel extends ViewModel implements ItemResultL
         final String url = baseUrl.concat(uuid);
         // Stores the downloaded PDF in the cache and exposes an intent that opens it.
         @DebugMetadata(c = "com.quatezo.android.ui.DownloadDocViewModel$getInvoice$1", f = "DownloadDocViewModel.kt", l = {}, m = "invokeSuspend")
-        final class InvoiceResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class InvoiceResultHandler extends SuspendLambda implements Function2 {
             public Object result;
 
             InvoiceResultHandler(Continuation<? super InvoiceResultHandler> continuation) {

@@ -58,7 +58,7 @@ public final class EvsavioByCategoryDetailsViewModel extends ViewModel implement
         this.stateFlow = i1_2.l(this.state);
     }
     @DebugMetadata(c = "com.quatezo.android.ui.EvsavioByCategoryDetailsViewModel$evsavioById$1", f = "EvsavioByCategoryDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-    final class EvsavioByIdCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    final class EvsavioByIdCollector extends SuspendLambda implements Function2 {
         // Handles each Resource from the evsavio lookup; create stores the emission here.
         public Object L$0;
 

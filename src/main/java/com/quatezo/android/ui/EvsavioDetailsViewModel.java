@@ -64,7 +64,7 @@ public final class EvsavioDetailsViewModel extends ViewModel implements EvsavioD
 
         // Maps each emitted resource to the screen state.
         @DebugMetadata(c = "com.quatezo.android.ui.EvsavioDetailsViewModel$evsavioById$1", f = "EvsavioDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-        final class ResourceHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class ResourceHandler extends SuspendLambda implements Function2 {
             public Object value;
 
             // Built with a null continuation to act as a template; create() makes a fresh copy for

@@ -54,7 +54,7 @@ public final class ForgetPasswordRequestCodeViewModel extends ViewModel implemen
         Intrinsics.f("email", email);
         // Maps each emitted resource of the code request onto the UI state.
         @DebugMetadata(c = "com.quatezo.android.ui.ForgetPasswordRequestCodeViewModel$requestCode$1", f = "ForgetPasswordRequestCodeViewModel.kt", l = {}, m = "invokeSuspend")
-        final class RequestCodeResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class RequestCodeResultHandler extends SuspendLambda implements Function2 {
             public Object result;
 
             RequestCodeResultHandler(Continuation<? super RequestCodeResultHandler> continuation) {

@@ -61,7 +61,7 @@ public final class FundingDetailsViewModel extends ViewModel implements FundingI
         Intrinsics.f("id", id);
         // Maps each emitted resource of the funding lookup onto the UI state.
         @DebugMetadata(c = "com.quatezo.android.ui.FundingDetailsViewModel$fundingById$1", f = "FundingDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-        final class FundingResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class FundingResultHandler extends SuspendLambda implements Function2 {
             public Object result;
 
             FundingResultHandler(Continuation<? super FundingResultHandler> continuation) {

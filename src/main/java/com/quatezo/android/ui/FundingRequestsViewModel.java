@@ -70,7 +70,7 @@ public final class FundingRequestsViewModel extends ViewModel implements Funding
 
     /* Maps each emitted resource onto the screen state. */
     @DebugMetadata(c = "com.quatezo.android.ui.FundingRequestsViewModel$fundingRequests$1", f = "FundingRequestsViewModel.kt", l = {}, m = "invokeSuspend")
-    final class FundingRequestsStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+    final class FundingRequestsStateUpdater extends SuspendLambda implements Function2 {
         public Object value;
 
         FundingRequestsStateUpdater(Continuation<? super FundingRequestsStateUpdater> continuation) {
@@ -137,7 +137,7 @@ public final class FundingRequestsViewModel extends ViewModel implements Funding
 
     /* Maps each emitted resource onto the screen state. */
     @DebugMetadata(c = "com.quatezo.android.ui.FundingRequestsViewModel$fundingRequests$2", f = "FundingRequestsViewModel.kt", l = {}, m = "invokeSuspend")
-    final class FundingRequestByUuidStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+    final class FundingRequestByUuidStateUpdater extends SuspendLambda implements Function2 {
         public Object value;
 
         FundingRequestByUuidStateUpdater(Continuation<? super FundingRequestByUuidStateUpdater> continuation) {

@@ -58,7 +58,7 @@ public final class JackpotsViewModel extends ViewModel implements OnSuccessCallb
 
     /* Maps each emitted resource onto the screen state; only a 401 failure is reported as an error event. */
     @DebugMetadata(c = "com.quatezo.android.ui.JackpotsViewModel$jackpots$1", f = "JackpotsViewModel.kt", l = {}, m = "invokeSuspend")
-    final class JackpotsStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+    final class JackpotsStateUpdater extends SuspendLambda implements Function2 {
         public Object value;
 
         JackpotsStateUpdater(Continuation<? super JackpotsStateUpdater> continuation) {

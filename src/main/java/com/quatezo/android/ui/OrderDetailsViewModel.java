@@ -56,7 +56,7 @@ public final class OrderDetailsViewModel extends ViewModel implements MessageLis
 
     /* Maps each emitted resource onto the screen state. */
     @DebugMetadata(c = "com.quatezo.android.ui.OrderDetailsViewModel$getOrderDetails$1", f = "OrderDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-    final class OrderDetailsStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+    final class OrderDetailsStateUpdater extends SuspendLambda implements Function2 {
         public Object value;
 
         OrderDetailsStateUpdater(Continuation<? super OrderDetailsStateUpdater> continuation) {

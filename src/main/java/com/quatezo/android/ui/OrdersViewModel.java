@@ -59,7 +59,7 @@ public final class OrdersViewModel extends ViewModel implements RefreshListener 
 
     /* Maps each emitted resource onto the screen state, exposing only the order list on success. */
     @DebugMetadata(c = "com.quatezo.android.ui.OrdersViewModel$getOrders$1", f = "OrdersViewModel.kt", l = {}, m = "invokeSuspend")
-    final class OrdersStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+    final class OrdersStateUpdater extends SuspendLambda implements Function2 {
         public Object value;
 
         OrdersStateUpdater(Continuation<? super OrdersStateUpdater> continuation) {

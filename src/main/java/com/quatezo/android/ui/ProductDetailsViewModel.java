@@ -107,7 +107,7 @@ public final class ProductDetailsViewModel extends ViewModel implements CartActi
         y_2 favoriteSource = new y_2<>(favoriteBlock);
         // Maps each emitted resource of the favorite request into favoriteState
         @DebugMetadata(c = "com.quatezo.android.ui.ProductDetailsViewModel$favoriteProduct$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-        final class FavoriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class FavoriteAction extends SuspendLambda implements Function2 {
             // Holds the Resource being handled. create sets it for each emitted value.
             public Object value;
 
@@ -183,7 +183,7 @@ public final class ProductDetailsViewModel extends ViewModel implements CartActi
         y_2 notFavoriteSource = new y_2<>(notFavoriteBlock);
         // Maps each emitted resource of the unfavorite request into notFavoriteState
         @DebugMetadata(c = "com.quatezo.android.ui.ProductDetailsViewModel$notFavoriteProduct$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-        final class NotFavoriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class NotFavoriteAction extends SuspendLambda implements Function2 {
             public Object value;
 
             public NotFavoriteAction(Continuation<? super NotFavoriteAction> completion) {
@@ -250,7 +250,7 @@ public final class ProductDetailsViewModel extends ViewModel implements CartActi
         y_2 showItemSource = new y_2<>(showItemBlock);
         // Maps each emitted resource of the show-item request into showItemState
         @DebugMetadata(c = "com.quatezo.android.ui.ProductDetailsViewModel$showItem$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-        final class ShowItemAction extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class ShowItemAction extends SuspendLambda implements Function2 {
             public Object value;
 
             public ShowItemAction(Continuation<? super ShowItemAction> completion) {
@@ -313,7 +313,7 @@ public final class ProductDetailsViewModel extends ViewModel implements CartActi
         y_2 detailsSource = new y_2<>(detailsBlock);
         // Maps each emitted resource of the product details request into productDetailsState
         @DebugMetadata(c = "com.quatezo.android.ui.ProductDetailsViewModel$productDetails$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-        final class ProductDetailsAction extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class ProductDetailsAction extends SuspendLambda implements Function2 {
             public Object value;
 
             public ProductDetailsAction(Continuation<? super ProductDetailsAction> completion) {
@@ -375,7 +375,7 @@ public final class ProductDetailsViewModel extends ViewModel implements CartActi
         y_2 addItemSource = new y_2<>(addItemBlock);
         // Maps each emitted resource into addItemState and stores the new cart size on success
         @DebugMetadata(c = "com.quatezo.android.ui.ProductDetailsViewModel$addItem$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-        final class AddItemAction extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class AddItemAction extends SuspendLambda implements Function2 {
             public Object value;
 
             public AddItemAction(Continuation<? super AddItemAction> completion) {

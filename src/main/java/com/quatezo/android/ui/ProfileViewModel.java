@@ -57,7 +57,7 @@ public final class ProfileViewModel extends ViewModel {
         y_2 profileSource = new y_2<>(profileBlock);
         // Maps each emitted resource into profileState; only a 401 is reported as an error event
         @DebugMetadata(c = "com.quatezo.android.ui.ProfileViewModel$getProfile$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-        final class ProfileAction extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class ProfileAction extends SuspendLambda implements Function2 {
             public Object value;
 
             public ProfileAction(Continuation<? super ProfileAction> completion) {

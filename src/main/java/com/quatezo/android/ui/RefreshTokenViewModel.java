@@ -44,7 +44,7 @@ public final class RefreshTokenViewModel extends ViewModel {
 
     /* compiled from: RefreshTokenViewModel.kt */
     @DebugMetadata(c = "com.quatezo.android.ui.RefreshTokenViewModel$refreshToken$1", f = "RefreshTokenViewModel.kt", l = {}, m = "invokeSuspend")
-    final class RefreshTokenCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    final class RefreshTokenCollector extends SuspendLambda implements Function2 {
         // Handles each Resource the refresh flow emits; create stores the current emission in L$0.
         public Object L$0;
 

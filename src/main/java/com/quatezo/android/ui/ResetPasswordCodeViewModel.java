@@ -41,7 +41,7 @@ public final class ResetPasswordCodeViewModel extends ViewModel implements Profi
 
     /* compiled from: ResetPasswordCodeViewModel.kt */
     @DebugMetadata(c = "com.quatezo.android.ui.ResetPasswordCodeViewModel$resetPassword$1", f = "ResetPasswordCodeViewModel.kt", l = {}, m = "invokeSuspend")
-    final class ResetPasswordCodeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    final class ResetPasswordCodeCollector extends SuspendLambda implements Function2 {
         // Handles each Resource from the password reset flow; create stores the emission here.
         public Object L$0;
 

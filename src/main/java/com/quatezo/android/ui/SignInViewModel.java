@@ -48,7 +48,7 @@ public final class SignInViewModel extends ViewModel implements SignInEvent {
 
     /* compiled from: SignInViewModel.kt */
     @DebugMetadata(c = "com.quatezo.android.ui.SignInViewModel$signIn$1", f = "SignInViewModel.kt", l = {}, m = "invokeSuspend")
-    final class SignInCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    final class SignInCollector extends SuspendLambda implements Function2 {
         // Handles each Resource from the sign-in flow; create stores the emission here.
         public Object L$0;
 

@@ -43,7 +43,7 @@ public final class SignUpViewModel extends ViewModel implements UserRegistration
 
     /* compiled from: SignUpViewModel.kt */
     @DebugMetadata(c = "com.quatezo.android.ui.SignUpViewModel$signUp$1", f = "SignUpViewModel.kt", l = {}, m = "invokeSuspend")
-    final class SignUpCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    final class SignUpCollector extends SuspendLambda implements Function2 {
         // Handles each Resource from the registration flow; create stores the emission here.
         public Object L$0;
 

@@ -61,7 +61,7 @@ public final class ValidateRequestCodeViewModel extends ViewModel implements Cod
 
         // Maps each emitted resource to the screen state; error 4011 marks a rejected code.
         @DebugMetadata(c = "com.quatezo.android.ui.ValidateRequestCodeViewModel$validateCode$1", f = "ValidateRequestCodeViewModel.kt", l = {}, m = "invokeSuspend")
-        final class ResourceHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class ResourceHandler extends SuspendLambda implements Function2 {
             public Object value;
 
             public ResourceHandler(Continuation<? super ResourceHandler> continuation) {
