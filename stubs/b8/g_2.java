@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** Stand-in: a minified holder of library helpers (kotlin-stdlib, kotlinx-coroutines, okio), handing on to them. */
+/** Stand-in: a minified holder of library helpers (kotlin-stdlib, kotlinx-coroutines, okio, dagger, hilt), handing on to them. */
 public final class g_2 {
     private g_2() {
     }
@@ -47,5 +47,15 @@ public final class g_2 {
     /** Modifier.alpha(alpha). */
     public static androidx.compose.ui.e y(Object modifier, float alpha) {
         return androidx.compose.ui.internal.UiKit.value(androidx.compose.ui.e.class, "b8.g_2.y", modifier, alpha);
+    }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides. */
+    public static <T> T F(T reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
+    }
+
+    /** dagger.hilt.android.internal.Contexts.getApplication. */
+    public static android.app.Application T(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
 }

@@ -77,10 +77,10 @@ public final class CategoriesViewModel extends ViewModel {
             }
 
             @Override
-            public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
                 CategoriesAction action = new CategoriesAction((Continuation) continuation);
                 action.emitted = value;
-                return (Continuation<l_2>) (Continuation) action;
+                return (Continuation<kotlin.Unit>) (Continuation) action;
             }
 
             @Override

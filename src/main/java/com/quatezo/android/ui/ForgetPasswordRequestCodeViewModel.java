@@ -71,7 +71,7 @@ public final class ForgetPasswordRequestCodeViewModel extends ViewModel implemen
             @Override
             public final Object invoke(Object obj, Object continuation) {
                 // Each emitted item gets a fresh handler whose result holds that item.
-                return ((RequestCodeResultHandler) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((RequestCodeResultHandler) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -79,7 +79,7 @@ public final class FundingDetailsViewModel extends ViewModel implements FundingI
             public final Object invoke(Object obj, Object continuation) {
                 // Each emitted item gets a fresh handler whose result holds that item.
                 // invokeSuspend reads it back from there.
-                return ((FundingResultHandler) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((FundingResultHandler) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

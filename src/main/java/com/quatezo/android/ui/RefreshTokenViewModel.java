@@ -128,9 +128,9 @@ public final class RefreshTokenViewModel extends ViewModel {
 
 
     public RefreshTokenViewModel(RefreshTokenUseCase refreshTokenUseCase, JwtManager jwtManager) {
+        super();
         Intrinsics.checkNotNullParameter("refreshTokenUseCase", refreshTokenUseCase);
         Intrinsics.checkNotNullParameter("jwtManager", jwtManager);
-        super();
         this.refreshTokenUseCase = refreshTokenUseCase;
         this.jwtManager = jwtManager;
         this.state = StateFlowKt.MutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));

@@ -96,9 +96,9 @@ public final class SignUpViewModel extends ViewModel implements UserRegistration
 
 
     public SignUpViewModel(SignUpUseCase signUpUseCase) {
+        super();
         // A null use case is rejected before the fields are set.
         Intrinsics.checkNotNullParameter("signUpUseCase", signUpUseCase);
-        super();
         this.signUpUseCase = signUpUseCase;
         this.state = StateFlowKt.MutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
         this.stateFlow = i1_2.l(this.state);

@@ -1,0 +1,60 @@
+package androidx.navigation.compose;
+
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in: androidx.navigation.compose.NavHostKt (NavHost). Each pass builds the graph from the
+ * builder block and sets it on the controller (the first one starts the back stack at the start
+ * route), then composes the top entry's content with that entry as the LocalViewModelStoreOwner,
+ * so each screen's ViewModels live in its own entry.
+ * The back-stack flow is collected in the composition, so a navigation re-runs it; each entry's
+ * content runs in a movable group keyed by the entry, so remembered values stay with their
+ * screen. No transitions are run. The AnimatedContentScope handed to each destination's content
+ * comes from the contentScope hook, left for the Compose UI stand-in to set (null until then).
+ */
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    /** The AnimatedContentScope given to every destination's content. */
+    public static Function0<Object> contentScope;
+
+    public static void NavHost(NavHostController navController, String startDestination, Object modifier,
+            Object contentAlignment, String route, Object enterTransition, Object exitTransition,
+            Object popEnterTransition, Object popExitTransition, Function1<? super NavGraphBuilder, Unit> builder,
+            Object composer, int changed, int defaults) {
+        NavGraphBuilder graphBuilder = new g4.m0_2(startDestination, route);
+        builder.invoke(graphBuilder);
+        navController.setGraph(graphBuilder.build());
+        a1.f_2.o(navController.getCurrentBackStackEntryFlow(), composer);
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        if (entry == null) {
+            return;
+        }
+        NavDestination destination = entry.getDestination();
+        if (!(destination instanceof ComposeNavigator.Destination)) {
+            return;
+        }
+        Function4<Object, Object, Object, Object, Object> content =
+                (Function4<Object, Object, Object, Object, Object>) ((ComposeNavigator.Destination) destination).getContent();
+        Object scope = contentScope != null ? contentScope.invoke() : null;
+        androidx.compose.runtime.Composer groups = (androidx.compose.runtime.Composer) composer;
+        groups.startMovableGroup(-1579360880, entry.getId());
+        LocalViewModelStoreOwner.push(entry);
+        try {
+            content.invoke(scope, entry, composer, 8);
+        } finally {
+            LocalViewModelStoreOwner.pop(entry);
+        }
+        groups.endMovableGroup();
+    }
+}
