@@ -37,16 +37,6 @@ public final class g_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    /** dagger.internal.Preconditions.checkNotNullFromProvides. */
-    public static <T> T F(T reference) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
-    }
-
-    /** dagger.hilt.android.internal.Contexts.getApplication. */
-    public static android.app.Application T(android.content.Context context) {
-        return dagger.hilt.android.internal.Contexts.getApplication(context);
-    }
-
     // ---- Compose UI members (issue 5) ----
 
     /** GridItemSpan(currentLineSpan): the span as its packed value. */
@@ -57,5 +47,15 @@ public final class g_2 {
     /** Modifier.alpha(alpha). */
     public static androidx.compose.ui.e y(Object modifier, float alpha) {
         return androidx.compose.ui.internal.UiKit.value(androidx.compose.ui.e.class, "b8.g_2.y", modifier, alpha);
+    }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides. */
+    public static <T> T F(T reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
+    }
+
+    /** dagger.hilt.android.internal.Contexts.getApplication. */
+    public static android.app.Application T(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
 }

@@ -210,10 +210,10 @@ public final class CartViewModel extends ViewModel implements CartCallback {
             }
 
             @Override
-            public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
                 ValidateAmountWalletAction action = new ValidateAmountWalletAction((Continuation) continuation);
                 action.emitted = value;
-                return (Continuation<l_2>) (Continuation) action;
+                return (Continuation<kotlin.Unit>) (Continuation) action;
             }
 
             @Override
@@ -326,10 +326,10 @@ public final class CartViewModel extends ViewModel implements CartCallback {
                 }
 
                 @Override
-                public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+                public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
                     UpdateShippingMethodAction action = new UpdateShippingMethodAction((Continuation) continuation);
                     action.emitted = value;
-                    return (Continuation<l_2>) (Continuation) action;
+                    return (Continuation<kotlin.Unit>) (Continuation) action;
                 }
 
                 @Override
@@ -434,10 +434,10 @@ public final class CartViewModel extends ViewModel implements CartCallback {
             }
 
             @Override
-            public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
                 CartGoStepTwoAction action = new CartGoStepTwoAction((Continuation) continuation);
                 action.emitted = value;
-                return (Continuation<l_2>) (Continuation) action;
+                return (Continuation<kotlin.Unit>) (Continuation) action;
             }
 
             @Override
@@ -534,10 +534,10 @@ public final class CartViewModel extends ViewModel implements CartCallback {
             }
 
             @Override
-            public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
                 ValidateShippingMethodAction action = new ValidateShippingMethodAction((Continuation) continuation);
                 action.emitted = value;
-                return (Continuation<l_2>) (Continuation) action;
+                return (Continuation<kotlin.Unit>) (Continuation) action;
             }
 
             @Override
@@ -647,10 +647,10 @@ public final class CartViewModel extends ViewModel implements CartCallback {
             }
 
             @Override
-            public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
                 ProceedToPaymentAction action = new ProceedToPaymentAction((Continuation) continuation);
                 action.emitted = value;
-                return (Continuation<l_2>) (Continuation) action;
+                return (Continuation<kotlin.Unit>) (Continuation) action;
             }
 
             @Override
@@ -745,10 +745,10 @@ public final class CartViewModel extends ViewModel implements CartCallback {
             }
 
             @Override
-            public final Continuation<l_2> create(Object value, Continuation<?> continuation) {
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
                 ValidateCartStepTwoAction action = new ValidateCartStepTwoAction((Continuation) continuation);
                 action.emitted = value;
-                return (Continuation<l_2>) (Continuation) action;
+                return (Continuation<kotlin.Unit>) (Continuation) action;
             }
 
             @Override

@@ -79,7 +79,7 @@ public final class DeleteAddressViewModel extends ViewModel implements DeleteAdd
             public final Object invoke(Object obj, Object continuation) {
                 // Each emitted item gets a fresh handler whose result holds that item.
                 // invokeSuspend reads it back from there.
-                return ((DeleteAddressResultHandler) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((DeleteAddressResultHandler) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
