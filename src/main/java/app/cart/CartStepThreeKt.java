@@ -449,7 +449,7 @@ public final class CartStepThreeKt {
                 // A null block list sends the fallback list instead of null. An empty block list
                 // sends an empty list.
                 List bodies = list == null ? lc.t_2.v : list;
-                events.validateShippingMethods(bodies);
+                events.validateShippingMethod(bodies);
                 return kc.l_2.a;
             }
         }

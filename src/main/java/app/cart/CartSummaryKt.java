@@ -401,7 +401,7 @@ public final class CartSummaryKt {
             @Override
             public final Object invoke() {
                 // The callback captured at this composition is the one invoked on click.
-                events.onValidateCart();
+                events.cartGoStepTwo();
                 return Unit.a;
             }
         }

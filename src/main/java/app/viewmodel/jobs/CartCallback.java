@@ -12,23 +12,23 @@ import java.util.List;
  */
 public interface CartCallback {
 
-    void validateShipping(
+    void updateShippingMethod(
             final @NonNull CartShippingValidationBody body
     );
 
-    void setTotal(
+    void proceedToPayment(
             final double total
     );
 
-    void setShippingCost(
+    void validateAmountWallet(
             final double shippingCost
     );
 
-    void setCouponCode(
+    void validateCartStepTwo(
             final @NonNull String code
     );
 
-    void setShippingOptions(
+    void validateShippingMethod(
             final @NonNull List<CartShippingValidationBody> list
     );
 
@@ -37,5 +37,5 @@ public interface CartCallback {
             final @NonNull String productId
     );
 
-    void clearCart();
+    void cartGoStepTwo();
 }

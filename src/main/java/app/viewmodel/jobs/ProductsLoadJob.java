@@ -67,7 +67,7 @@ public final class ProductsLoadJob extends SuspendLambda implements Function2 {
             // change. Existing items are kept; nothing here clears or removes duplicates.
             this.viewModel.products.getValue().addAll(lc.r_2.e1(Objects.requireNonNull(state.data).getProducts()));
             Products productsResponse = state.data;
-            this.viewModel.productCount.setValue(
+            this.viewModel.pageState.setValue(
                     (productsResponse != null) ? productsResponse.getNbrItems() : 0
             );
             // The state holds the same list instance as products, so later appends also show

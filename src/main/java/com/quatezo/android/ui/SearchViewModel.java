@@ -34,7 +34,7 @@ public final class SearchViewModel extends ViewModel {
     /**
      * Result list; starts empty.
      */
-    public final MutableStateFlow results;
+    public final MutableStateFlow<java.util.List<com.quatezo.domain.model.Product>> results;
     public final MutableStateFlow state;
     public final StateFlow stateFlow;
     /**
