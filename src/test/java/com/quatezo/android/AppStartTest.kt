@@ -2,6 +2,7 @@ package com.quatezo.android
 
 import android.os.Looper
 import app.di.AppComponent
+import app.di.ViewModelFactoryImpl
 import backend.BackendServer
 import com.quatezo.android.ui.SignInViewModel
 import com.quatezo.android.ui.onboarding.OnBoardingViewModel
@@ -63,6 +64,17 @@ class AppStartTest {
         val onBoardingState = viewModel.getOnBoardingState() as StateFlow<GenState<Any>>
         assertEquals(UiEvent.Success("splash_screen"), onBoardingState.value.event)
         assertNotNull(component.jwtManager.get().prefs.getString("device_id", null))
+    }
+
+    @Test
+    fun theFactoryBuildsEachOfItsViewModelsFromTheContainersProviders() {
+        val component = (RuntimeEnvironment.getApplication() as CEApplication).d() as AppComponent
+        val providers = ViewModelFactoryImpl(component, component.createSubcomponent().build()).getViewModelProviders()
+
+        assertEquals(35, providers.size)
+        for ((name, provider) in providers) {
+            assertEquals(name, provider.get().javaClass.name)
+        }
     }
 
     @Test
