@@ -1,13 +1,14 @@
 package x4;
 
-import androidx.compose.ui.internal.UiKit;
-
-/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class n_2 extends androidx.compose.ui.internal.UiValue {
-    public n_2() {
-        this.name = "x4.n_2";
+/** Stand-in: coil.compose.SingletonAsyncImageKt under its minified name: a = AsyncImage (13 arguments). */
+public final class n_2 {
+    private n_2() {
     }
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        UiKit.call("x4.n_2.a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+
+    public static void a(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer,
+            int changed, int defaults) {
+        coil.compose.SingletonAsyncImageKt.AsyncImage(model, contentDescription, modifier, placeholder, error, alignment,
+                contentScale, alpha, colorFilter, filterQuality, composer, changed, defaults);
     }
 }

@@ -179,7 +179,7 @@ public final class CatalogueKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && bottomComposer.r()) {
                     bottomComposer.u();
                 } else {
-                    BottomNavKt.BottomBar("main_screen", navigationController, false, (k0.j_2) bottomComposer, 64, 4);
+                    BottomNavKt.BottomBar("main_screen", (g4.k_2) navigationController, false, (k0.j_2) bottomComposer, 64, 4);
                 }
                 return Unit.a;
             }
@@ -348,7 +348,7 @@ public final class CatalogueKt {
                 listScope.d(null, null, new s0.a_2(-2053566117, header, true));
                 List<HydraMember> items = categories;
                 int size = items.size();
-                CatalogueItems itemContent = new CatalogueItems(items, navController);
+                CatalogueItems itemContent = new CatalogueItems(items, (g4.k_2) navController);
                 s0.a_2 itemLambda = new s0.a_2(340605604, itemContent, true);
                 // One entry is added per category. A size of 0 adds none, leaving only the header.
                 listScope.a(size, null, f0_2.v, itemLambda);
