@@ -232,8 +232,8 @@ public final class UiComponents {
                         // A tab is drawn as selected when the stored index equals its position.
                         // Its click handler receives that position, the navigation controller and
                         // the shared state.
-                        TabKt.tab(UiComponents.readFundingIndex(state) == index, new FundingTabClick(index, navigationController, state), null, false,
-                                ComposableLambdas.lambdaOf(tabsComposer, 767414797, new FundingTabTitle(title, state, index)), null, contentColor, 0L, null, tabsComposer, 24576, 428);
+                        TabKt.tab(UiComponents.readFundingIndex(state) == index, new FundingTabSelector(index, (g4.NavController) navigationController, (k0.MutableState<Integer>) state), null, false,
+                                ComposableLambdas.lambdaOf(tabsComposer, 767414797, new FundingTabItem(title, (k0.MutableState<Integer>) state, index)), null, contentColor, 0L, null, tabsComposer, 24576, 428);
                         index = nextIndex;
                     }
                 }
@@ -283,7 +283,7 @@ public final class UiComponents {
      * icon and its tint. onDismiss serves both as the dialog's dismiss request and as the button's
      * action.
      */
-    public static final void ModalDialog(DialogMessage content, Function0<Unit> onDismiss, Composer composer, int changed) {
+    public static final void ModalDialog(DialogContextualContentData content, Function0<Unit> onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("content", content);
         Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
         ComposerImpl impl = composer.startRestartGroup(2142746742);
@@ -2297,8 +2297,8 @@ public final class UiComponents {
                         String title = (String) next;
                         long contentColor = ColorResources.colorResource(R.color.blue_sky, tabsComposer);
                         MutableState<Integer> state = tabState;
-                        TabKt.tab(UiComponents.readEvsavioIndex(state) == index, new EvsavioTabClick(index, navigationController, state), null, false,
-                                ComposableLambdas.lambdaOf(tabsComposer, -868330851, new EvsavioTabTitle(title, state, index)), null, contentColor, 0L, null, tabsComposer, 24576, 428);
+                        TabKt.tab(UiComponents.readEvsavioIndex(state) == index, new EvsavioTabSelector(index, (g4.NavController) navigationController, (k0.MutableState<Integer>) state), null, false,
+                                ComposableLambdas.lambdaOf(tabsComposer, -868330851, new EvsavioTabItem(title, (k0.MutableState<Integer>) state, index)), null, contentColor, 0L, null, tabsComposer, 24576, 428);
                         index = nextIndex;
                     }
                 }
@@ -2451,7 +2451,7 @@ public final class UiComponents {
                         // The group is closed before iconButton, so it wraps only the remembered
                         // value.
                         inner.endReplaceableGroup();
-                        IconButtonKt.iconButton((Function0) remembered, null, false, null, null, ComposableLambdas.lambdaOf(inner, -2031664027, new TopBarIcon(icon, titleFlags)), inner,
+                        IconButtonKt.iconButton((Function0) remembered, null, false, null, null, ComposableLambdas.lambdaOf(inner, -2031664027, new IconContent(icon, titleFlags)), inner,
                                 196608, 30);
                     }
                     return Unit.INSTANCE;
@@ -2497,5 +2497,192 @@ public final class UiComponents {
         TextFieldColors colors = TextFieldDefaults.textFieldColors(surface, primaryText, primaryText, secondaryText, secondaryText, onSurface, composer);
         composer.endReplaceableGroup();
         return colors;
+    }
+
+    /*
+     * The composables above under the names the screens call them by. Label rows: "label : value"
+     * is LabeledTextContent; label and value pushed apart is LabeledTextRowContent, or
+     * WeightedLabeledTextContent when only the value takes the colour; label and value side by
+     * side is DateRow. Loaders: the linear one above forms, the circular one in place of lists.
+     */
+    public static final void LabeledText(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledTextContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void LabeledValue(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledTextContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void InfoRow(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledTextRowContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void infoRow(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledTextRowContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void CountRow(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledTextRowContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void SecondaryInfoRow(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledTextRowContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void WeightedLabeledText(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WeightedLabeledTextContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void HighlightedInfoRow(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WeightedLabeledTextContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void PriceRow(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WeightedLabeledTextContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void coloredInfoRow(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WeightedLabeledTextContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void RenewalRow(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WeightedLabeledTextContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void FooterInfoRow(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WeightedLabeledTextContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void PaddedLabeledText(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PaddedLabeledTextContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void InfoRow(String label, String text, long textColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DateRow(label, text, textColor, (Composer) composer, changed, defaults);
+    }
+
+    public static final void ColoredInfoRow(String label, String text, long textColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DateRow(label, text, textColor, (Composer) composer, changed, defaults);
+    }
+
+    public static final void TitleRow(String label, String text, long textColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DateRow(label, text, textColor, (Composer) composer, changed, defaults);
+    }
+
+    public static final void DateText(String label, String text, long textColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DateTextContent(label, text, textColor, (Composer) composer, changed, defaults);
+    }
+
+    public static final void BoldDateRow(String label, String text, long textColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BoldDateRowContent(label, text, textColor, (Composer) composer, changed, defaults);
+    }
+
+    public static final void WeightedDateRow(String label, String text, long textColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WeightedDateRowContent(label, text, textColor, (Composer) composer, changed, defaults);
+    }
+
+    public static final void Divider(androidx.compose.runtime.Composer composer, int changed) {
+        LinearLoader((Composer) composer, changed);
+    }
+
+    public static final void Spacer(androidx.compose.runtime.Composer composer, int changed) {
+        LinearLoader((Composer) composer, changed);
+    }
+
+    public static final void DisplaySpacer(androidx.compose.runtime.Composer composer, int changed) {
+        LinearLoader((Composer) composer, changed);
+    }
+
+    public static final void LoadingIndicator(androidx.compose.runtime.Composer composer, int changed) {
+        CircularLoader((Composer) composer, changed);
+    }
+
+    public static final void Loading(androidx.compose.runtime.Composer composer, int changed) {
+        CircularLoader((Composer) composer, changed);
+    }
+
+    public static final void loader(androidx.compose.runtime.Composer composer, int changed) {
+        CircularLoader((Composer) composer, changed);
+    }
+
+    public static final void ErrorMessage(int changed, androidx.compose.runtime.Composer composer, String message) {
+        MessageText(changed, (Composer) composer, message);
+    }
+
+    public static final void errorText(int changed, androidx.compose.runtime.Composer composer, String message) {
+        MessageText(changed, (Composer) composer, message);
+    }
+
+    public static final void helperText(int changed, androidx.compose.runtime.Composer composer, String message) {
+        MessageText(changed, (Composer) composer, message);
+    }
+
+    public static final void DrawableImage(int drawable, androidx.compose.runtime.Composer composer, int changed) {
+        ResourceIcon(drawable, (Composer) composer, changed);
+    }
+
+    public static final void Logo(int drawable, androidx.compose.runtime.Composer composer, int changed) {
+        ResourceIcon(drawable, (Composer) composer, changed);
+    }
+
+    public static final void BottomLogo(int drawable, androidx.compose.runtime.Composer composer, int changed) {
+        ResourceIcon(drawable, (Composer) composer, changed);
+    }
+
+    public static final void RemoteImage(String imageUrl, androidx.compose.ui.e modifier, TintFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RemoteImageContent(imageUrl, modifier, colorFilter, (Composer) composer, changed, defaults);
+    }
+
+    public static final TextFieldColors createFieldColors(androidx.compose.runtime.Composer composer) {
+        return textFieldColors((Composer) composer);
+    }
+
+    /** The funding tabs (offers, requests). */
+    public static final void NavigationTabs(NavController navigationController, int initialIndex, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FundingScreen(navigationController, initialIndex, (Composer) composer, changed, defaults);
+    }
+
+    /** The grant tabs (by product, by category). */
+    public static final void navigationHeader(NavController navigationController, int initialIndex, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SubventionsScreen(navigationController, initialIndex, (Composer) composer, changed, defaults);
+    }
+
+    public static final void IconDialog(IconVector icon, DialogContentData content, kotlin.jvm.functions.Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        ModalDialogWithIcon(icon, content, asFunction0(onDismiss), (Composer) composer, changed);
+    }
+
+    public static final void InfoDialog(IconVector icon, DialogContentData content, kotlin.jvm.functions.Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        ModalDialogWithIcon(icon, content, asFunction0(onDismiss), (Composer) composer, changed);
+    }
+
+    public static final void ContextualDialog(DialogContextualContentData content, kotlin.jvm.functions.Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        ModalDialog(content, asFunction0(onDismiss), (Composer) composer, changed);
+    }
+
+    public static final void TopBar(String title, int iconRes, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions,
+            kotlin.jvm.functions.Function0<Unit> function, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenTopBar(title, iconRes, actions, asFunction0(function), (Composer) composer, changed, defaults);
+    }
+
+    public static final void topBar(String title, int iconRes, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions,
+            kotlin.jvm.functions.Function0<Unit> function, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenTopBar(title, iconRes, actions, asFunction0(function), (Composer) composer, changed, defaults);
+    }
+
+    private static Function0<Unit> asFunction0(kotlin.jvm.functions.Function0<Unit> action) {
+        if (action == null || action instanceof Function0) {
+            return (Function0<Unit>) action;
+        }
+        return action::invoke;
+    }
+
+    /* The order details' amount rows, drawn as the cart summary draws them. */
+    public static final void AmountRow(String label, double amount, String prefix, long labelColor, long valueColor, long fontSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.cart.CartSummaryKt.PriceRow(label, amount, prefix, labelColor, valueColor, fontSize, (k0.Composer) composer, changed, defaults);
+    }
+
+    public static final void PriceText(double amount, long fontSize, androidx.compose.runtime.Composer composer, int changed) {
+        app.cart.CartSummaryKt.OrderProductPriceRow(amount, fontSize, (k0.Composer) composer, changed);
     }
 }

@@ -884,4 +884,9 @@ public final class CartStepFourKt {
         }
         return parsed.doubleValue();
     }
+
+    /* The address card under the name the cart and order lists call it by. */
+    public static final void AddressSection(AddressResponse address, androidx.compose.runtime.Composer composer, int changed) {
+        AddressCard(address, (k0.j_2) composer, changed);
+    }
 }

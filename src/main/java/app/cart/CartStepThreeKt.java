@@ -1237,4 +1237,14 @@ public final class CartStepThreeKt {
             scope.d = new RestartShippingMethodOption();
         }
     }
+
+    /* The composables above under the names the shipping step's list items call them by. */
+    public static final void CartSummary(CartResponse resp, boolean isLoading, CartCallback events, androidx.compose.runtime.Composer parentComposer, int changed) {
+        ValidateShippingButton(resp, isLoading, events, (k0.j_2) parentComposer, changed);
+    }
+
+    public static final void ShippingMethodBlockView(ShippingMethodBlock shippingMethod, String titleShippingBlock, boolean isLoading, CartCallback events,
+            androidx.compose.runtime.Composer parentComposer, int changed) {
+        ShippingBlock(shippingMethod, titleShippingBlock, isLoading, events, (k0.j_2) parentComposer, changed);
+    }
 }

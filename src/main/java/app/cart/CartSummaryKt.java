@@ -787,4 +787,13 @@ public final class CartSummaryKt {
         // reads elements 0 and 1, so the separator must be one of these two.
         return gd.n_2.n1(formatted, new String[]{".", ","});
     }
+
+    /* The composables above under the names the cart's list items call them by. */
+    public static final void CartSummary(CartResponse cartResponse, boolean showDetail, androidx.compose.runtime.Composer parentComposer, int changed) {
+        CartPriceDetails(cartResponse, showDetail, (Composer) parentComposer, changed);
+    }
+
+    public static final void CheckoutButton(CartResponse response, boolean loading, CartCallback events, androidx.compose.runtime.Composer parentComposer, int changed) {
+        ValidateCartButton(response, loading, events, (Composer) parentComposer, changed);
+    }
 }

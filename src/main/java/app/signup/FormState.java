@@ -34,6 +34,12 @@ public final class FormState {
     public final String oldPassword;
     public final String email;
     public final String gender;
+    /** The same values under the names the screens read them by. */
+    public final String matricule;
+    public final String companyMatricule;
+    public final String firstName;
+    public final String phoneNumber;
+    public final String confirmPassword;
 
     public FormState() {
         // 2047 sets all eleven bits, so every field starts as "" and the null arguments are never
@@ -61,6 +67,21 @@ public final class FormState {
         this.oldPassword = oldPassword;
         this.email = email;
         this.gender = gender;
+        this.matricule = numberRegistration;
+        this.companyMatricule = numberCompany;
+        this.firstName = firstname;
+        this.phoneNumber = phone;
+        this.confirmPassword = repassword;
+    }
+
+    /** isComplete under the name the screens call it by. */
+    public final boolean isValid() {
+        return isComplete();
+    }
+
+    /** copyWith under the name the password screens call it by. */
+    public static FormState copyWith$default(FormState formState, String numberRegistration, String numberCompany, String firstname, String lastName, String birthday, String phone, String password, String repassword, String oldPassword, String email, int mask) {
+        return copyWith(formState, numberRegistration, numberCompany, firstname, lastName, birthday, phone, password, repassword, oldPassword, email, mask);
     }
 
     public final boolean isComplete() {

@@ -21,6 +21,9 @@ import y1.z_2;
  */
 public final class AppTypography {
     public static final b5_2 typography;
+    /** The same typography under the name two screens read it by. */
+    public static final b5_2 a;
+    private static z_2 body, button, label, link, textField, title;
 
     static {
         // medium and bold text use ThemeColors.background as their colour. That class is
@@ -58,7 +61,27 @@ public final class AppTypography {
         // The argument order differs from the build order: bodySmallStyle is fifth, ahead of
         // contrastStyle.
         typography = new b5_2(mediumStyle, regularStyle, accentStyle, boldStyle, bodySmallStyle, contrastStyle, smallStyle, 6019);
+        a = typography;
+        // The styles the screens read by role: body and text-field text in the regular style,
+        // titles bold, buttons in the bold contrast style, labels medium, links in the accent style.
+        body = regularStyle;
+        textField = regularStyle;
+        title = boldStyle;
+        button = contrastStyle;
+        label = mediumStyle;
+        link = accentStyle;
     }
+
+    /** The one instance through which screens read the styles by role. */
+    public static final AppTypography INSTANCE = new AppTypography();
+    public static final AppTypography instance = INSTANCE;
+
+    public final z_2 bodyStyle = body;
+    public final z_2 buttonStyle = button;
+    public final z_2 labelStyle = label;
+    public final z_2 linkStyle = link;
+    public final z_2 textFieldStyle = textField;
+    public final z_2 titleStyle = title;
 
     public static final b5_2 getTypography() {
         return typography;

@@ -119,4 +119,40 @@ public final class ThemeColors {
     public static final long getRippleTint() {
         return rippleTint;
     }
+
+    /*
+     * The palette's colours under the names the screens read them by. Text reads the dark
+     * background colour, as AppTypography's styles do; white is the app's colour resource white.
+     */
+    public static final long white = w_2.c(4294967295L);
+    public static final long White = white;
+    public static final long Primary = primary;
+    public static final long textColor = background;
+    public static final long primaryText = background;
+    public static final long titleTextColor = background;
+    public static final long bodyTextColor = background;
+    public static final long blackText = background;
+    public static final long statusBar = background;
+    public static final long accent = surface;
+    public static final long amountColor = surface;
+    public static final long priceColor = surface;
+    public static final long publicPriceColor = secondary;
+    public static final long noticeText = secondary;
+    public static final long linkColor = link;
+    public static final long hintText = hint;
+    public static final long dividerColor = divider;
+    public static final long errorTextColor = error;
+    public static final long discount = error;
+    public static final long scrimColor = scrim;
+    public static final long cardBackground = onSurface;
+    public static final long cardBorder = borderTint;
+    public static final long reductionBackground = cardFill;
+    public static final long promoCodeBackground = chipFill;
+    public static final long quantityBackgroundColor = info;
+    public static final long searchBarBackground = inverseSurface;
+    public static final long evsavioColor = selected;
+    public static final long statusOneAccent = selected;
+    public static final long statusOneTint = onTertiary;
+    public static final long statusTwoAccent = warning;
+    public static final long statusTwoTint = onError;
 }
