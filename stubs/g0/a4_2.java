@@ -14,4 +14,8 @@ public class a4_2 extends androidx.compose.ui.internal.UiValue {
     public c0.a_2 a = UiKit.value(c0.a_2.class, "g0.a4_2.a");
     public c0.a_2 b = UiKit.value(c0.a_2.class, "g0.a4_2.b");
     public c0.a_2 c = UiKit.value(c0.a_2.class, "g0.a4_2.c");
+    /** Shapes.small (first of the three corner sizes). */
+    public androidx.compose.foundation.shape.CornerBasedShape getSmall() {
+        return a;
+    }
 }

@@ -29,4 +29,22 @@ public class b5_2 extends androidx.compose.ui.internal.UiValue implements styles
     public y1.z_2 messageStyle = UiKit.value(y1.z_2.class, "g0.b5_2.messageStyle");
     public y1.z_2 title = UiKit.value(y1.z_2.class, "g0.b5_2.title");
     public y1.z_2 titleStyle = UiKit.value(y1.z_2.class, "g0.b5_2.titleStyle");
+    /*
+     * The roles app.forms.FormFieldsKt reads off the app's typography (built by
+     * app.ui.theme.AppTypography with its styles in this order: medium, regular, accent, bold,
+     * bodySmall, contrast, small): field text is the regular style, the placeholder the small
+     * one, supporting text the small body one.
+     */
+    private y1.z_2 built(int index, y1.z_2 fallback) {
+        return args != null && args.length > index && args[index] instanceof y1.z_2 ? (y1.z_2) args[index] : fallback;
+    }
+    public y1.z_2 getTextStyle() {
+        return built(1, body);
+    }
+    public y1.z_2 getPlaceholderStyle() {
+        return built(6, body);
+    }
+    public y1.z_2 getSupportingStyle() {
+        return built(4, body);
+    }
 }

@@ -41,7 +41,7 @@ public final class AddressItemsContent extends Lambda implements Function4 {
         // If the index flag is unset, the composer decides whether the index changed. The item is
         // skipped only when nothing changed and skipping is allowed.
         if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 721) != 144 || !composer.getSkipping()) {
-            AddressKt.AddressItem(this.$addresses.get(index), this.$navigationController, (k0.j_2) composer, 72);
+            AddressKt.AddressItem(this.$addresses.get(index), (g4.k_2) this.$navigationController, (k0.j_2) composer, 72);
         } else {
             composer.skipToGroupEnd();
         }

@@ -513,7 +513,7 @@ public final class AddressKt {
                 if (isEmpty) {
                     lazyListScope.d(null, null, AddressScreenComposables.noFavorites);
                 } else {
-                    FavoriteAddressItems favoriteItems = new FavoriteAddressItems(list2, navController2);
+                    AddressItemsContent favoriteItems = new AddressItemsContent(list2, navController2);
                     // The favorites block is registered with a count of 1, holding
                     // FavoriteAddressItems over the whole filtered list. The addresses block below
                     // passes list3.size() instead. So three favorites give one entry here, while
@@ -529,7 +529,7 @@ public final class AddressKt {
                     lazyListScope.d(null, null, AddressScreenComposables.noAddresses);
                 } else {
                     int size = list3.size();
-                    AddressListItems addressItems = new AddressListItems(list3, navController2);
+                    AddressItemsContentAlt addressItems = new AddressItemsContentAlt(list3, navController2);
                     lazyListScope.a(size, null, contentType, new s0.a_2(-155738966, addressItems, true));
                 }
                 return kc.l_2.a;

@@ -41,6 +41,14 @@ public final class AddressForm {
     public final String lastname;
     @NotNull
     public final String postcode;
+    /** The same values under the names the address screens read them by. */
+    public final PhoneState phoneState;
+    public final String additionalAddress;
+    public final String addressName;
+    public final boolean favorite;
+    public final String firstName;
+    public final String lastName;
+    public final String postalCode;
 
     public AddressForm() {
         this(0);
@@ -83,6 +91,21 @@ public final class AddressForm {
         this.firstname = firstname;
         this.lastname = lastname;
         this.postcode = postcode;
+        this.phoneState = phone;
+        this.additionalAddress = address2;
+        this.addressName = alias;
+        this.favorite = favoriteAddress;
+        this.firstName = firstname;
+        this.lastName = lastname;
+        this.postalCode = postcode;
+    }
+
+    /** copy under the name the address edit screen calls it by. */
+    public static AddressForm copy$default(AddressForm addressForm, PhoneState phone,
+                                     String address, String address2, String alias, String city,
+                                     String company, boolean favoriteAddress, String firstname,
+                                     String lastname, String postcode, int i) {
+        return copy(addressForm, phone, address, address2, alias, city, company, favoriteAddress, firstname, lastname, postcode, i);
     }
 
     /**

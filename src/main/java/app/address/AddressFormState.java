@@ -43,5 +43,26 @@ public final class AddressFormState {
         this.aliasTouched = f_2.G(initialValue);
         this.cityTouched = f_2.G(initialValue);
         this.companyTouched = f_2.G(initialValue);
+        this.form = formData;
+        this.phoneError = phoneTouched;
+        this.addressError = addressTouched;
+        this.addressNameError = aliasTouched;
+        this.cityError = cityTouched;
+        this.postalCodeError = refTouched;
+        this.lastNameError = address2Touched;
+        this.firstNameError = companyTouched;
     }
+
+    /*
+     * The form and its seven flags under the names the address edit screen reads them by: each
+     * screen field has one flag of its own, set when its check fails.
+     */
+    public final i1_2<AddressForm> form;
+    public final p1_2 phoneError;
+    public final p1_2 addressError;
+    public final p1_2 addressNameError;
+    public final p1_2 cityError;
+    public final p1_2 postalCodeError;
+    public final p1_2 lastNameError;
+    public final p1_2 firstNameError;
 }

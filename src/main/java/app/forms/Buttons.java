@@ -242,4 +242,18 @@ public final class Buttons {
             endRestartGroup.d = new TertiaryButtonRecompose(i, str, function0, z);
         }
     }
+
+    /* The buttons above under the names the screens call them by: the sheets' paired buttons are
+       PrimaryButton, the text links are IconButton. */
+    public static final void SheetButton(int i, androidx.compose.runtime.Composer composer, String str, Function0 function0, boolean z) {
+        PrimaryButton(i, (k0.j_2) composer, str, function0, z);
+    }
+
+    public static final void LinkButton(int i, Function0<Unit> function0, androidx.compose.runtime.Composer composer, int i2) {
+        IconButton(i, function0, (k0.j_2) composer, i2);
+    }
+
+    public static final void TextButton(int i, Function0<Unit> function0, androidx.compose.runtime.Composer composer, int i2) {
+        IconButton(i, function0, (k0.j_2) composer, i2);
+    }
 }

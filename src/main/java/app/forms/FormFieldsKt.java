@@ -552,4 +552,59 @@ public final class FormFieldsKt {
             endRestartGroup.updateScope(new Restart());
         }
     }
+
+    /*
+     * The fields above under the names the screens call them by: a field with a focus requester
+     * and a visual transformation is OutlinedTextFieldWithFocus, one without is OutlinedTextField;
+     * a screen's formatted hint is FormattedHintText.
+     */
+    public static final void FormTextField(String field, String hint, String errorMessage, boolean isError, int keyboardType,
+            boolean singleLine, boolean enabled, Function2<? super Composer, ? super Integer, Unit> trailingIcon,
+            FocusRequester focusRequester, VisualTransformation visualTransformation, Function1<? super String, Unit> onValueChange,
+            Composer $composer, int $changed, int $changed1, int $default) {
+        OutlinedTextFieldWithFocus(field, hint, errorMessage, isError, keyboardType, singleLine, enabled, trailingIcon,
+                focusRequester, visualTransformation, onValueChange, $composer, $changed, $changed1, $default);
+    }
+
+    public static final void CodeTextField(String field, String hint, String errorMessage, boolean isError, int keyboardType,
+            boolean singleLine, boolean enabled, Function2<? super Composer, ? super Integer, Unit> trailingIcon,
+            FocusRequester focusRequester, VisualTransformation visualTransformation, Function1<? super String, Unit> onValueChange,
+            Composer $composer, int $changed, int $changed1, int $default) {
+        OutlinedTextFieldWithFocus(field, hint, errorMessage, isError, keyboardType, singleLine, enabled, trailingIcon,
+                focusRequester, visualTransformation, onValueChange, $composer, $changed, $changed1, $default);
+    }
+
+    public static final void ErrorTextField(String field, String hint, String errorMessage, boolean isError, int keyboardType,
+            boolean singleLine, boolean enabled, Function2<? super Composer, ? super Integer, Unit> trailingIcon,
+            FocusRequester focusRequester, VisualTransformation visualTransformation, Function1<? super String, Unit> onValueChange,
+            Composer $composer, int $changed, int $changed1, int $default) {
+        OutlinedTextFieldWithFocus(field, hint, errorMessage, isError, keyboardType, singleLine, enabled, trailingIcon,
+                focusRequester, visualTransformation, onValueChange, $composer, $changed, $changed1, $default);
+    }
+
+    public static final void DateField(String field, String hint, String errorMessage, boolean isError, int keyboardType,
+            boolean singleLine, boolean enabled, Function2<? super Composer, ? super Integer, Unit> trailingIcon,
+            Function1<? super String, Unit> onValueChange, Composer $composer, int $changed, int $default) {
+        OutlinedTextField(field, hint, errorMessage, isError, keyboardType, singleLine, enabled, trailingIcon, onValueChange,
+                $composer, $changed, $default);
+    }
+
+    public static final void DateTextField(String field, String hint, String errorMessage, boolean isError, int keyboardType,
+            boolean singleLine, boolean enabled, Function2<? super Composer, ? super Integer, Unit> trailingIcon,
+            Function1<? super String, Unit> onValueChange, Composer $composer, int $changed, int $default) {
+        OutlinedTextField(field, hint, errorMessage, isError, keyboardType, singleLine, enabled, trailingIcon, onValueChange,
+                $composer, $changed, $default);
+    }
+
+    public static final void ScreenInsight(int hintResId, String formatArg, Composer $composer, int $changed, int $default) {
+        FormattedHintText(hintResId, formatArg, $composer, $changed, $default);
+    }
+
+    public static final void HeaderText(int hintResId, String formatArg, Composer $composer, int $changed, int $default) {
+        FormattedHintText(hintResId, formatArg, $composer, $changed, $default);
+    }
+
+    public static final void InsightText(int hintResId, String formatArg, Composer $composer, int $changed, int $default) {
+        FormattedHintText(hintResId, formatArg, $composer, $changed, $default);
+    }
 }

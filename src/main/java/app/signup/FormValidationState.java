@@ -33,6 +33,31 @@ public final class FormValidationState {
         this.birthdayError = a1.f_2.G(bool);
         this.phoneError = a1.f_2.G(bool);
         this.passwordMismatch = a1.f_2.G(bool);
+        this.companyMatriculeValid = this.passwordError;
+        this.matriculeValid = this.registrationNumberError;
+        this.emailValid = this.emailError;
+        this.firstNameValid = this.firstnameError;
+        this.lastNameValid = this.lastNameError;
+        this.repasswordValid = this.passwordMismatch;
+    }
+
+    /*
+     * The flags under the names the sign-up screen reads them by, which it passes on as each
+     * field's error flag. passwordError is the company number's flag (see SubmitRegistrationAction).
+     */
+    public final p1_2 companyMatriculeValid;
+    public final p1_2 matriculeValid;
+    public final p1_2 emailValid;
+    public final p1_2 firstNameValid;
+    public final p1_2 lastNameValid;
+    public final p1_2 repasswordValid;
+
+    public final boolean isBirthdayValid() {
+        return hasBirthdayError();
+    }
+
+    public final boolean isPhoneNumberValid() {
+        return hasPhoneError();
     }
 
     /**

@@ -15,4 +15,11 @@ public final class CornerShapes {
         // The first two corner values share the size 4. The third is 0.
         cornerRadii = new a4_2(f_2.a(size = 4), f_2.a(size), f_2.a(0));
     }
+
+    /** The one instance through which the form fields read the shapes. */
+    public static final CornerShapes INSTANCE = new CornerShapes();
+
+    public static final a4_2 getCornerRadii() {
+        return cornerRadii;
+    }
 }
