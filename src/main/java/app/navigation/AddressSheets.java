@@ -796,4 +796,9 @@ public final class AddressSheets {
 
         }
     }
+
+    /** SectionDescription under the name the empty list items call it by. */
+    public static final void EmptyMessage(final int changed, k0.j_2 composer, final String sectionDesc) {
+        SectionDescription(changed, composer, sectionDesc);
+    }
 }
