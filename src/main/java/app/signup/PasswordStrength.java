@@ -17,6 +17,10 @@ public final class PasswordStrength {
     public final float progress;
 
     public final String message;
+    /** The progress under the name the reset-password screen reads it by (1.0 = all criteria met). */
+    public final float score;
+    /** The evaluator under the name the password handlers reach it by. */
+    public static final PasswordEvaluator Companion = new PasswordEvaluator();
 
     public PasswordStrength() {
         this(0);
@@ -35,6 +39,7 @@ public final class PasswordStrength {
         this.colorRes = colorRes;
         this.progress = progress;
         this.message = message;
+        this.score = progress;
     }
 
     public static final class PasswordEvaluator {
