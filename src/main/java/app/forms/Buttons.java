@@ -256,4 +256,13 @@ public final class Buttons {
     public static final void TextButton(int i, Function0<Unit> function0, androidx.compose.runtime.Composer composer, int i2) {
         IconButton(i, function0, (k0.j_2) composer, i2);
     }
+
+    /* The delete sheet's pair: confirm is the primary button, cancel the secondary one. */
+    public static final void ConfirmButton(int i, androidx.compose.runtime.Composer composer, String str, Function0 function0, boolean z) {
+        PrimaryButton(i, (k0.j_2) composer, str, function0, z);
+    }
+
+    public static final void CancelButton(int i, androidx.compose.runtime.Composer composer, String str, Function0 function0, boolean z) {
+        SecondaryButton(i, (k0.j_2) composer, str, function0, z);
+    }
 }

@@ -18,7 +18,7 @@ import k0.l0_2;
 import k0.r2_2;
 import k0.t1_2;
 
-import model.Address;
+import app.address.AddressForm;
 
 import r1.e$a_2$a;
 import r1.e$a_2$d;
@@ -46,8 +46,8 @@ public final class AddressSheets {
      */
     public static final void ModalBottomSheetHost(
             final e3_2 bottomSheetState,
-            final i1_2<Address> addressState,
-            final i1_2<SheetType> displayModalSelector,
+            final i1_2<AddressForm> addressState,
+            final i1_2<ModalType> displayModalSelector,
             final i1_2<Boolean> deleteAddressConfirmed,
             final xc.p_2<? super k0.j_2, ? super Integer, kotlin.Unit> content,
             k0.j_2 composer,
@@ -220,7 +220,7 @@ public final class AddressSheets {
 
     // ========== Feature Composables ==========
 
-    public static final void AddressSheet(final int changed, final e3_2 bottomSheetState, k0.j_2 composer, final i1_2<Address> addressState) {
+    public static final void AddressSheet(final int changed, final e3_2 bottomSheetState, k0.j_2 composer, final i1_2<AddressForm> addressState) {
         // changed comes first and addressState last in the argument list. In the flags, however,
         // addressState owns slot 0 and bottomSheetState owns slot 1.
         yc.k_2.f("addressState", addressState);
@@ -313,7 +313,7 @@ public final class AddressSheets {
 
             // The list content shares the remembered scope, so its actions run on the same scope
             // across recompositions.
-            AddressListContent function = new AddressListContent(
+            LazyListContent function = new LazyListContent(
                     bottomSheetState,
                     addressState,
                     scope);
@@ -330,7 +330,7 @@ public final class AddressSheets {
 
         a2_2 scopeUpdate$iv = impl.Y();
         if (scopeUpdate$iv != null) {
-            scopeUpdate$iv.d = new AddressSheetRecomposeAction(changed, bottomSheetState, addressState);
+            scopeUpdate$iv.d = new ModalContent(changed, bottomSheetState, addressState);
         }
     }
 
@@ -462,14 +462,14 @@ public final class AddressSheets {
             // Only the confirm action receives deleteAddressConfirmed, together with the sheet
             // state and the remembered scope.
             Buttons.ConfirmButton(6, impl, b1.g_2.N(com.quatezo.android.R.string.button_confirm_action, impl),
-                    new DeleteAddressAction(bottomSheetState, deleteAddressConfirmed, scope), true);
+                    new OnConfirmClick(bottomSheetState, deleteAddressConfirmed, scope), true);
 
             c8.a_2.j(androidx.compose.foundation.layout.e.i(modifier$iv, 20), impl);
 
             // The cancel action gets only the sheet state and the scope, with no reference to
             // deleteAddressConfirmed.
             Buttons.CancelButton(6, impl, b1.g_2.N(com.quatezo.android.R.string.button_cancel_action, impl),
-                    new CancelDeleteAction(bottomSheetState, scope), true);
+                    new OnCloseClick(bottomSheetState, scope), true);
 
             // One close for each group opened for the nested column and its node, plus the outer
             // wrappers. The order and count must match the opens above.
@@ -487,7 +487,7 @@ public final class AddressSheets {
 
         a2_2 scopeUpdate$iv = impl.Y();
         if (scopeUpdate$iv != null) {
-            scopeUpdate$iv.d = new DeleteConfirmSheetRecomposeAction(changed, bottomSheetState, deleteAddressConfirmed);
+            scopeUpdate$iv.d = new ModalContentAlt(changed, bottomSheetState, deleteAddressConfirmed);
         }
     }
 
