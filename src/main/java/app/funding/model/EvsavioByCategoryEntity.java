@@ -51,7 +51,23 @@ public final class EvsavioByCategoryEntity {
         this.reference = reference;
         this.startDate = startDate;
         this.variantProductCollectionName = variantProductCollectionName;
+        this.category = variantProductCollectionName;
+        this.reductionType = discountTypeLabel;
+        this.discount = discountValue;
+        this.limit = maxGrantableAmountByPercentage;
+        this.purchaseLimit = limitation;
+        this.purchaseCount = numberPurchasesMade;
+        this.renewal = periodicity;
     }
+
+    /* The same values under the names the grant-by-category detail screen reads them by. */
+    public final String category;
+    public final String reductionType;
+    public final String discount;
+    public final String limit;
+    public final int purchaseLimit;
+    public final int purchaseCount;
+    public final String renewal;
 
     public final String toString() {
         return "EvsavioByCategoryEntity(id=" + this.id + ", discountType=" + this.discountType + ", discountTypeLabel=" + this.discountTypeLabel + ", discountValue=" + this.discountValue + ", endDate=" + this.endDate + ", limitation=" + this.limitation + ", maxGrantableAmountByPercentage=" + this.maxGrantableAmountByPercentage + ", numberPurchasesMade=" + this.numberPurchasesMade + ", periodicity=" + this.periodicity + ", price=" + this.price + ", reference=" + this.reference + ", startDate=" + this.startDate + ", variantProductCollectionName=" + this.variantProductCollectionName + ')';

@@ -57,7 +57,25 @@ public final class EvsavioEntity {
         this.productPicture = productPicture;
         this.grantPeriodicity = grantPeriodicity;
         this.numberPurchasesMade = numberPurchasesMade;
+        this.reference = grantReference;
+        this.startDate = grantStartDate;
+        this.name = productName;
+        this.originalPrice = productPriceFormatted;
+        this.subventionedPrice = grantPriceFormatted;
+        this.purchaseLimit = grantLimitation;
+        this.purchaseCount = numberPurchasesMade;
+        this.renewal = grantPeriodicity;
     }
+
+    /* The same values under the names the grant detail screen reads them by. */
+    public final String reference;
+    public final String startDate;
+    public final String name;
+    public final String originalPrice;
+    public final String subventionedPrice;
+    public final Integer purchaseLimit;
+    public final Integer purchaseCount;
+    public final String renewal;
 
     public final String toString() {
         return "EvsavioEntity(id=" + this.id + ", grantPrice=" + this.grantPrice + ", grantReference=" + this.grantReference + ", grantPriceFormatted=" + this.grantPriceFormatted + ", grantStartDate=" + this.grantStartDate + ", grantEndDate=" + this.grantEndDate + ", productUuid=" + this.productUuid + ", productName=" + this.productName + ", productBrand=" + this.productBrand + ", grantLimitation=" + this.grantLimitation + ", productPrice=" + this.productPrice + ", productPriceFormatted=" + this.productPriceFormatted + ", productPicture=" + this.productPicture + ", grantPeriodicity=" + this.grantPeriodicity + ", numberPurchasesMade=" + this.numberPurchasesMade + ')';
