@@ -29,6 +29,11 @@ public final class DialogContextualContentData {
         this.content = content;
     }
 
+    /** setContent under the name the address edit screen calls it by. */
+    public final void setMessage(String content) {
+        setContent(content);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
