@@ -39,6 +39,11 @@ public final class a_2 {
         return size;
     }
 
+    /** listOf(element), handing on to kotlin-stdlib. */
+    public static <T> java.util.List<T> R(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** listOf(elements), handing on to kotlin-stdlib. */
     @SafeVarargs
     public static <T> java.util.List<T> S(T... elements) {
