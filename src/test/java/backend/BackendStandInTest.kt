@@ -1,19 +1,16 @@
 package backend
 
-import android.app.Application
-import app.auth.JwtManager
+import app.di.AppComponent
 import app.repository.AccountRepositoryImpl
 import app.repository.AddItemInCartRepositoryImpl
 import app.repository.AddressRepositoryImpl
-import app.repository.AuthInterceptor
 import app.repository.AuthenticatorRepositoryImpl
 import app.repository.CartRepositoryImpl
 import com.quatezo.data.remote.ApiException
-import com.quatezo.data.remote.ApiService
+import com.quatezo.android.CEApplication
 import com.quatezo.domain.model.AddCartItem
 import com.quatezo.domain.model.UserRegisterBody
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,17 +19,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The app's repositories, AuthInterceptor and Retrofit ApiService against the backend stand-in on a
- * loopback port: sign up then sign in, profile, the same item added twice, a deleted address, an
- * unknown token.
+ * The app's repositories over the ApiService, AuthInterceptor and JwtManager that the application's own container
+ * builds, pointed at the backend stand-in on a loopback port by the host setting: sign up then sign in, profile, the
+ * same item added twice, a deleted address, an unknown token.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BackendStandInTest {
     private val backend = BackendServer.start(0)
 
@@ -41,11 +34,10 @@ class BackendStandInTest {
 
     @Test
     fun memberSignsInReadsProfileFillsCartAndDeletesAnAddress() = runBlocking {
-        val jwt = JwtManager(RuntimeEnvironment.getApplication())
-        val api = Retrofit.Builder().baseUrl(backend.baseUrl())
-            .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(jwt)).build())
-            .addConverterFactory(GsonConverterFactory.create()).build()
-            .create(ApiService::class.java)
+        System.setProperty("quatezo.backend.url", backend.baseUrl())
+        val component = (RuntimeEnvironment.getApplication() as CEApplication).d() as AppComponent
+        val jwt = component.jwtManager.get()
+        val api = component.apiService.get()
         val auth = AuthenticatorRepositoryImpl(api)
         val cart = CartRepositoryImpl(api)
 
