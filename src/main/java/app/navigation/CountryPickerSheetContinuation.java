@@ -2,46 +2,11 @@ package app.navigation;
 
 import g0.e3_2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Hides the country picker once a country is chosen (QueryChangeHandler has already stored it in the form).
  */
-public final class CountryPickerSheetContinuation extends qc.i_2
-        implements xc.p_2 {
-    public final e3_2 store;
-    public int label;
-
-    public CountryPickerSheetContinuation(e3_2 store, kotlin.coroutines.Continuation<? super CountryPickerSheetContinuation> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
-        this.store = store;
-    }
-
-    @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CountryPickerSheetContinuation(store, (kotlin.coroutines.Continuation) continuation);
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CountryPickerSheetContinuation) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kc.l_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        if (this.label == 0) {
-            kc.i_2.b(obj);
-            // c() is the sheet's hide(); it may suspend, and then this block resumes at label 1.
-            this.label = 1;
-            if (this.store.c(this) == suspended) {
-                return suspended;
-            }
-        } else if (this.label == 1) {
-            kc.i_2.b(obj);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return kc.l_2.a;
+public final class CountryPickerSheetContinuation extends HideSheetTask {
+    public CountryPickerSheetContinuation(e3_2 store, kotlin.coroutines.Continuation<? super HideSheetTask> continuation) {
+        super(store, continuation);
     }
 }

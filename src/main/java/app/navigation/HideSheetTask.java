@@ -5,9 +5,10 @@ import g0.e3_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Hides the sheet (the cancel button of the address sheet host).
+ * Hides the sheet (the cancel button of the address sheet host; also the country picker and the delete confirmation
+ * sheets, which extend this class).
  */
-public final class HideSheetTask extends qc.i_2
+public class HideSheetTask extends qc.i_2
         implements xc.p_2 {
     public final e3_2 sheetState;
     public int label;
