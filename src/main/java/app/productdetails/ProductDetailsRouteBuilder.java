@@ -2,7 +2,7 @@ package app.productdetails;
 
 import g4.NavOptionsBuilder;
 
-import navigation.NavOptionsHelper;
+import app.navigation3.NavigationRoutes;
 
 public final class ProductDetailsRouteBuilder extends yc.Lambda implements xc.Function1 {
     public final g4.k_2 $navController;
@@ -18,7 +18,7 @@ public final class ProductDetailsRouteBuilder extends yc.Lambda implements xc.Fu
         // with the same controller.
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) builderArg;
         yc.Intrinsics.f("$this$navigate", navOptionsBuilder);
-        NavOptionsHelper.configure(navOptionsBuilder, this.$navController);
+        NavigationRoutes.configureNavOptions(navOptionsBuilder, this.$navController);
         return kc.Unit.a;
     }
 }

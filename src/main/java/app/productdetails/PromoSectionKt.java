@@ -285,7 +285,7 @@ public final class PromoSectionKt {
             }
         }
         g0.y_2.a(new OpenLinkClick(), buttonModifier, false, null, null, buttonShape, buttonBorder, buttonColors,
-                null, LinkButtonHolder.content, composerImpl, 806879280, 284);
+                null, LinkButtonHolder.linkButtonLambda, composerImpl, 806879280, 284);
         androidx.activity.l_2.f(composerImpl, false, false, true, false);
         composerImpl.U(false);
         a2_2 scope = composerImpl.Y();

@@ -27,7 +27,7 @@ public final class SheetDismissOnError extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Throwable cause = (Throwable) obj;
         // When sheetState.c() returns true the flag is left as it is, so the sheet stays composed.
-        if (!this.sheetState.c()) {
+        if (!((Boolean) this.sheetState.c())) {
             this.visibleState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class ShippingModalKt {
     * Full-width tappable row showing the shipping-method title and a chevron, where any tap calls
     * openModal. The changed flags from the first call are kept and reused when it restarts.
     */
-   public static final void ShippingMethodModal(Function0<kotlin.Unit> openModal, Composer composer, int changed) {
+   public static final void ShippingMethodModal(kotlin.jvm.functions.Function0<kotlin.Unit> openModal, Composer composer, int changed) {
       Intrinsics.f("openModal", openModal);
       ComposerImpl restartComposer = composer.o(1538656982);
       int dirty = 2;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.d_2$a;
 import androidx.fragment.app.v0_2;
 
-import app.address2.UiComponentsKt;
+import app.address2.UiComponents;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ThemeColors;
 
@@ -304,7 +304,7 @@ public final class ShippingScreens {
                     String dateLabel = b1.g_2.N(com.quatezo.android.R.string.shipping_date, composer3);
                     String deliveryTime = method.getDeliveryTime();
                     // A null delivery time is shown as an empty value.
-                    UiComponentsKt.LabeledText(dateLabel, deliveryTime == null ? "" : deliveryTime, 0L, null,
+                    UiComponents.LabeledText(dateLabel, deliveryTime == null ? "" : deliveryTime, 0L, null,
                             composer3, 0, 12);
                     String feesLabel = b1.g_2.N(com.quatezo.android.R.string.shipping_fdp, composer3);
                     ShippingRules shippingRules = method.getShippingRules();
@@ -314,7 +314,7 @@ public final class ShippingScreens {
                     if (shippingRules == null || (rules = shippingRules.getRules()) == null) {
                         rules = "";
                     }
-                    UiComponentsKt.DateText(feesLabel, rules, 0L, composer3, 0, 4);
+                    UiComponents.DateText(feesLabel, rules, 0L, composer3, 0, 4);
                     androidx.activity.z_2.k(composer3);
                 } else {
                     composer3.u();

@@ -1,6 +1,5 @@
 package app.orderdetail.ui;
 
-import app.common.Scope;
 import app.viewmodel.jobs.ItemResultListener;
 
 import com.quatezo.domain.model.Document;
@@ -18,13 +17,13 @@ import xc.r_2;
 public final class DocumentItemContent extends Lambda implements r_2 {
 
     public final OrderItemDetails details;
-    public final Scope scope;
+    public final e7.a_2 scope;
     public final l4_2 lazyState;
     public final int index;
     public final ItemResultListener viewModel;
 
     public DocumentItemContent(OrderItemDetails details,
-                                Scope scope,
+                                e7.a_2 scope,
                                 l4_2 lazyState,
                                 int index,
                                 ItemResultListener viewModel) {
@@ -52,13 +51,13 @@ public final class DocumentItemContent extends Lambda implements r_2 {
             // from that same list.
             Document document = (Document) details.getDocuments().get(i);
             String name = document.getName();
-            Scope scope = this.scope;
+            e7.a_2 scope = this.scope;
             l4_2 lazyState = this.lazyState;
             OnDocumentClick onDocumentClick = new OnDocumentClick(viewModel, document);
             // index holds the flags passed in by DocumentsRowContent. The mask equals shifted &
             // 0x3F0, so 0x1F80 gives 0x3F0.
             int shifted = index >> 3;
-            OrderDetailComponents.DownloadButton(name, scope, lazyState, onDocumentClick, composer2, shifted & 0x70 | shifted & 0x380);
+            OrderDetailsKt.DownloadButton(name, scope, lazyState, onDocumentClick, composer2, shifted & 0x70 | shifted & 0x380);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -1,6 +1,5 @@
 package app.orderdetail.ui;
 
-import app.common.Scope;
 import app.viewmodel.jobs.ItemResultListener;
 
 import com.quatezo.domain.model.OrderItemDetails;
@@ -17,13 +16,13 @@ import w.g0_2;
 public final class DocumentsRowContent extends Lambda implements Function1 {
 
     public final OrderItemDetails details;
-    public final Scope scope;
+    public final e7.a_2 scope;
     public final l4_2 listState;
     public final int flags;
     public final ItemResultListener viewModel;
 
     public DocumentsRowContent(OrderItemDetails details,
-                                Scope scope,
+                                e7.a_2 scope,
                                 l4_2 listState,
                                 int flags,
                                 ItemResultListener viewModel) {

@@ -1,6 +1,5 @@
 package app.orderdetail.ui;
 
-import app.common.Scope;
 import app.viewmodel.jobs.ItemResultListener;
 
 import com.quatezo.domain.model.OrderDetail;
@@ -17,7 +16,7 @@ public final class InvoiceSectionItem extends Lambda implements Function3 {
 
     public final l4_2 listState;
     public final OrderDetail orderDetail;
-    public final Scope scope;
+    public final e7.a_2 scope;
     public final int flags;
     public final ItemResultListener viewModel;
 
@@ -26,7 +25,7 @@ public final class InvoiceSectionItem extends Lambda implements Function3 {
                               l4_2 listState,
                               ItemResultListener viewModel,
                               OrderDetail orderDetail,
-                              Scope scope) {
+                              e7.a_2 scope) {
         super(3);
         this.listState = listState;
         this.orderDetail = orderDetail;
@@ -47,14 +46,14 @@ public final class InvoiceSectionItem extends Lambda implements Function3 {
             OrderDetail orderDetail = this.orderDetail;
             // Read on every recomposition, so getInvoice() must not be null here either.
             boolean showInvoice = orderDetail.getInvoice().getShowInvoice();
-            Scope scope = this.scope;
+            e7.a_2 scope = this.scope;
             // A new callback is built on each pass, so it always captures the current order
             // detail.
             OnInvoiceClick onInvoiceClick = new OnInvoiceClick(viewModel, orderDetail);
             int flags = this.flags;
             // Repacks the caller's flags: bits 0x70 move down into 0xe, and 0x380 stays in place.
             // Example: 0x3F0 gives 0xE | 0x380 = 0x38E.
-            OrderDetailComponents.DownloadBar(listState, showInvoice, scope, onInvoiceClick, composer, flags >> 3 & 0xe | flags & 0x380);
+            OrderDetailsKt.DownloadBar(listState, showInvoice, scope, onInvoiceClick, composer, flags >> 3 & 0xe | flags & 0x380);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

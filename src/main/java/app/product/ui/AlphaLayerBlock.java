@@ -11,8 +11,8 @@ public final class AlphaLayerBlock extends yc.l_2 implements xc.l_2 {
     public final l3_2<Float> alpha;
 
     public AlphaLayerBlock(l3_2<Float> alpha) {
-        this.alpha = alpha;
         super(1);
+        this.alpha = alpha;
     }
 
     @Override

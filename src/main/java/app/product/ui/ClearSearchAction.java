@@ -10,8 +10,8 @@ public final class ClearSearchAction extends yc.l_2 implements xc.a_2 {
     public final i1_2<String> searchText;
 
     public ClearSearchAction(i1_2<String> searchText) {
-        this.searchText = searchText;
         super(0);
+        this.searchText = searchText;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class CloseActionHandler extends yc.l_2 implements xc.l_2 {
     public final xc.a_2<kotlin.Unit> onAction;
 
     public CloseActionHandler(xc.a_2<kotlin.Unit> onAction) {
-        this.onAction = onAction;
         super(1);
+        this.onAction = onAction;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class FadeLayerBlock extends yc.l_2 implements xc.l_2 {
     public final l3_2<Float> alpha;
 
     public FadeLayerBlock(l3_2<Float> alpha) {
-        this.alpha = alpha;
         super(1);
+        this.alpha = alpha;
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class ProductListItems extends yc.l_2 implements xc.r_2 {
 
     public ProductListItems(List<Product> products, g4.k_2 navController, xc.l_2<? super Integer, kotlin.Unit> onProductClick,
             int changedFlags, xc.l_2<? super Integer, kotlin.Unit> onLoadMore) {
+        super(4);
         this.products = products;
         this.navController = navController;
         this.onProductClick = (xc.l_2<Integer, kotlin.Unit>) onProductClick;
         this.changedFlags = changedFlags;
         this.onLoadMore = (xc.l_2<Integer, kotlin.Unit>) onLoadMore;
-        super(4);
     }
 
     @Override

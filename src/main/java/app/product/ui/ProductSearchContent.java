@@ -49,13 +49,13 @@ public final class ProductSearchContent extends yc.l_2 implements xc.q_2 {
 
     public ProductSearchContent(l3_2<Float> alpha, xc.a_2<kotlin.Unit> onAction, int changedFlags, i1_2<String> searchText,
             a1.p_2 focusRequester, int productCount) {
+        super(3);
         this.alpha = alpha;
         this.onAction = onAction;
         this.changedFlags = changedFlags;
         this.searchText = searchText;
         this.focusRequester = focusRequester;
         this.productCount = productCount;
-        super(3);
     }
 
     @Override

@@ -13,14 +13,14 @@ public final class ProductsBackAction extends yc.l_2 implements xc.a_2 {
     public final g4.k_2 navController;
 
     public ProductsBackAction(ProductsViewModel viewModel, g4.k_2 navController) {
+        super(0);
         this.viewModel = viewModel;
         this.navController = navController;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        this.viewModel.currentPage.a(0);
+        this.viewModel.pageState.setValue(0);
         this.navController.o();
         return kc.l_2.a;
     }

@@ -23,7 +23,7 @@ public final class ProductsCallApiRef extends yc.j_2 implements xc.l_2 {
         int i = ((Number) obj).intValue();
 
         // The int comes from the caller and true is fixed.
-        this.viewModel.load(i, query, true);
+        this.viewModel.loadProducts(i, query, true);
 
         return kc.l_2.a;
     }

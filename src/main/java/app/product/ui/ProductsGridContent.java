@@ -29,7 +29,7 @@ public final class ProductsGridContent extends yc.l_2 implements xc.l_2 {
 
         yc.k_2.f("$this$LazyVerticalGrid", gridScope);
 
-        SpacingItemLambda itemContent = SpacingItemLambda.instance;
+        SpacingItemLambda itemContent = SpacingItemLambda.INSTANCE;
 
         // 533641547 and true are fixed. The item captures progressState, navigator and
         // loadingState.

@@ -18,7 +18,7 @@ public final class ProductsSavePositionRef extends yc.j_2 implements xc.l_2 {
         // A non-Number argument throws ClassCastException, and null throws NullPointerException.
         int i = ((Number) obj).intValue();
 
-        ((ProductsViewModel) this.w).preferences.a(i);
+        ((ProductsViewModel) this.receiver).preferences.savePositionToScroll(i);
 
         return kc.l_2.a;
     }

@@ -15,9 +15,9 @@ public final class ProductsTopBarContent extends yc.l_2 implements xc.p_2 {
     public final g4.k_2 navController;
 
     public ProductsTopBarContent(ProductsViewModel viewModel, g4.k_2 navController) {
+        super(2);
         this.viewModel = viewModel;
         this.navController = navController;
-        super(2);
     }
 
     @Override

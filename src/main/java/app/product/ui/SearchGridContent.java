@@ -29,7 +29,7 @@ public final class SearchGridContent extends yc.l_2 implements xc.l_2 {
 
         yc.k_2.f("$this$LazyVerticalGrid", gridScope);
 
-        ItemSpacerLambda itemContent = ItemSpacerLambda.instance;
+        ItemSpacerLambda itemContent = ItemSpacerLambda.INSTANCE;
 
         // -1187303121 and true are fixed arguments. The wrapped item captures the three states
         // passed to this constructor.

@@ -19,7 +19,7 @@ public final class SearchSavePositionRef extends yc.j_2 implements xc.l_2 {
         // unboxing.
         int i = ((Number) obj).intValue();
 
-        ((SearchViewModel) this.w).preferences.a(i);
+        ((SearchViewModel) this.receiver).preferences.savePositionToScroll(i);
 
         return kc.l_2.a;
     }

@@ -10,8 +10,8 @@ public final class SearchTextChangeHandler extends yc.l_2 implements xc.l_2 {
     public final i1_2<String> searchText;
 
     public SearchTextChangeHandler(i1_2<String> searchText) {
-        this.searchText = searchText;
         super(1);
+        this.searchText = searchText;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class SearchTopBarContent extends yc.l_2 implements xc.p_2 {
     public final g4.k_2 navController;
 
     public SearchTopBarContent(SearchViewModel viewModel, g4.k_2 navController) {
+        super(2);
         this.viewModel = viewModel;
         this.navController = navController;
-        super(2);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class TitleText extends yc.l_2 implements xc.p_2 {
     public final int changedFlags;
 
     public TitleText(String title, int changedFlags) {
+        super(2);
         this.title = title;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
