@@ -13,10 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.o0_2;
 import androidx.fragment.app.v0_2;
 
-import app.address2.CartLabel;
 import app.address2.UiComponents;
-import app.orderstatus.OrderStatusTexts;
-import app.ui.components.CommonComponents;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ThemeColors;
 import app.viewmodel.jobs.ItemResultListener;
@@ -336,7 +333,7 @@ public final class OrderDetailsKt {
             // (dirtyFlags << 3) & 896 moves enabled's slot from bits 4-6 to bits 7-9, the slot of
             // the third argument where enabled is passed. For example, 32 becomes 256 and 16
             // becomes 128.
-            y_2.a(new InvoiceClick(), buttonModifier, enabled, null, null, shape, null, colors, null, OrderDetailsLambdas.invoiceButtonContentLambda, composerImpl, ((dirtyFlags << 3) & 896) | 805306416, 344);
+            y_2.a(new InvoiceClick(), buttonModifier, enabled, null, null, shape, null, colors, null, OrderDetailsLambdas.downloadButtonLambda, composerImpl, ((dirtyFlags << 3) & 896) | 805306416, 344);
             androidx.activity.l_2.f(composerImpl, false, false, true, false);
             composerImpl.U(false);
         }
@@ -454,7 +451,7 @@ public final class OrderDetailsKt {
                 }
                 composerImpl.U(false);
                 e7.c_2 permissionsState = (e7.c_2) cachedState;
-                b.k_2 multipleLauncher = k1.c_2.r(new d.b_2(), new e7.f_2(permissionsState, onPermissionsResult), composerImpl);
+                b.k_2 multipleLauncher = k1.c_2.r(new d.b_2(), (Function1) new e7.f_2(permissionsState, onPermissionsResult), composerImpl);
                 l0_2.a(permissionsState, multipleLauncher, new e7.e(permissionsState, multipleLauncher), composerImpl);
                 composerImpl.U(false);
                 composerImpl.U(false);
@@ -527,7 +524,7 @@ public final class OrderDetailsKt {
                         // in the first invokeSuspend call.
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(result);
-                        events.loadOrder(uuid);
+                        events.onMessage(uuid);
                         return Unit.INSTANCE;
                     }
                 }
@@ -546,12 +543,12 @@ public final class OrderDetailsKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
                             innerComposer.u();
                         } else {
-                            CommonComponents.TopBar(b1.g_2.N(R.string.label_order_details_screen, innerComposer), 0,
-                                    null, new BackNavigationAction(navigationController), innerComposer, 0, 6);
+                            UiComponents.TopBar(b1.g_2.N(R.string.label_order_details_screen, innerComposer), 0,
+                                    null, new OrdersNavigationAction(navigationController), innerComposer, 0, 6);
                             // The overlay is drawn whenever loading is true. That runs from a
                             // Loading document event until the next event of any other kind.
                             if ((Boolean) loading.getValue()) {
-                                CommonComponents.LoadingOverlay(innerComposer, 0);
+                                UiComponents.LinearLoader(innerComposer, 0);
                             }
                         }
                         return Unit.INSTANCE;
@@ -658,7 +655,7 @@ public final class OrderDetailsKt {
                             // message.
                             if (currentState.getValue().isLoading()) {
                                 innerComposer.e(806086635);
-                                CommonComponents.LoadingIndicator(innerComposer, 0);
+                                UiComponents.LoadingIndicator(innerComposer, 0);
                             } else {
                                 innerComposer.e(806086686);
                                 OrderDetail body = currentState.getValue().getBody();
@@ -734,7 +731,7 @@ public final class OrderDetailsKt {
                 g0_2 scope = (g0_2) scopeArg;
                 yc.k_2.f("$this$LazyColumn", scope);
                 OrderDetail detail = orders;
-                OrderInfoItem infoItem = new OrderInfoItem(detail);
+                OrderInfoContent infoItem = new OrderInfoContent(detail);
                 scope.d(null, null, new s0.a_2(699729709, infoItem, true));
                 // An empty order item list yields zero item rows, while every other section is
                 // still added.
@@ -744,11 +741,11 @@ public final class OrderDetailsKt {
                 s0.a_2 itemContent = new s0.a_2(1928727428, itemsContent, true);
                 scope.a(size, null, f0_2.v, itemContent);
                 scope.d(null, null, OrderDetailsLambdas.shippingBillingHeaderLambda);
-                AddressItem addressItem = new AddressItem(detail);
+                AddressContent addressItem = new AddressContent(detail);
                 scope.d(null, null, new s0.a_2(1469912821, addressItem, true));
-                CartSummaryItem summaryItem = new CartSummaryItem(detail);
+                FeesTotalsItem summaryItem = new FeesTotalsItem(detail);
                 scope.d(null, null, new s0.a_2(-1530635628, summaryItem, true));
-                InvoiceItem invoiceItem = new InvoiceItem(changed, scaffoldState, downloadEvents, detail, multiplePermissionsState);
+                InvoiceSectionItem invoiceItem = new InvoiceSectionItem(changed, scaffoldState, downloadEvents, detail, multiplePermissionsState);
                 scope.d(null, null, new s0.a_2(-236216781, invoiceItem, true));
                 scope.d(null, null, OrderDetailsLambdas.dividerLambda);
                 return Unit.INSTANCE;
@@ -907,7 +904,7 @@ public final class OrderDetailsKt {
                     c8.a_2.j(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), innerComposer);
                     OrderItemDetails details = item;
                     int status = details.getStatus();
-                    String statusText = OrderStatusTexts.statusText(context, status);
+                    String statusText = app.orders.OrdersKt.getStatusLabel(context, status);
                     int status1 = details.getStatus();
                     // Status 1 gives statusOneAccent and status 2 gives statusTwoAccent. Any other
                     // value, for example 0 or 3, falls back to u_2.e.
@@ -915,7 +912,7 @@ public final class OrderDetailsKt {
                     int status2 = details.getStatus();
                     // The label background follows the same split with the tint colors, so status
                     // 1 pairs statusOneAccent text with statusOneTint.
-                    CartLabel.Label(statusText, status2 != 1 ? status2 != 2 ? u_2.e : ThemeColors.statusTwoTint : ThemeColors.statusOneTint, 0L, statusTextColor, innerComposer, 0, 4);
+                    app.productdetails.ProductDetailsComposablesKt.ProductLabel(statusText, status2 != 1 ? status2 != 2 ? u_2.e : ThemeColors.statusTwoTint : ThemeColors.statusOneTint, 0L, statusTextColor, innerComposer, 0, 4);
                     innerComposer.D();
                     innerComposer.D();
                     innerComposer.E();
@@ -990,7 +987,7 @@ public final class OrderDetailsKt {
                     // The "Evsavio" label is shown only for granted items. Its text is a fixed
                     // string, not a resource.
                     if (details.isGranted()) {
-                        CartLabel.Label("Evsavio", textColor, 0L, ThemeColors.evsavioColor, innerComposer, 3126, 4);
+                        app.productdetails.ProductDetailsComposablesKt.ProductLabel("Evsavio", textColor, 0L, ThemeColors.evsavioColor, innerComposer, 3126, 4);
                     }
                     innerComposer.D();
                     // The quantity is inserted into the product_quantity_template resource.
@@ -1034,7 +1031,7 @@ public final class OrderDetailsKt {
                     long dividerColor = ThemeColors.dividerColor;
                     float noPadding = 0;
                     g0.o0_2.a(androidx.compose.foundation.layout.d_2.h(base, noPadding, spacing, noPadding, spacing), dividerColor, 1, 0.0F, innerComposer, 432, 8);
-                    CommonComponents.LabelValueRow(b1.g_2.N(R.string.cart_shipping_method_label, innerComposer),
+                    UiComponents.LabeledText(b1.g_2.N(R.string.cart_shipping_method_label, innerComposer),
                             details.getShippingMode(), 0L,
                             androidx.compose.foundation.layout.d_2.i(base, 0.0F, 0.0F, smallPadding, 12, 3), innerComposer, 3072, 4);
                     UiComponents.AmountRow(b1.g_2.N(R.string.shipping_ce_amount_template, innerComposer),
@@ -1054,7 +1051,7 @@ public final class OrderDetailsKt {
                         innerComposer.e(658781548);
                         ((w.a_2) null)
                                 .b(androidx.compose.foundation.layout.d_2.e(base, spacing), null, null, false, null, null,
-                                null, false, new DocumentsListContent(details, permissions, snackbar, flags, listener), innerComposer, 6, 254);
+                                null, false, new DocumentsRowContent(details, permissions, snackbar, flags, listener), innerComposer, 6, 254);
                     }
                     innerComposer.D();
                     innerComposer.D();
