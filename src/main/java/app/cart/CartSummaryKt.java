@@ -796,4 +796,12 @@ public final class CartSummaryKt {
     public static final void CheckoutButton(CartResponse response, boolean loading, CartCallback events, androidx.compose.runtime.Composer parentComposer, int changed) {
         ValidateCartButton(response, loading, events, (Composer) parentComposer, changed);
     }
+    /**
+     * The summary section of the cart's list (CartSectionWrapper): the price details, then the
+     * validate button with the loading flag.
+     */
+    public static final void CartSummary(int changed, androidx.compose.runtime.Composer parentComposer, com.quatezo.android.ui.OnGetCart events, CartResponse cartResponse, boolean loading, boolean showDetail) {
+        CartPriceDetails(cartResponse, showDetail, (Composer) parentComposer, 8);
+        ValidateCartButton(cartResponse, loading, (CartCallback) events, (Composer) parentComposer, 8);
+    }
 }

@@ -18,7 +18,7 @@ import k0.Composer;
 import kc.Unit;
 import r.ImageKt;
 import app.ui.theme.AppColors;
-import app.ui.crossfade.IconPainter;
+
 import xc.Function2;
 import yc.Lambda;
 
@@ -42,13 +42,13 @@ public final class RemoveButtonContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.r()) {
             composer.u();
         } else {
-            IconPainter removeItemIcon = androidx.activity.c0_2.Q(R.drawable.ic_remove, composer);
+            x4.c_2 removeItemIcon = androidx.activity.c0_2.Q(R.drawable.ic_remove, composer);
             String iconDescription = ResourceHelpers.N(R.string.all_content_description, composer);
             BlendModeColorFilterHelper filterHelper = BlendModeColorFilterHelper.a;
             long tintColor = this.highlighted ? AppColors.D : Color.e;
             // API 29 and above get the filter from filterHelper, while older releases get a
             // PorterDuffColorFilter. Both branches use the same tintColor and mode 5.
-            BlendModeColorFilter tint = new BlendModeColorFilter(tintColor, 5, Build.VERSION.SDK_INT >= 29 ? filterHelper.a(tintColor, 5) : new PorterDuffColorFilter(ColorKt.h(tintColor), BlendModes.b(5)));
+            BlendModeColorFilter tint = new BlendModeColorFilter(tintColor, 5, Build.VERSION.SDK_INT >= 29 ? filterHelper.a(tintColor, 5) : new PorterDuffColorFilter(ColorKt.h(tintColor), (android.graphics.PorterDuff.Mode) BlendModes.b(5)));
             ImageKt.a(removeItemIcon, iconDescription, SizeKt.i(Modifier.Companion.b, 9), null, null, 0.0F, tint, composer, 384, 56);
         }
         return Unit.INSTANCE;
