@@ -23,7 +23,7 @@ public final class CartSectionContent extends Lambda implements Function2 {
         k0.j_2 composer = (k0.j_2) nextData;
         ((Number) nextControl).intValue();
         int i = a1.f_2.N(this.$flags | 1);
-        OrderErrorScreenKt.OrderErrorScreen(this.$cartState, this.$navController, this.$cartId, composer, i);
+        OrderErrorScreenKt.OrderErrorScreen((f7.SystemUiController) this.$cartState, this.$navController, this.$cartId, composer, i);
         return Unit.INSTANCE;
     }
 }
