@@ -436,6 +436,7 @@ public final class UiKit {
                 return context(args).getString((Integer) args[0]);
             case "c1.m_2.a":
             case "c1.m_2.a.a":
+                if (args.length < 2) return null; // the static field c1.m_2.a shares the name; it has no colour
                 return new android.graphics.BlendModeColorFilter((int) (((Long) args[args.length - 2]) >>> 32), android.graphics.BlendMode.SRC_IN);
             case "b1.g_2.O":
             case "b1.f_2.O":
