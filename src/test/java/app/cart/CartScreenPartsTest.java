@@ -50,6 +50,14 @@ public class CartScreenPartsTest {
             return Unit.INSTANCE;
         }, false));
         activity.setContentView(view);
+        try {
+            check(actions, calls);
+        } finally {
+            view.disposeComposition();
+        }
+    }
+
+    private static void check(CartCallback actions, List<String> calls) {
         ScreenRecord.settle();
         String screen = ScreenRecord.dump();
         assertNotNull(screen, ScreenRecord.find("Acme Gourde"));
