@@ -36,7 +36,7 @@ public final class SplashDestination extends Lambda
     Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
     SplashScreenKt
       .SplashScreen(this.navController,
-        ScreenActionsProvider.screenActions(composer), composer, 8);
+        ScreenActionsProvider.screenActions(composer), (k0.j_2) composer, 8);
     return Unit.INSTANCE;
   }
 }

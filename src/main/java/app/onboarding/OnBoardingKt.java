@@ -448,8 +448,8 @@ public final class OnBoardingKt {
     public static final void showOnBoarding(g4.k_2 navigationController, OnBoardingViewModel onBoardingViewModel,
             f7.b_2 systemUiCtrl, j_2 composer, int changed) {
         k0.k_2 restartComposer = composer.o(516191187);
-        l3_2 onBoardingState = a1.f_2.o(onBoardingViewModel.getOnBoardingState(), restartComposer);
-        l3_2<GenState<Config>> configState = a1.f_2.o(onBoardingViewModel.getConfigState(), restartComposer);
+        l3_2 onBoardingState = a1.f_2.o((kotlinx.coroutines.flow.StateFlow<GenState<Object>>) onBoardingViewModel.getOnBoardingState(), restartComposer);
+        l3_2<GenState<Config>> configState = a1.f_2.o((kotlinx.coroutines.flow.StateFlow<GenState<Config>>) onBoardingViewModel.getConfigState(), restartComposer);
         restartComposer.e(-492369756);
         Object openSheetHolder = restartComposer.f();
         j_2$a_2$a empty = j_2.a_2.a;
@@ -526,7 +526,7 @@ public final class OnBoardingKt {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<l_2> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+            public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
                 return (kotlin.coroutines.Continuation<l_2>) (kotlin.coroutines.Continuation) new LoadConfig((kotlin.coroutines.Continuation) completion);
             }
 
@@ -553,7 +553,7 @@ public final class OnBoardingKt {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<l_2> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+            public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
                 return (kotlin.coroutines.Continuation<l_2>) (kotlin.coroutines.Continuation) new HandleConfigState((kotlin.coroutines.Continuation) completion);
             }
 

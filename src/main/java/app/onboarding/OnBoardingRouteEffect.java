@@ -32,7 +32,7 @@ public final class OnBoardingRouteEffect extends qc.i_2 implements p_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<l_2> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation<l_2>) (kotlin.coroutines.Continuation) new OnBoardingRouteEffect(isLoading, onBoardingState, navController, completion);
     }
 
