@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import g4.NavType;
 
-import sb.Gson;
+import sb.i_2;
 
 import yc.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class InformationInfoBundler extends NavType<InformationInfo> {
     @Override
     public final InformationInfo c(final String value) {
 
-        final var gson = new Gson();
+        final var gson = new i_2();
         final var it = gson.c(InformationInfo.class, value);
         Intrinsics.e("Gson().fromJson(value, I\u2026ormationInfo::class.java)", it);
         return (InformationInfo) it;
