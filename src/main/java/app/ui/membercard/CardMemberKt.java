@@ -102,7 +102,7 @@ public final class CardMemberKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                onGetCardMember.getCardMember();
+                onGetCardMember.dismiss();
                 return kc.l_2.a;
             }
         }
@@ -195,9 +195,9 @@ public final class CardMemberKt {
                     w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.l;
                     androidx.compose.ui.e buttonModifier = buttonSize.h(new HorizontalAlignElement(horizontalAlignment));
                     u1_2.a(new NavigationAction(navigationController), buttonModifier, false, null,
-                            CardMemberSingletons.navigationIcon, innerComposer, 24576, 12);
+                            CloseButtonContent.closebuttonContent, innerComposer, 24576, 12);
                     // CardMemberBox gets the same state holder that the success check reads.
-                    v.k_2.a(null, null, false, s0.b_2.b(innerComposer, 410299769, new CardMemberBox((l3_2) state)),
+                    v.k_2.a(null, null, false, s0.b_2.b(innerComposer, 410299769, new MemberInsightCardContent((l3_2) state)),
                             innerComposer, 3072, 7);
                     z_2.k(innerComposer);
                 }
