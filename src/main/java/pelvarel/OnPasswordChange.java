@@ -9,7 +9,7 @@ import k0.i1_2;
  * Handles each change to the new password. It writes the text into formState first, then replaces
  * the strength with a fresh evaluation of the same text, so both stay in step for canSubmit.
  */
-public final class OnPasswordChange extends yc.l_2 implements xc.l_2 {
+public final class OnPasswordChange extends yc.l_2 implements xc.l_2, xc.Function1 {
     public final i1_2<FormState> $formState;
     public final i1_2<PasswordStrength> $strengthState;
 

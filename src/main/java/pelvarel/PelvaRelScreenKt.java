@@ -253,7 +253,7 @@ public final class PelvaRelScreenKt {
                         contentComposer.z(cachedPasswordChange);
                     }
                     contentComposer.D();
-                    PasswordFieldKt.PasswordField(password, passwordLabel, strength, showStrength, true, (xc.l_2) cachedPasswordChange, contentComposer, 25088, 0);
+                    PasswordFieldKt.passwordField(password, passwordLabel, strength, showStrength, true, (xc.Function1) cachedPasswordChange, contentComposer, 25088, 0);
                     String repassword = formState.getValue().repassword;
                     String repasswordLabel = b1.g_2.N(R.string.label_repassword, contentComposer);
                     String repasswordErrorText = b1.g_2.N(R.string.label_old_password_error, contentComposer);
@@ -287,7 +287,7 @@ public final class PelvaRelScreenKt {
                     boolean formComplete = !gd.j_2.N0(newPassword) && !gd.j_2.N0(confirmation = submitted.repassword) && !gd.j_2.N0(submitted.oldPassword) && yc.k_2.a(newPassword, confirmation);
                     // the button is enabled only for a complete form with a full-strength new password
                     boolean canSubmit = formComplete && strengthState.getValue().progress == 1.0F;
-                    ActionButtonKt.ActionButton(0, contentComposer, updateLabel, new OnUpdatePasswordClick(pairCallback, formState), canSubmit);
+                    ActionButtonKt.actionButton(0, contentComposer, updateLabel, new OnUpdatePasswordClick(pairCallback, formState), canSubmit);
                     contentComposer.D();
                     contentComposer.D();
                     contentComposer.E();
