@@ -59,7 +59,7 @@ public final class ProfileKt {
         yc.k_2.f("navigationController", navigationController);
         yc.k_2.f("systemUiCtrl", systemUiCtrl);
         k0.k_2 composer = parentComposer.o(-46112120);
-        l3_2 profileState = a1.f_2.o(profileViewModel.state, composer);
+        l3_2 profileState = a1.f_2.o(profileViewModel.profileState, composer);
         l3_2 saveProfileState = a1.f_2.o(saveProfileViewModel.state, composer);
         l3_2 refreshTokenState = a1.f_2.o(refreshToken.state, composer);
         // Each block like this reads the stored slot and builds a new holder only when it gets the
@@ -163,7 +163,7 @@ public final class ProfileKt {
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(result);
-                profileViewModel.loadProfile();
+                profileViewModel.getProfile();
                 return kc.l_2.a;
             }
         }

@@ -48,7 +48,7 @@ public final class ProfileSignInEffect extends qc.i_2 implements p_2 {
       UiEvent event = ((GenState)this.$state.getValue()).getEvent();
       // Reloading runs the profile load effect again, which refills the form on success.
       if (event instanceof UiEvent.Success) {
-         this.$viewModel.loadProfile();
+         this.$viewModel.getProfile();
       } else if (event instanceof UiEvent.Error) {
          g4.k_2 navigationController = this.$navigationController;
          // The options block pops up to the start so the profile screen is not left beneath

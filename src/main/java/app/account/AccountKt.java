@@ -82,7 +82,7 @@ public final class AccountKt {
         yc.k_2.f("systemUiCtrl", systemUiController);
         yc.k_2.f("function", function0);
         k0.k_2 $composer2 = $composer.o(318072132);
-        final i1_2 uiState = a1.f_2.o(profileViewModel.uiState, $composer2);
+        final i1_2 uiState = a1.f_2.o(profileViewModel.profileState, $composer2);
         final i1_2 refreshTokenUiState = a1.f_2.o(refreshTokenViewModel.uiState, $composer2);
         $composer2.e(-492369756);
         Object value$iv = $composer2.f();

@@ -112,7 +112,7 @@ public final class PasswordFieldComponent {
         startRestartGroup.U(false);
         androidx.compose.ui.e modifier = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.a(paddedModifier, (Function1) rememberedValue3), KeyEventHandler.instance);
         c0.a_2 shape = AppShapes.INSTANCE.textFieldShape;
-        u4_2 colors = FieldColors.textFieldColors(startRestartGroup);
+        Object colors = FieldColors.textFieldColors(startRestartGroup);
         // mutableState picks the transformation: true uses o0_2.a_2.a, false a new x_2(0). The
         // trailing icon's toggle flips this same state.
         o0_2 visualTransformation = ((Boolean) mutableState.getValue()).booleanValue() ? o0_2.a_2.a : new x_2(0);
