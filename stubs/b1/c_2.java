@@ -8,4 +8,9 @@ public class c_2 extends androidx.compose.ui.internal.UiValue {
     public c_2() {
         this.name = "b1.c_2";
     }
+
+    /** Offset(x, y): the two coordinates packed into one long, x in the high 32 bits, as Compose packs an Offset. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

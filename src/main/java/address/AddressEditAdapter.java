@@ -19,7 +19,7 @@ public final class AddressEditAdapter implements EditAddressListener, FunctionAd
     }
 
     @Override
-    public final void editAddAddress(AddressResponse response) {
+    public final void onEditAddress(AddressResponse response) {
         this.listener.editAddAddress(response);
     }
 

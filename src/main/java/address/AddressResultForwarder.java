@@ -19,7 +19,7 @@ public final class AddressResultForwarder implements EditAddressListener {
     }
 
     @Override
-    public final void onEvent(AddressResponse response) {
+    public final void onEditAddress(AddressResponse response) {
         // The response argument is ignored. The form is read when the event fires, so the delegate
         // gets the values as they are at that moment.
         AddressResponse updatedAddress = addressState.getValue().toAddressResponse();

@@ -7,4 +7,14 @@ import com.quatezo.domain.model.AddressResponse;
  */
 public interface EditAddressListener {
     void onEditAddress(AddressResponse address);
+
+    /** The name the add-address screen and its adapter call it by. */
+    default void editAddAddress(AddressResponse address) {
+        onEditAddress(address);
+    }
+
+    /** The name the form's result forwarder calls it by. */
+    default void onEvent(AddressResponse address) {
+        onEditAddress(address);
+    }
 }

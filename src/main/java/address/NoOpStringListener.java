@@ -10,6 +10,6 @@ public final class NoOpStringListener implements DeleteAddressListener {
     public static final NoOpStringListener INSTANCE = new NoOpStringListener();
 
     @Override
-    public final void onAction(String value) {
+    public final void deleteAddress(String value) {
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.fragment.app.v0_2;
 
 import app.address2.UiComponents;
-import app.model.SubventionItem;
+import app.funding.model.EvsavioEntity;
 import app.theme.AppColors;
 import app.ui.theme.AppTypography;
 
@@ -228,7 +228,7 @@ public final class EvsavioKt {
 								// grantLimitation sits between productBrand and productPrice. Keep
 								// it aligned with the SubventionItem constructor when fields
 								// change.
-								items.add(new SubventionItem(itemId, grantPrice, grantReference, grantPriceFormatted,
+								items.add(new EvsavioEntity(itemId, grantPrice, grantReference, grantPriceFormatted,
 										grantStartDate, grantEndDate, productUuid, productName, productBrand,
 										grantLimitation, productPrice, productPriceFormatted, productPicture,
 										grantPeriodicity, numberPurchasesMade));
@@ -392,7 +392,7 @@ public final class EvsavioKt {
 				// An empty list gets a single label item rather than zero items, so the screen is
 				// never left blank.
 				if (list.isEmpty()) {
-					lazyColumn.d(null, null, EmptyLabelItem.emptyListContent);
+					lazyColumn.d(null, null, EvsavioListComposables.emptyLabelItem);
 				} else {
 					int size = list.size();
 					EvsavioListItem itemContent = new EvsavioListItem(list, navigationController);
@@ -642,7 +642,7 @@ public final class EvsavioKt {
 				return Unit.a;
 			}
 		}
-		((BoxWithConstraintsKt) null)
+		new BoxWithConstraintsKt.Value()
 				.a(BackgroundKt.b(PaddingKt.e(SizeKt.e(SizeKt.e(Modifier.Companion.b)),
 				14), AppColors.cardBackground, RoundedCornerShapeKt.a(10)), null, false, ComposableLambdaKt.b($composer2, 657232624, new CardContent()), $composer2, 3072, 6);
 

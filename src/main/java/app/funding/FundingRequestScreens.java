@@ -64,7 +64,7 @@ public final class FundingRequestScreens {
                 if ((((Number) o2).intValue() & 11) == 2 && $composer.r()) {
                     $composer.u();
                 } else {
-                    UiComponents.ScreenTopBar(b1.g_2.N(R.string.label_funding_request_detail_screen, $composer), 0, null, new OpenRequestDetailsAction(navigationController, origin), $composer, 0, 6);
+                    UiComponents.TopBar(b1.g_2.N(R.string.label_funding_request_detail_screen, $composer), 0, null, new OpenRequestDetailsAction(navigationController, origin), $composer, 0, 6);
                 }
                 return Unit.a;
             }

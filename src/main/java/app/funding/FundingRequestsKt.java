@@ -106,10 +106,10 @@ public final class FundingRequestsKt {
                 // An empty list still emits one item, so the column shows emptyContent rather than
                 // nothing.
                 if (fundings.isEmpty()) {
-                    lazyListScope.d(null, null, RequestsComposables.emptyContent);
+                    lazyListScope.d(null, null, FundingEmptyState.content);
                 } else {
                     int size = fundings.size();
-                    FundingItemContent itemContent = new FundingItemContent(fundings, navController);
+                    FundingRequestsItems itemContent = new FundingRequestsItems(fundings, navController);
                     s0.a_2 itemLambda = new s0.a_2(424536358, itemContent, true);
                     // The item count equals fundings.size(), and every item is built by the same
                     // itemLambda over the whole list. For example, three requests give three
@@ -230,7 +230,7 @@ public final class FundingRequestsKt {
                     d_2$f rowArrangement = ((v.d_2) null).g;
                     // The whole row, including the chevron, is clickable. OpenFundingDetail
                     // receives this controller and response.
-                    androidx.compose.ui.e rowModifier = androidx.compose.foundation.e.c(modifier, new OpenFundingDetail(navController, response));
+                    androidx.compose.ui.e rowModifier = androidx.compose.foundation.e.c(modifier, new FundingRequestRoute(navController, response));
                     composer2.e(693286680);
                     c0_2 rowPolicy = f1_2.a(rowArrangement, verticalAlignment, composer2);
                     composer2.e(-1323940314);
@@ -502,8 +502,8 @@ public final class FundingRequestsKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.r()) {
                     composer2.u();
                 } else {
-                    UiComponents.ScreenTopBar(b1.g_2.N(com.quatezo.android.R.string.label_funding_screen, composer2), 0, null,
-                            new TopBarBackAction(navController), composer2, 0, 6);
+                    UiComponents.TopBar(b1.g_2.N(com.quatezo.android.R.string.label_funding_screen, composer2), 0, null,
+                            new FundingRequestRefresh(navController), composer2, 0, 6);
                 }
                 return Unit.a;
             }

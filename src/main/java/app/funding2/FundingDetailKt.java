@@ -174,7 +174,7 @@ public final class FundingDetailKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.r()) {
                     composer2.u();
                 } else {
-                    UiComponents.ScreenTopBar(b1.g_2.N(com.quatezo.android.R.string.label_funding_detail_screen, composer2), 0, null,
+                    UiComponents.TopBar(b1.g_2.N(com.quatezo.android.R.string.label_funding_detail_screen, composer2), 0, null,
                             new NavigateToFundingsAction(navigationController), composer2, 0, 6);
                 }
                 return kc.l_2.a;

@@ -11,4 +11,9 @@ public interface FundingListView {
     void showEmptyState();
 
     void showFundings(List<FundingEntity> data);
+
+    /** The name the fundings screen calls to load the list: the view model loads on showEmptyState. */
+    default void fetchFundings() {
+        showEmptyState();
+    }
 }

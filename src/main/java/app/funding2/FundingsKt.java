@@ -90,7 +90,7 @@ public final class FundingsKt {
                scope.d(null, null, FundingsSingletons.emptyContent);
             } else {
                int size = list.size();
-               FundingItemsContent itemsContent = new FundingItemsContent(list, navigationController);
+               FundingListItem itemsContent = new FundingListItem(list, navigationController);
                s0.a_2 content = new s0.a_2(532759949, itemsContent, true);
                // The item count comes from the same list that FundingItemsContent holds. Keep both
                // on one list, or the count and the items can disagree.
@@ -488,7 +488,7 @@ public final class FundingsKt {
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.r()) {
                composer.u();
             } else {
-               UiComponents.ScreenTopBar(b1.g_2.N(com.quatezo.android.R.string.label_funding_screen, composer), 0, null, new AdvantageNavAction(navigationController),
+               UiComponents.TopBar(b1.g_2.N(com.quatezo.android.R.string.label_funding_screen, composer), 0, null, new AdvantageNavAction(navigationController),
                      composer, 0, 6);
             }
             return kc.l_2.a;

@@ -230,7 +230,7 @@ public final class JackpotsKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.r()) {
                     composer2.u();
                 } else {
-                    UiComponents.ScreenTopBar(g_2.N(R.string.label_jackpot_screen, composer2), 0, null, new NavigateBackAction(navigationController), composer2, 0, 6);
+                    UiComponents.TopBar(g_2.N(R.string.label_jackpot_screen, composer2), 0, null, new NavigateBackAction(navigationController), composer2, 0, 6);
                 }
                 return Unit.a;
             }

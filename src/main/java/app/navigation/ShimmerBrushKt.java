@@ -34,7 +34,7 @@ public final class ShimmerBrushKt {
             start = b1.c_2.b;
             // Both coordinates take the same animated value, so the end point moves along the
             // diagonal.
-            end = i1_2.e(((Number) animateFloat.getValue()).floatValue(), ((Number) animateFloat.getValue()).floatValue());
+            end = b1.c_2.a(((Number) animateFloat.getValue()).floatValue(), ((Number) animateFloat.getValue()).floatValue());
         } else {
             c1.u_2[] plainColors = new c1.u_2[2];
             long transparent = c1.u_2.h;

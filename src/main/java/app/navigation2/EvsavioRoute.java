@@ -38,7 +38,7 @@ public final class EvsavioRoute extends yc.l_2 implements xc.r_2 {
         d4.a_2 defaultViewModelCreationExtras = viewModelIn instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelIn).getDefaultViewModelCreationExtras() : d4.a_2.a_3.b;
         EvsavioViewModel evsavioViewModel = (EvsavioViewModel) d0.l0_2.e(EvsavioViewModel.class, viewModelIn, factory, defaultViewModelCreationExtras, composer2);
         ScreenActions screenActions = ScreenActionsProvider.get(composer2);
-        EvsavioKt.EvsavioScreen(evsavioViewModel.state, navController, screenActions, evsavioViewModel, composer2, 72);
+        EvsavioKt.Evsavio((kotlinx.coroutines.flow.StateFlow) evsavioViewModel.getState(), navController, screenActions, evsavioViewModel, composer2, 72);
         return kc.l_2.a;
     }
 }

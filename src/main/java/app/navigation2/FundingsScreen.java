@@ -78,6 +78,6 @@ public final class FundingsScreen extends Lambda implements Function4 {
 
         // Fundings receives both the view model's uiState and the view model itself, plus the
         // refresh-token view model.
-        FundingsKt.Fundings(viewModel.uiState, viewModel2, navController, screenActions, viewModel, composer, 584);
+        FundingsKt.FundingsScreen((kotlinx.coroutines.flow.StateFlow) viewModel.getUiState(), viewModel2, navController, screenActions, viewModel, composer, 584);
     }
 }

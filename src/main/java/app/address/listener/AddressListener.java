@@ -12,4 +12,14 @@ public interface AddressListener {
      * The list is marked non-null for implementations.
      */
     void onSuggestionsReceived(@NotNull List<EvsavioByCategoryEntity> list);
+
+    /** The name the grants-by-category screen calls when it starts: loads the list. */
+    default void onScreenLaunched() {
+        onConfirm();
+    }
+
+    /** The name the grants-by-category screen calls with the list it got: stores it. */
+    default void onSubventionsLoaded(@NotNull List<EvsavioByCategoryEntity> list) {
+        onSuggestionsReceived(list);
+    }
 }

@@ -168,7 +168,7 @@ public final class EvsavioByCategoryDetailKt {
                 if ((((Number) flags).intValue() & 0xb) == 2 && innerComposer.r()) {
                     innerComposer.u();
                 } else {
-                    UiComponents.ScreenTopBar(b1.g_2.N(com.quatezo.android.R.string.label_sub_detail_screen, innerComposer), 0, null,
+                    UiComponents.TopBar(b1.g_2.N(com.quatezo.android.R.string.label_sub_detail_screen, innerComposer), 0, null,
                             new NavigateBackLambda(navigationController), innerComposer, 0, 6);
                 }
                 return l_2.a;
