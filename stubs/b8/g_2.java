@@ -58,4 +58,9 @@ public final class g_2 {
     public static android.app.Application T(android.content.Context context) {
         return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
+
+    /** isNotBlank(text): hands on to kotlin.text. */
+    public static boolean J(CharSequence text) {
+        return !kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -3,7 +3,7 @@ package f1;
 import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class c_2 extends androidx.compose.ui.internal.UiValue {
+public class c_2 extends androidx.compose.ui.internal.UiValue implements androidx.compose.ui.graphics.painter.Painter {
     public c_2() {
         this.name = "f1.c_2";
     }

@@ -75,7 +75,7 @@ public final class AddressScreenContent2 extends Lambda implements Function3 {
             // flags.element is read on each invocation, so a state put into the ref after
             // construction is the one passed. Both listeners get fresh adapters each time. The
             // padding value is only null-checked, not passed on.
-            AddressEditScreenKt.AddressEditScreen(this.receiver$0, this.isLoading, this.addressState, this.formState, this.isSaving, this.flags.element, this.snackbarState, this.theme, this.eventState, true, this.navigationController, new DeleteAddressListenerAdapter(this.saveListener), new AddressEditAdapter(this.editListener), composer, 907570616, 8, 0);
+            components.AddressSheetsKt.AddressSheets(this.receiver$0, this.isLoading, this.addressState, this.formState, this.isSaving, this.flags.element, this.snackbarState, this.theme, this.eventState, true, this.navigationController, new DeleteAddressListenerAdapter(this.saveListener), new AddressEditAdapter(this.editListener), composer, 907570616, 8, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,4 +5,9 @@ package address;
  */
 public interface DeleteAddressListener {
     void deleteAddress(String id);
+
+    /** The name the address form calls it by. */
+    default void deleteAddress2(String id) {
+        deleteAddress(id);
+    }
 }

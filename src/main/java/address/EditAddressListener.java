@@ -13,6 +13,11 @@ public interface EditAddressListener {
         onEditAddress(address);
     }
 
+    /** The name the address form calls it by. */
+    default void editAddress(AddressResponse address) {
+        onEditAddress(address);
+    }
+
     /** The name the form's result forwarder calls it by. */
     default void onEvent(AddressResponse address) {
         onEditAddress(address);

@@ -126,7 +126,7 @@ public final class AddressEditScreenKt {
         v0_2.i(0, skippableContent, new r2_2<>($composer2), $composer2, 2058660585, -1195072640);
         $composer2.e(-960626493);
         if (displayMsg.getValue().booleanValue()) {
-            UiComponents.ModalDialog(dialogContextualInformation.getValue(), new xc.a_2() {
+            UiComponents.ContextualDialog(dialogContextualInformation.getValue(), new xc.a_2() {
                 @Override
                 public final Object invoke() {
                     // Leave the screen once a non-error message is dismissed
@@ -339,7 +339,7 @@ public final class AddressEditScreenKt {
                     if (value.length() <= 13) {
                         // Only the number changes, and the country code is carried over from the
                         // current phone state. 2046 = 2047 − 1 replaces phoneState.
-                        addressState.setValue(AddressForm.copy$default(addressState.getValue(), new PhoneState(value, addressState.getValue().phoneState.countryCode), null, null, null,
+                        addressState.setValue(AddressForm.copy$default(addressState.getValue(), new PhoneState(value, addressState.getValue().phoneState.code), null, null, null,
                                 null, null, false, null, null, null, 2046));
                     }
                     return kc.l_2.a;

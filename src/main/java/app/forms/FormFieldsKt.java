@@ -607,4 +607,15 @@ public final class FormFieldsKt {
     public static final void InsightText(int hintResId, String formatArg, Composer $composer, int $changed, int $default) {
         FormattedHintText(hintResId, formatArg, $composer, $changed, $default);
     }
+
+    /**
+     * The form field with its three optional slots (trailing icon first; the other two are not shown
+     * by this field) and two change masks, as the address and profile forms call it.
+     */
+    public static final void OutlinedTextField(String field, String hint, String errorMessage, boolean isError,
+            int keyboardType, boolean singleLine, boolean enabled, Object trailingIcon, Object slot2, Object slot3,
+            Function1<? super String, Unit> onValueChange, Composer $composer, int $changed, int $changed1, int $default) {
+        OutlinedTextField(field, hint, errorMessage, isError, keyboardType, singleLine, enabled,
+                (Function2<? super Composer, ? super Integer, Unit>) trailingIcon, onValueChange, $composer, $changed, $default & 0xE0);
+    }
 }

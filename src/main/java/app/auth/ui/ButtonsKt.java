@@ -180,4 +180,14 @@ public final class ButtonsKt {
             recomposeScope.d = new TertiaryButtonUpdate(changed, text, action, enabled);
         }
     }
+
+    /** primaryButton under the name the address form calls it by, taking any Function0. */
+    public static final void PrimaryButton(int changed, Composer composer, String text, kotlin.jvm.functions.Function0 action, boolean enabled) {
+        primaryButton(changed, composer, text, action instanceof Function0 ? (Function0) action : action::invoke, enabled);
+    }
+
+    /** secondaryButton under the name the address form calls it by, taking any Function0. */
+    public static final void SecondaryButton(int changed, Composer composer, String text, kotlin.jvm.functions.Function0 action, boolean enabled) {
+        secondaryButton(changed, composer, text, action instanceof Function0 ? (Function0) action : action::invoke, enabled);
+    }
 }
