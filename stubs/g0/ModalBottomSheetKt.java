@@ -8,6 +8,6 @@ public class ModalBottomSheetKt extends androidx.compose.ui.internal.UiValue {
         this.name = "g0.ModalBottomSheetKt";
     }
     public static g0.ModalBottomSheetState rememberModalBottomSheetState(Object p0) {
-        return UiKit.value(g0.ModalBottomSheetState.class, "g0.ModalBottomSheetKt.rememberModalBottomSheetState", p0);
+        return g0.h2_2.c(p0);
     }
 }

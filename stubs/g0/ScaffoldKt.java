@@ -17,6 +17,6 @@ public class ScaffoldKt extends androidx.compose.ui.internal.UiValue {
         return UiKit.value(Object.class, "g0.ScaffoldKt.f", p0);
     }
     public static g0.ScaffoldState rememberScaffoldState(Object p0) {
-        return UiKit.value(g0.ScaffoldState.class, "g0.ScaffoldKt.rememberScaffoldState", p0);
+        return g0.q3_2.f(p0);
     }
 }

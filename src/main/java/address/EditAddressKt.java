@@ -120,7 +120,7 @@ public final class EditAddressKt {
             composerImpl.updateRememberedValue(savingValue);
         }
         final MutableState<Boolean> isSaving = (MutableState<Boolean>) savingValue;
-        final ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composerImpl);
+        final g0.e3_2 sheetState = (g0.e3_2) ModalBottomSheetKt.rememberModalBottomSheetState(composerImpl);
         // Each replaceable group must be closed by its matching end(false) before the next group
         // opens.
         composerImpl.startReplaceableGroup(-492369756);
@@ -129,17 +129,17 @@ public final class EditAddressKt {
         // addressData passed later does not reset fields the user is editing.
         if (formValue == empty) {
             String id = addressData.id;
-            String label = addressData.label;
-            String street = addressData.street;
-            String zipCode = addressData.zipCode;
+            String label = addressData.address;
+            String street = addressData.address2;
+            String zipCode = addressData.alias;
             String city = addressData.city;
-            String country = addressData.country;
-            boolean isDefault = addressData.isDefault;
-            String firstName = addressData.firstName;
-            String lastName = addressData.lastName;
+            String country = addressData.company;
+            boolean isDefault = addressData.favoriteAddress;
+            String firstName = addressData.firstname;
+            String lastName = addressData.lastname;
             // Phone number and phone prefix are kept together in one PhoneState.
-            PhoneState phoneState = new PhoneState(addressData.phone, addressData.phonePrefix);
-            String additionalInfo = addressData.additionalInfo;
+            PhoneState phoneState = new PhoneState(addressData.phone, addressData.countryAlpha2code);
+            String additionalInfo = addressData.postcode;
             formValue = ComposeUtils.mutableStateOf(new AddressForm(phoneState, label, id, street, zipCode, city, country, isDefault, firstName, lastName, additionalInfo));
             composerImpl.updateRememberedValue(formValue);
         }
@@ -155,7 +155,7 @@ public final class EditAddressKt {
         }
         composerImpl.end(false);
         final MutableState<AddressFormState> formState = (MutableState<AddressFormState>) formStateValue;
-        final ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(composerImpl);
+        final g0.z3_2 scaffoldState = (g0.z3_2) ScaffoldKt.rememberScaffoldState(composerImpl);
         // Both flows are collected as state, so a new value from either one triggers recomposition
         // and restarts the matching effect below.
         final State<GenState<AddressResponse>> editAddressState = ComposeUtils.collectAsState(editAddressViewModel, composerImpl);
@@ -296,7 +296,7 @@ public final class EditAddressKt {
                     // updates show up in the form, the dialog and the sheet.
                     ScaffoldKt.Scaffold(modifier, scaffoldState, topBar, null, snackbarHost, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             ComposableLambdaKt.composableLambda(innerComposer, -436983911,
-                                    new EditAddressBody(sheetState, scaffoldState, isSaving, modalType, addressForm, isLoading, dialogContent, formState, navigationController, deleteAddressEvent, editAddressEvent, showDialog)),
+                                    new AddressScreenContent2(sheetState, scaffoldState, isSaving, modalType, addressForm, isLoading, dialogContent, formState, (g4.k_2) navigationController, deleteAddressEvent, editAddressEvent, showDialog)),
                             innerComposer, 24966, 12582912, 131048);
                 }
                 return Unit.INSTANCE;

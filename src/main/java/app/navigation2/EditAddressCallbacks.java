@@ -27,7 +27,7 @@ public final class EditAddressCallbacks
   @Override
   public final void onEditAddress(AddressResponse addressResponse) {
     EditAddressViewModel viewModel = this.viewModel;
-    AddressRepository addressRepository = viewModel.addressRepository;
+    AddressRepository addressRepository = viewModel.useCase;
     // Every call builds a fresh request and action, so nothing from an earlier edit is carried
     // over.
     EditAddressContinuation request = new EditAddressContinuation(addressRepository, addressResponse, null);
