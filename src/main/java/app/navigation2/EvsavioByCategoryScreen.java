@@ -36,7 +36,7 @@ public final class EvsavioByCategoryScreen extends yc.l_2 implements xc.r_2 {
         // One view model is resolved. Its uiState and the same instance both go to
         // EvsavioByCategory, so state and actions come from one object.
         EvsavioByCategoryViewModel resolve = (EvsavioByCategoryViewModel) d0.l0_2.e(EvsavioByCategoryViewModel.class, current, create, factory, $composer);
-        EvsavioByCategKt.EvsavioByCategory(resolve.getUiState(), this.$navController, ScreenActionsProvider.screenActions($composer), resolve, $composer, 72);
+        EvsavioByCategKt.EvsavioByCategory((kotlinx.coroutines.flow.StateFlow) resolve.getUiState(), this.$navController, ScreenActionsProvider.screenActions($composer), resolve, $composer, 72);
         return kc.l_2.a;
     }
 }

@@ -173,7 +173,7 @@ public final class EvsavioByCategKt {
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(result);
-                GenState current = ((l3_2) state).getValue();
+                GenState current = (GenState) ((l3_2) state).getValue();
                 UiEvent event = current.getEvent();
                 // Only a Success event reaches the listener; Loading, Error and any other event
                 // return without calling it.

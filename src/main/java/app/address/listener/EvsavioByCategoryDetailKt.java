@@ -83,7 +83,7 @@ public final class EvsavioByCategoryDetailKt {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<l_2> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+            public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> continuation) {
                 return (kotlin.coroutines.Continuation<l_2>) (kotlin.coroutines.Continuation) new LoadEffect((kotlin.coroutines.Continuation) continuation);
             }
 
@@ -118,7 +118,7 @@ public final class EvsavioByCategoryDetailKt {
                 }
 
                 @Override
-                public final kotlin.coroutines.Continuation<l_2> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> continuation) {
                     return (kotlin.coroutines.Continuation<l_2>) (kotlin.coroutines.Continuation) new LoadingStateEffect((kotlin.coroutines.Continuation) continuation);
                 }
 
