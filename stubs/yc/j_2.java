@@ -1,7 +1,7 @@
 package yc;
 
 /** Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under another name (its 5-argument form, no flags). */
-public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public j_2(int arity, Object receiver, Class owner, String name, String signature) {
         super(arity, receiver, owner, name, signature, 0);
     }
