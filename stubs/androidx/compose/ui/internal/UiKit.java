@@ -550,4 +550,7 @@ public final class UiKit {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** keyboardActions of each recorded Kotlin text field (onDone runs what the keyboard's action key does). */
+    public static final Map<ScreenRecord.Node, Object> KEYBOARD_ACTIONS = new java.util.WeakHashMap<>();
 }
