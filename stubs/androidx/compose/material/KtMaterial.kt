@@ -31,7 +31,7 @@ fun Text(
     overflow: Any? = null,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
-    onTextLayout: (Any) -> Unit = {},
+    onTextLayout: ((Any) -> Unit)? = null,
     style: Any? = null
 ) {
     KtUi.text(currentComposer, text, modifier)

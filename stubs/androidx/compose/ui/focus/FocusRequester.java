@@ -7,4 +7,7 @@ public class FocusRequester extends androidx.compose.ui.internal.UiValue {
     public FocusRequester() {
         this.name = "androidx.compose.ui.focus.FocusRequester";
     }
+    /** There is no focus system: asking for focus does nothing. */
+    public void requestFocus() {
+    }
 }

@@ -233,7 +233,7 @@ fun Search(
             is UiEvent.Success ->{
                 showLoading.value = false
                 // The "positionToScroll" preference defaults to 0, which scrolls to the header.
-                productFlowPositionDp.value = viewModel.preferences.prefs.getInt("positionToScroll",0)
+                productFlowPositionDp.value = viewModel.preferences.preferences.getInt("positionToScroll",0)
                 // The list is refilled in place, so productValues keeps the same list instance.
                 // Lint for a mutable collection held in state is suppressed on Search for this.
                 productValues.value.clear()
@@ -307,13 +307,13 @@ fun Search(
                     positionToScroll = productFlowPositionDp.value,
                     navigationController = navigationController,
                     savePosition = { position ->
-                        viewModel.page = position
+                        viewModel.page.value = position
                     },
                     doSearch = {
-                        viewModel.search(jackpotValue.value)
+                        viewModel.search(1, jackpotValue.value, false)
                     },
                     function = {
-                        viewModel.page = it
+                        viewModel.page.value = it
                     }
                 )
             }

@@ -36,12 +36,12 @@ public final class SearchViewModel extends ViewModel {
      */
     public final MutableStateFlow<java.util.List<com.quatezo.domain.model.Product>> results;
     public final MutableStateFlow state;
-    public final StateFlow stateFlow;
+    public final StateFlow<GenState<java.util.List<com.quatezo.domain.model.Product>>> stateFlow;
     /**
      * Current page; starts at 0.
      */
-    public final MutableStateFlow page;
-    public final StateFlow pageFlow;
+    public final MutableStateFlow<Integer> page;
+    public final StateFlow<Integer> pageFlow;
     public final ScrollPositionStore preferences;
     public final SearchProductsUseCase searchUseCase;
 
