@@ -47,4 +47,11 @@ public class b5_2 extends androidx.compose.ui.internal.UiValue implements styles
     public y1.z_2 getSupportingStyle() {
         return built(4, body);
     }
+    /** h2 and h4 under their names (Kotlin callers): the minified fields b and d, after h1 = a. */
+    public y1.z_2 getH2() {
+        return b;
+    }
+    public y1.z_2 getH4() {
+        return d;
+    }
 }

@@ -10,11 +10,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.internal.KtUi
 import androidx.compose.ui.unit.Dp
 
-fun Modifier.background(color: Color, shape: Any = RectangleShape): Modifier =
-    KtUi.link(this, "androidx.compose.foundation.BackgroundKt.background", color.value.toLong(), shape)
+fun Modifier.background(color: Any, shape: Any = RectangleShape): Modifier =
+    KtUi.link(this, "androidx.compose.foundation.BackgroundKt.background", color, shape)
 
-fun Modifier.border(width: Dp, color: Color, shape: Any = RectangleShape): Modifier =
-    KtUi.link(this, "androidx.compose.foundation.BorderKt.border", width, color.value.toLong(), shape)
+fun Modifier.border(width: Dp, color: Any, shape: Any = RectangleShape): Modifier =
+    KtUi.link(this, "androidx.compose.foundation.BorderKt.border", width, color, shape)
 
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
     if (enabled) KtUi.link(this, "androidx.compose.foundation.ClickableKt.clickable", onClickLabel, role, onClick) else this

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.TextUnit
 fun Text(
     text: String,
     modifier: Modifier = Modifier,
-    color: Color = Color.Unspecified,
+    color: Any = Color.Unspecified,
     fontSize: TextUnit = Float.NaN,
     fontStyle: Any? = null,
     fontWeight: Any? = null,
@@ -38,7 +38,7 @@ fun Text(
 }
 
 @Composable
-fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Any = Color.Unspecified) {
     val node = KtUi.enter(currentComposer, "Image")
     node.contentDescription = contentDescription
     node.onClick = UiKit.clickOf(modifier)
@@ -66,8 +66,8 @@ fun Scaffold(
     bottomBar: @Composable () -> Unit = {},
     snackbarHost: @Composable (SnackbarHostState) -> Unit = {},
     floatingActionButton: @Composable () -> Unit = {},
-    backgroundColor: Color = Color.Unspecified,
-    contentColor: Color = Color.Unspecified,
+    backgroundColor: Any = Color.Unspecified,
+    contentColor: Any = Color.Unspecified,
     content: @Composable (PaddingValues) -> Unit
 ) {
     topBar()

@@ -53,25 +53,25 @@ fun TextField(
 
 object TextFieldDefaults {
     fun textFieldColors(
-        textColor: Color = Color.Unspecified,
-        containerColor: Color = Color.Unspecified,
-        cursorColor: Color = Color.Unspecified,
-        focusedIndicatorColor: Color = Color.Unspecified,
-        unfocusedIndicatorColor: Color = Color.Unspecified,
-        disabledIndicatorColor: Color = Color.Unspecified,
-        errorIndicatorColor: Color = Color.Unspecified
+        textColor: Any = Color.Unspecified,
+        containerColor: Any = Color.Unspecified,
+        cursorColor: Any = Color.Unspecified,
+        focusedIndicatorColor: Any = Color.Unspecified,
+        unfocusedIndicatorColor: Any = Color.Unspecified,
+        disabledIndicatorColor: Any = Color.Unspecified,
+        errorIndicatorColor: Any = Color.Unspecified
     ): TextFieldColors = UiKit.value(TextFieldColors::class.java, "androidx.compose.material3.TextFieldDefaults.textFieldColors",
-        textColor.value.toLong(), containerColor.value.toLong(), cursorColor.value.toLong())
+        textColor, containerColor, cursorColor)
 }
 
 object TopAppBarDefaults {
     fun topAppBarColors(
-        containerColor: Color = Color.Unspecified,
-        scrolledContainerColor: Color = Color.Unspecified,
-        navigationIconContentColor: Color = Color.Unspecified,
-        titleContentColor: Color = Color.Unspecified,
-        actionIconContentColor: Color = Color.Unspecified
-    ): Any = KtUi.value("androidx.compose.material3.TopAppBarDefaults.topAppBarColors", containerColor.value.toLong())
+        containerColor: Any = Color.Unspecified,
+        scrolledContainerColor: Any = Color.Unspecified,
+        navigationIconContentColor: Any = Color.Unspecified,
+        titleContentColor: Any = Color.Unspecified,
+        actionIconContentColor: Any = Color.Unspecified
+    ): Any = KtUi.value("androidx.compose.material3.TopAppBarDefaults.topAppBarColors", containerColor)
 }
 
 @Composable
@@ -85,4 +85,16 @@ fun TopAppBar(
     navigationIcon()
     title()
     actions()
+}
+
+/** The material3 shapes the Kotlin screens clip to, as plain data. */
+class Shapes {
+    val extraSmall: Any = androidx.compose.foundation.shape.RoundedCornerShape(4f)
+    val small: Any = androidx.compose.foundation.shape.RoundedCornerShape(8f)
+    val medium: Any = androidx.compose.foundation.shape.RoundedCornerShape(12f)
+    val large: Any = androidx.compose.foundation.shape.RoundedCornerShape(16f)
+}
+
+object MaterialTheme {
+    val shapes: Shapes = Shapes()
 }

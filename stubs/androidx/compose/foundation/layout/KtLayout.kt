@@ -89,3 +89,16 @@ fun Modifier.wrapContentHeight(): Modifier =
 
 fun Modifier.wrapContentWidth(): Modifier =
     KtUi.link(this, "androidx.compose.foundation.layout.SizeKt.wrapContentWidth")
+
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Any = Arrangement.Start,
+    verticalAlignment: Any = androidx.compose.ui.Alignment.Top,
+    content: @Composable RowScope.() -> Unit
+) {
+    val composer = currentComposer
+    val clickable = KtUi.enterClickable(composer, modifier)
+    RowScope.Value().content()
+    if (clickable) KtUi.exit(composer)
+}

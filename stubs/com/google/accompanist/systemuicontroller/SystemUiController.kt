@@ -8,7 +8,7 @@ package com.google.accompanist.systemuicontroller
 import androidx.compose.ui.graphics.Color
 
 interface SystemUiController : f7.SystemUiController {
-    fun setStatusBarColor(color: Long, darkIcons: Boolean)
+    override fun setStatusBarColor(color: Long, darkIcons: Boolean)
 
     /** The Kotlin form: a Color, icon darkness named. */
     fun setStatusBarColor(color: Color, darkIcons: Boolean = false) = setStatusBarColor(color.value.toLong(), darkIcons)
