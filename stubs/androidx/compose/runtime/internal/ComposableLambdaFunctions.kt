@@ -9,8 +9,10 @@ import androidx.compose.runtime.Composer
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl.remembered(composer, key, tracked, block)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    ComposableLambdaImpl.remembered(composer, key, tracked, block)
+/** Composable, as the plugin calls it: it passes the composer itself. */
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    ComposableLambdaImpl.remembered(androidx.compose.runtime.currentComposer, key, tracked, block)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     composable.ComposableLambda(key, block, tracked)

@@ -266,7 +266,7 @@ fun ProductsScreen(
     uuid: String
 ) {
     val state = viewModel.state.collectAsState()
-    val stateItems = viewModel.items.collectAsState()
+    val stateItems = viewModel.pageFlow.collectAsState()
     // The list object is kept for the screen's lifetime and refilled in place. Its contents
     // survive recompositions but are replaced on each successful load.
     var products = remember { mutableStateOf(arrayListOf<Product>()) }
@@ -298,7 +298,7 @@ fun ProductsScreen(
             if (event is UiEvent.Success) {
                 // The saved scroll index defaults to 0 when nothing is stored under
                 // "positionToScroll".
-                index.value = viewModel.preferences.sharedPreferences.getInt("positionToScroll", 0)
+                index.value = viewModel.preferences.preferences.getInt("positionToScroll", 0)
                 // The list is cleared and refilled rather than replaced, so the MutableState
                 // itself is never written here. A null body leaves the list empty.
                 products.value.clear()
@@ -367,8 +367,8 @@ fun ProductsScreen(
                     positionToScroll.value,
                     index.value,
                     navigationController,
-                    { savePosition -> viewModel.savePosition(savePosition) },
-                    { viewModel.onProductClick(it, uuid) }
+                    { savePosition -> viewModel.preferences.savePositionToScroll(savePosition) },
+                    { viewModel.loadProducts(it, uuid, false) }
                 )
             }
         }

@@ -32,11 +32,11 @@ public final class ProductsViewModel extends ViewModel {
     public final GetProductsUseCase productsUseCase;
     public final ScrollPositionStore preferences;
 
-    public final MutableStateFlow state = g_2.l(new GenState(false, false, false, null, null, null, 63, null));
+    public final MutableStateFlow<GenState<java.util.List<com.quatezo.domain.model.Product>>> state = g_2.l(new GenState(false, false, false, null, null, null, 63, null));
     public final StateFlow productsFlow = i1_2.l(state);
 
     public final MutableStateFlow pageState = g_2.l(0);
-    public final StateFlow pageFlow = i1_2.l(pageState);
+    public final StateFlow<Integer> pageFlow = i1_2.l(pageState);
 
     public final MutableStateFlow<java.util.List<com.quatezo.domain.model.Product>> products = g_2.l(new ArrayList<>());
 
