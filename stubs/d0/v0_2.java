@@ -1,14 +1,16 @@
 package d0;
 
-import androidx.compose.ui.internal.UiKit;
-
-/** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public class v0_2 extends androidx.compose.ui.internal.UiValue {
+/**
+ * Stand-in: Compose's KeyboardActions under its minified name; it is the Kotlin stand-in's KeyboardActions, so the
+ * Java callers' actions reach the Kotlin text fields. The first argument is onDone; the second the defaults mask.
+ */
+public class v0_2 extends androidx.compose.foundation.text.KeyboardActions {
     public v0_2() {
-        this.name = "d0.v0_2";
+        super(null, null, null, null, null, null);
     }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public v0_2(Object p0, Object p1) {
-        this.name = "d0.v0_2";
-        this.args = new Object[] {p0, p1};
+        super((kotlin.jvm.functions.Function1) p0, null, null, null, null, null);
     }
 }

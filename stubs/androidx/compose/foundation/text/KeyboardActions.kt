@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.ImeAction
 
 interface KeyboardActionScope
 
-class KeyboardActions(
+open class KeyboardActions(
     val onDone: (KeyboardActionScope.() -> Unit)? = null,
     val onGo: (KeyboardActionScope.() -> Unit)? = null,
     val onNext: (KeyboardActionScope.() -> Unit)? = null,

@@ -1,4 +1,4 @@
-@file:JvmName("SearchContentKt")
+@file:[JvmName("SearchKt") JvmMultifileClass]
 
 package app.product.ui
 
@@ -79,4 +79,17 @@ fun LoadingSearchContent(
             ProductsShimmer()
         }
     }
+}
+
+/** The search field under the name the products header calls it by. */
+@Composable
+fun SearchBar(
+    searchText: MutableState<String>? = null,
+    searchTextFocus: Int = R.string.button_search_hint_from_other_screens,
+    keyboardActions: KeyboardActions,
+    enabled: Boolean = false,
+    focusRequester: FocusRequester = FocusRequester(),
+    onValueChange: (String) -> Unit
+) {
+    SearchField(searchText, searchTextFocus, keyboardActions, enabled, focusRequester, onValueChange)
 }

@@ -1,4 +1,4 @@
-@file:JvmName("SearchKt")
+@file:[JvmName("SearchKt") JvmMultifileClass]
 
 package app.product.ui
 
