@@ -65,7 +65,7 @@ public final class BottomNavKt {
         @qc.e(c = "com.quatezo.android.common.BottomNavKt$BottomBar$1", f = "BottomNav.kt", l = {}, m = "invokeSuspend")
         final class ShowCartItemEffect extends qc.i_2 implements xc.p_2 {
             public ShowCartItemEffect(ShowCartItemViewModel model, kotlin.coroutines.Continuation<? super ShowCartItemEffect> continuation) {
-                super(2, continuation);
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
@@ -103,7 +103,7 @@ public final class BottomNavKt {
             @qc.e(c = "com.quatezo.android.common.BottomNavKt$BottomBar$2$1", f = "BottomNav.kt", l = {}, m = "invokeSuspend")
             final class SyncCartCountEffect extends qc.i_2 implements xc.p_2 {
                 public SyncCartCountEffect(l3_2<Integer> countState, g1_2 mutableIntState, kotlin.coroutines.Continuation<? super SyncCartCountEffect> continuation) {
-                    super(2, continuation);
+                    super(2, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override

@@ -65,9 +65,9 @@ public final class i1_2 {
         return androidx.compose.ui.internal.UiKit.value(androidx.compose.ui.e.class, "i1_2.m", modifier, border, shape);
     }
 
-    /** coerceAtLeast(value, minimum). */
-    public static float e(float value, float minimum) {
-        return Math.max(value, minimum);
+    /** Offset(x, y): both floats packed in one long, x in the upper half (the shimmer and gradient end points). */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** CoroutinesRoom.execute in a transaction (the generated upserts). */
