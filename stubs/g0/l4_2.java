@@ -10,4 +10,11 @@ public class l4_2 extends androidx.compose.ui.internal.UiValue implements androi
     public g0.c4_2 a() {
         return (g0.c4_2) UiKit.member(this, g0.c4_2.class, "g0.l4_2.a");
     }
+    /** The snackbar message shown now, or null when none is shown. */
+    public String message;
+    /** Shows message in the host until it is dismissed; returns at once. */
+    public Object showSnackbar(String message, kotlin.coroutines.Continuation<?> completion) {
+        this.message = message;
+        return kotlin.Unit.INSTANCE;
+    }
 }

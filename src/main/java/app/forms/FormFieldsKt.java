@@ -618,4 +618,11 @@ public final class FormFieldsKt {
         OutlinedTextField(field, hint, errorMessage, isError, keyboardType, singleLine, enabled,
                 (Function2<? super Composer, ? super Integer, Unit>) trailingIcon, onValueChange, $composer, $changed, $default & 0xE0);
     }
+
+    /** The e-mail field (e-mail keyboard, one line); a typed address that isValid rejects shows the e-mail error below it. */
+    public static final void emailField(boolean isValid, String email, Function1<? super String, Unit> onValueChange, Composer $composer, int $changed) {
+        OutlinedTextField(email, b1.g_2.N(com.quatezo.android.R.string.label_email, $composer),
+                b1.g_2.N(com.quatezo.android.R.string.label_email_error, $composer), !isValid && !email.isEmpty(), 6, true, true,
+                null, onValueChange, $composer, $changed, 0);
+    }
 }
