@@ -70,4 +70,8 @@ public final class ActionButtonKt {
             scope.d = new ActionButtonLambda(changed, title, action, enabled);
         }
     }
+
+    public static final void ActionButton(int changed, Composer composer, String title, kotlin.jvm.functions.Function0<?> action, boolean enabled) {
+        actionButton(changed, composer, title, (Function0) action::invoke, enabled);
+    }
 }

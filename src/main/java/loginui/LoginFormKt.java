@@ -173,4 +173,8 @@ public final class LoginFormKt {
             scope.d = new FieldContentLambda();
         }
     }
+
+    public static final void LoginForm(boolean valid, String login, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, Composer composer, int changed) {
+        loginForm(valid, login, onValueChange::invoke, composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Effect run while the sign-in error flag is true: shows the current error message in the scaffold's snackbar host. */
-public final class ErrorSnackbarEffect extends qc.i_2 implements xc.p_2 {
+public class ErrorSnackbarEffect extends qc.i_2 implements xc.p_2 {
     public final z3_2 scaffold;
     public final CoroutineScope coroutineScope;
     public final i1_2<String> errorMessage;
