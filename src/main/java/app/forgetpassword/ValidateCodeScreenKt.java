@@ -41,7 +41,7 @@ public final class ValidateCodeScreenKt {
     public static final void ValidateCode(final StateFlow<GenState<ForgetPasswordRequestCodeResponse>> validateCodeStateFlow,
                                           final StateFlow<GenState<ForgetPasswordRequestCodeResponse>> resentCodeStateFlow,
                                           final g4.k_2 navigationController, final String emailArgs,
-                                          final String codeArgs, final CartGoStepTwoUseCase validateCode,
+                                          final String codeArgs, final CodeSubmitListener validateCode,
                                           final RequestCodeListener requestCode, k0.j_2 composer,
                                           final int mask, final int defaults) {
         String code;
@@ -221,7 +221,7 @@ public final class ValidateCodeScreenKt {
                         // The stored dialog object is changed in place rather than replaced, and
                         // only showDialog is set as new state.
                         app.address2.DialogContentData dialog = dialogContent.getValue();
-                        dialog.icon = com.quatezo.android.R.drawable.ic_alert_triangle;
+                        dialog.iconDialog = com.quatezo.android.R.drawable.ic_alert_triangle;
                         dialog.title = com.quatezo.android.R.string.dialog_title_attempt_code_reached;
                         dialog.subtitle = com.quatezo.android.R.string.dialog_subtitle_space;
                         dialog.content = com.quatezo.android.R.string.dialog_content_attempt_code_reached;
@@ -327,7 +327,7 @@ public final class ValidateCodeScreenKt {
                     // The attempts dialog is composed only while showDialog is true. Dismissing it
                     // clears that flag.
                     if (dialogVisible) {
-                        g1.c_2 painter = v1.f_2.b(dialogData.getValue().icon, composer);
+                        g1.c_2 painter = v1.f_2.b(dialogData.getValue().iconDialog, composer);
                         app.address2.DialogContentData dialogContentData = dialogData.getValue();
                         composer.e(1157296644);
                         boolean dialogChanged = composer.G(showDialogState);
