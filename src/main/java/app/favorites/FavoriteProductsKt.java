@@ -147,7 +147,7 @@ public final class FavoriteProductsKt {
                 // product never does.
                 List body = state.getValue().getBody();
                 if ((body != null && !body.isEmpty() ? 1 : 0) == 0) {
-                    function.refresh();
+                    function.onRefresh();
                 }
                 return kc.l_2.a;
             }
@@ -337,7 +337,7 @@ public final class FavoriteProductsKt {
                         // The header offset for the placeholder grid is derived from this branch's
                         // own grid state, and it is created only once for this slot.
                         if (offsetValue == emptyValue) {
-                            offsetValue = a1.f_2.s(new PlaceholderHeaderOffset(gridState));
+                            offsetValue = a1.f_2.s(new ListAlphaFraction(gridState));
                             innerComposer.z(offsetValue);
                         }
                         innerComposer.D();
@@ -350,7 +350,7 @@ public final class FavoriteProductsKt {
                         // The grid content is rebuilt when the offset or the shimmer holder
                         // changes, so it never keeps a stale one.
                         if (gridChanged || gridContent == emptyValue) {
-                            gridContent = new PlaceholderGridContent(headerOffset, shimmerState);
+                            gridContent = new ProductGridContent(headerOffset, shimmerState);
                             innerComposer.z(gridContent);
                         }
                         innerComposer.D();
@@ -975,16 +975,16 @@ public final class FavoriteProductsKt {
             public final Object invoke(Object scopeArg) {
                 q0_2 gridScope = (q0_2) scopeArg;
                 yc.k_2.f("$this$LazyVerticalGrid", gridScope);
-                FullLineSpan span = FullLineSpan.INSTANCE;
+                ProductGridFullSpan span = ProductGridFullSpan.INSTANCE;
                 List<Product> items;
                 // The header and the item count use the same list reference, so the header and the
                 // items always describe the same products.
-                GridHeaderContent header = new GridHeaderContent(headerOffset, items = products);
+                ProductListHeaderItem header = new ProductListHeaderItem(headerOffset, items = products);
                 gridScope.b(null, span, null, new s0.a_2(1748070164, header, true));
                 // The item count is read once per call of this content lambda. A later change to
                 // the list shows up only when the lambda runs again.
                 int size = items.size();
-                ProductItemsContent itemContent = new ProductItemsContent(items, navigationController);
+                ProductListItems itemContent = new ProductListItems(items, navigationController);
                 q0_2.c(gridScope, size, new s0.a_2(-1112350643, itemContent, true));
                 return kc.l_2.a;
             }
