@@ -36,7 +36,7 @@ public final class OrdersRoute extends yc.l_2 implements xc.r_2 {
         // extras. Any other owner gets the fixed fallback from d4.a_2.a_3.
         d4.a_2 defaultViewModelCreationExtras = viewModelIn instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelIn).getDefaultViewModelCreationExtras() : d4.a_2.a_3.b;
         OrdersViewModel viewModel = (OrdersViewModel) d0.l0_2.e(OrdersViewModel.class, viewModelIn, factory, defaultViewModelCreationExtras, composer2);
-        OrdersKt.OrdersScreen(viewModel.uiState, ScreenActionsProvider.get(composer2), navController, viewModel, composer2, 520);
+        OrdersKt.Orders(viewModel.uiState, ScreenActionsProvider.get(composer2), navController, viewModel, composer2, 520);
         return kc.l_2.a;
     }
 }

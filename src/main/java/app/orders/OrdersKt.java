@@ -172,7 +172,7 @@ public final class OrdersKt {
                 k_2 controller = navigationController;
                 // Navigates to the "main_screen" route, with options from MainScreenNavOptions
                 // built on this same controller.
-                controller.m("main_screen", new MainScreenNavOptions(controller));
+                controller.m("main_screen", new app.navigation.MainScreenNavOptions(controller));
                 return kc.l_2.a;
             }
         }
@@ -282,7 +282,7 @@ public final class OrdersKt {
                     innerComposer.u();
                 } else {
                     UiComponents.TopBar(b1.g_2.N(R.string.label_orders_screen, innerComposer), 0, null,
-                            new OrdersTopBarAction(navigationController), innerComposer, 0, 6);
+                            new app.address.listener.NavigateBackAction(navigationController), innerComposer, 0, 6);
                 }
                 return kc.l_2.a;
             }
@@ -614,7 +614,7 @@ public final class OrdersKt {
                 String route = "order_details" + argument;
                 yc.k_2.e("toString(...)", route);
                 k_2 controller = navigationController;
-                controller.m(route, new OrderDetailsNavOptions(controller));
+                controller.m(route, new app.navigation.MainScreenNavOptions(controller));
                 return kc.l_2.a;
             }
         }
@@ -752,7 +752,7 @@ public final class OrdersKt {
         // value for the colours to belong to one status.
         long chipColor = status != 1 ? status != 2 ? u_2.e : ThemeColors.iconTint : ThemeColors.disabled;
         int labelStatus = item.getStatus();
-        CartScreenKt.StatusChip(statusLabel,
+        app.productdetails.ProductDetailsComposablesKt.ProductLabel(statusLabel,
                 labelStatus != 1 ? labelStatus != 2 ? u_2.e : ThemeColors.scrim : ThemeColors.selected, 0L, chipColor,
                 composer, 0, 4);
         androidx.activity.l_2.f(composer, false, false, true, false);
