@@ -21,13 +21,13 @@ import kc.Unit;
  * Item content for the order lines. Index cap selects the item and builds its position label.
  */
 public final class OrderItemsContent extends Lambda implements r_2 {
-    public final o5.p_2 actions;
+    public final app.viewmodel.jobs.ItemResultListener actions;
     public final int flags;
     public final List<OrderItemDetails> items;
     public final e7.a_2 itemsState;
     public final l4_2 uiState;
 
-    public OrderItemsContent(List<OrderItemDetails> list, e7.a_2 itemsState, l4_2 uiState, o5.p_2 actions, int flags) {
+    public OrderItemsContent(List<OrderItemDetails> list, e7.a_2 itemsState, l4_2 uiState, app.viewmodel.jobs.ItemResultListener actions, int flags) {
         super(4);
         this.items = list;
         this.itemsState = itemsState;
@@ -51,7 +51,7 @@ public final class OrderItemsContent extends Lambda implements r_2 {
         } else {
             // Index 0 of 3 items gives the label "1/3". items.get(cap) throws when cap is out of
             // range.
-            OrderDetailsKt.OrderItemRow(this.items.get(cap), (cap + 1) + "/" + this.items.size(), this.itemsState, this.uiState, this.actions, composer, 8 | (this.flags & 896) | ((this.flags << 6) & 7168) | ((this.flags << 3) & 57344));
+            OrderDetailsKt.OrderExpeItemRow(this.items.get(cap), (cap + 1) + "/" + this.items.size(), this.itemsState, this.uiState, this.actions, (k0.j_2) composer, 8 | (this.flags & 896) | ((this.flags << 6) & 7168) | ((this.flags << 3) & 57344));
         }
         return Unit.a;
     }
