@@ -34,4 +34,13 @@ public final class SaveProfileViewModel extends ViewModel {
         this.jwtManager = jwtManager;
         this.state = StateFlowKt.MutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
     }
+
+    /** Saves the profile for the stored uuid; SaveProfileJob maps each emitted resource into state. */
+    public final void saveProfile(com.quatezo.domain.model.ProfileResponse profile) {
+        String uuid = this.jwtManager.preferences.getString("uuid", null);
+        if (uuid == null) {
+            uuid = "";
+        }
+        androidx.datastore.preferences.protobuf.i1_2.M(new ld.u_2(this.saveProfileUseCase.invoke(uuid, profile), new app.viewmodel.jobs.SaveProfileJob(this, null)), k1.c_2.j(this));
+    }
 }
