@@ -83,7 +83,7 @@ public final class AccountKt {
         yc.k_2.f("function", function0);
         k0.k_2 $composer2 = $composer.o(318072132);
         final i1_2 uiState = a1.f_2.o(profileViewModel.profileState, $composer2);
-        final i1_2 refreshTokenUiState = a1.f_2.o(refreshTokenViewModel.uiState, $composer2);
+        final i1_2 refreshTokenUiState = a1.f_2.o(refreshTokenViewModel.state, $composer2);
         $composer2.e(-492369756);
         Object value$iv = $composer2.f();
         j_2$a_2$a empty = k0.j_2.a_2.a;
@@ -132,7 +132,7 @@ public final class AccountKt {
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kc.i_2.b(result);
-                profileViewModel.loadProfile();
+                profileViewModel.getProfile();
                 return kc.l_2.a;
             }
         }
@@ -182,16 +182,16 @@ public final class AccountKt {
                     // Keyed on the current profile state value, so this effect restarts each time
                     // that value changes. The three flags and the profile holder are handed in so
                     // the effect can update them.
-                    l0_2.d(value$iv, new AccountKt$Account$2$1(errorHandled$delegate, profile$delegate, successProcessed$delegate, profileState, refreshTokenViewModel, null), $composer);
+                    l0_2.d(value$iv, new AccountStateObserver(errorHandled$delegate, profile$delegate, successProcessed$delegate, profileState, refreshTokenViewModel, null), $composer);
                     l3_2<GenState<SignInResponse>> refreshState = (l3_2) refreshTokenUiState;
                     Object value$iv2 = refreshState.getValue();
                     // Keyed separately on the refresh-token state, so a refresh result does not
                     // restart the profile effect above.
-                    l0_2.d(value$iv2, new AccountKt$Account$2$2(refreshState, profileViewModel, navController, null), $composer);
+                    l0_2.d(value$iv2, new SignInStateObserver(refreshState, profileViewModel, navController, null), $composer);
                     androidx.compose.ui.e modifier = androidx.compose.foundation.layout.e.e(androidx.compose.ui.e.a_2.b);
                     z3_2 snackbarHostState = q3_2.f($composer);
-                    s0.a_2 topBar = s0.b_2.b($composer, 1758851523, new AccountKt$Account$2$3(errorHandled$delegate, navController));
-                    q3_2.b(modifier, snackbarHostState, null, topBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, s0.b_2.b($composer, 2097848011, new AccountKt$Account$2$4(navController, sheetState, profile$delegate, successProcessed$delegate)), $composer, 3078, 12582912, 131060);
+                    s0.a_2 topBar = s0.b_2.b($composer, 1758851523, new AccountScreenContent(errorHandled$delegate, navController));
+                    q3_2.b(modifier, snackbarHostState, null, topBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, s0.b_2.b($composer, 2097848011, new ProfileColumnContent(navController, sheetState, profile$delegate, successProcessed$delegate)), $composer, 3078, 12582912, 131060);
                 }
                 return kc.l_2.a;
             }
@@ -288,17 +288,17 @@ public final class AccountKt {
             public final Object invoke(Object obj) {
                 g0_2 listScope = (g0_2) obj;
                 yc.k_2.f("$this$LazyColumn", listScope);
-                AccountKt$ProfileBottomSheet$2$1 accountKt$ProfileBottomSheet$2$1 = new AccountKt$ProfileBottomSheet$2$1(sheetOffsetFraction, profile, navigationController, enabled);
+                ProfileInfoItem accountKt$ProfileBottomSheet$2$1 = new ProfileInfoItem(sheetOffsetFraction, profile, navigationController, enabled);
                 // The header comes before the menu rows, and the footer added after them stays
                 // last.
                 listScope.d(null, null, new s0.a_2(-807274206, accountKt$ProfileBottomSheet$2$1, true));
                 List<kc.g_2<Integer, Integer>> items = (List) menuItems;
                 int size = items.size();
-                AccountKt$ProfileBottomSheet$2$2 accountKt$ProfileBottomSheet$2$2 = new AccountKt$ProfileBottomSheet$2$2(items, navigationController);
+                MenuItemsContent accountKt$ProfileBottomSheet$2$2 = new MenuItemsContent(items, navigationController);
                 // The row count comes from menuItems, so adding a pair here adds a row with no
                 // other change.
                 listScope.a(size, null, f0_2.v, new s0.a_2(-1873743381, accountKt$ProfileBottomSheet$2$2, true));
-                AccountKt$ProfileBottomSheet$2$3 accountKt$ProfileBottomSheet$2$3 = new AccountKt$ProfileBottomSheet$2$3(bottomSheetState, coroutineScope);
+                ContactUsItem accountKt$ProfileBottomSheet$2$3 = new ContactUsItem(bottomSheetState, coroutineScope);
                 listScope.d(null, null, new s0.a_2(571678681, accountKt$ProfileBottomSheet$2$3, true));
                 return kc.l_2.a;
             }
@@ -748,5 +748,10 @@ public final class AccountKt {
      */
     public static final void setFlag(i1_2 mutableState, boolean z) {
         mutableState.setValue(z);
+    }
+
+    /** Account under the name the profile route calls it by. */
+    public static final void AccountScreen(final ProfileViewModel profileViewModel, final RefreshTokenViewModel refreshTokenViewModel, final g4.k_2 navController, final f7.b_2 systemUiController, final xc.a_2<kotlin.Unit> function0, k0.j_2 $composer, final int $changed) {
+        Account(profileViewModel, refreshTokenViewModel, navController, systemUiController, function0, $composer, $changed);
     }
 }

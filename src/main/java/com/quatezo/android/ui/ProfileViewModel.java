@@ -120,4 +120,9 @@ public final class ProfileViewModel extends ViewModel {
         ProfileAction profileAction = new ProfileAction(null);
         i1_2.M(new u_2(profileSource, profileAction), k1.c_2.j(this));
     }
+
+    /** After the token was refreshed, loads the profile again with the new token. */
+    public final void refreshToken() {
+        getProfile();
+    }
 }
