@@ -102,7 +102,7 @@ public final class CatalogueKt {
         Intrinsics.f("systemUiCtrl", systemUiCtrl);
         ComposerImpl composerImpl = composer.o(-173970181);
         i1_2 categories = a1.f_2.o(categoriesViewModel.categoriesState, composerImpl);
-        i1_2 refreshToken = a1.f_2.o(refreshTokenViewModel.refreshTokenState, composerImpl);
+        i1_2 refreshToken = a1.f_2.o(refreshTokenViewModel.state, composerImpl);
         composerImpl.e(-492369756);
         Object loadingValue = composerImpl.f();
         Object empty = Composer.Companion.a;
@@ -206,17 +206,17 @@ public final class CatalogueKt {
                     // The watchers are cross-wired. Category results go with refreshTokenViewModel
                     // and isLoading, while refresh-token results go with categoriesViewModel and
                     // the nav controller.
-                    l0_2.d(categoriesValue.getValue(), new OnCategoriesChanged(categoriesValue, refreshTokenViewModel, loading = isLoading, null), content);
+                    l0_2.d(categoriesValue.getValue(), new TokenRefreshEffect(categoriesValue, refreshTokenViewModel, loading = isLoading, null), content);
                     l3_2<GenState<SignInResponse>> signInValue = (l3_2) refreshToken;
                     NavController navController;
-                    l0_2.d(signInValue.getValue(), new OnRefreshTokenChanged(signInValue, categoriesViewModel, navController = navigationController, null), content);
+                    l0_2.d(signInValue.getValue(), new SignInEffect(signInValue, categoriesViewModel, (g4.k_2) (navController = navigationController), null), content);
                     i0_2 listState = m0_2.a(content);
                     content.e(-492369756);
                     Object offsetValue = content.f();
                     // HeaderOffset is built once from this listState and stored. Later passes
                     // reuse it, so it keeps reading the same list state.
                     if (offsetValue == Composer.Companion.a) {
-                        offsetValue = a1.f_2.s(new HeaderOffset(listState));
+                        offsetValue = a1.f_2.s(new CollapseFractionCalculator(listState));
                         content.z(offsetValue);
                     }
                     content.D();
@@ -254,7 +254,7 @@ public final class CatalogueKt {
                         content.e(1099122264);
                         ((w.a_2) null)
                                 .a(androidx.compose.foundation.layout.d_2.i(modifier, 0.0F, 0.0F, 0.0F, 50, 7), listState, null,
-                                false, null, null, null, false, new CatalogueListContent(offset, navController), content, 6, 252);
+                                false, null, null, null, false, new CatalogueListBuilder(offset, (g4.k_2) navController), content, 6, 252);
                     } else {
                         content.e(1099123089);
                         // A null body becomes t_2.v, so CategoryList never receives null.
@@ -344,7 +344,7 @@ public final class CatalogueKt {
                 NavController navController;
                 // The CatalogueFooterItem is added before the categories, so it is present even
                 // when categories is empty.
-                CatalogueFooterItem header = new CatalogueFooterItem(offset, navController = navigationController);
+                CatalogueFooterItem header = new CatalogueFooterItem(offset, (g4.k_2) (navController = navigationController));
                 listScope.d(null, null, new s0.a_2(-2053566117, header, true));
                 List<HydraMember> items = categories;
                 int size = items.size();

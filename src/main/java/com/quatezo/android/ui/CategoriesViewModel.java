@@ -163,4 +163,9 @@ public final class CategoriesViewModel extends ViewModel {
         CategoriesAction action = new CategoriesAction(null);
         i1_2.M(new u_2(flow, action), c_2.j(this));
     }
+
+    /** categories under the name the catalogue screens call it by. */
+    public final void loadCategories() {
+        categories();
+    }
 }
