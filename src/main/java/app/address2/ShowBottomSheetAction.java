@@ -5,9 +5,10 @@ import g0.e3_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Shows the form's bottom sheet (the delete confirmation, once the caller has set the modal type).
+ * Shows the form's bottom sheet (the delete confirmation, once the caller has set the modal type); the account
+ * hub's log-out sheet is shown the same way (LogoutClickActionCoroutine extends this class).
  */
-public final class ShowBottomSheetAction extends qc.i_2
+public class ShowBottomSheetAction extends qc.i_2
         implements xc.p_2 {
     public final e3_2 sheetState;
     public int label;
