@@ -397,7 +397,7 @@ public final class ResetPasswordScreenKt {
                             || ((passwordStrength.getValue().score == 1.0F ? 1 : 0) == 0) ? false : enabled;
                     // The score is compared exactly, so 0.99F keeps the button disabled. The
                     // submit lambda reads the password on click, so it sends the latest text.
-                    ActionButtonKt.actionButton(0, (k0.Composer) composer, buttonLabel,
+                    ActionButtonKt.ActionButton(0, (k0.Composer) composer, buttonLabel,
                             new ResetPasswordSubmitLambda(onResetPassword, emailArgs, codeArgs, formState), canSubmit);
                     SnackbarHostState hostState = scaffoldState.snackbarHostState;
                     Modifier snackbarModifier = SizeKt.o(modifierCompanion, Alignment.Companion.h);

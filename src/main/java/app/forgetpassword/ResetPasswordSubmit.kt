@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 
 // Affiche la confirmation, puis renvoie vers "sign_in" à la fermeture du message
 fun ResetPasswordSubmit(
-    hostState: z3_2,
+    hostState: androidx.compose.material.ScaffoldState,
     coroutineScope: CoroutineScope,
-    navController: k_2
+    navController: androidx.navigation.NavController
 ) {
     // This runs synchronously, before the launched coroutine starts.
     hostState.b.a()

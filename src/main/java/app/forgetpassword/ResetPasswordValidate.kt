@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 fun ResetPasswordValidate(
-    hostState: z3_2,
+    hostState: androidx.compose.material.ScaffoldState,
     coroutineScope: CoroutineScope,
-    newPassword: i1_2<String>
+    newPassword: androidx.compose.runtime.MutableState<String>
 ) {
     hostState.b.a()
     // The launch does not wait, so this function returns before the message appears.

@@ -13,3 +13,15 @@ internal val z3_2.b: l4_2
 @Suppress("UNCHECKED_CAST")
 internal fun navigateBackLambda(navController: NavController): (NavOptionsBuilder) -> Unit =
     NavigateBackLambda(navController) as (NavOptionsBuilder) -> Unit
+
+/** The same snackbar host, read from the scaffold state as the reset-password screen holds it. */
+internal val androidx.compose.material.ScaffoldState.b: l4_2
+    get() = z3_2.b
+
+/** app.address2.ShowMessage for the scaffold state as the reset-password screen holds it (the message goes to the same host). */
+internal suspend fun ShowMessage(hostStateLocal: androidx.compose.material.ScaffoldState, message: String, onDismiss: () -> Unit) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        hostStateLocal.b.showSnackbar(message, continuation)
+    }
+    onDismiss()
+}

@@ -37,4 +37,10 @@ object Arrangement : ArrangementStatics() {
     fun spacedBy(space: Dp): HorizontalOrVertical = of("spacedBy", space)
 
     fun spacedBy(space: Dp, alignment: Any): Vertical = of("spacedBy", space, alignment)
+
+    /** The vertical arrangement the Java callers read as the static {@code a} (a column's top arrangement). */
+    interface i : Vertical {
+        /** This type as plain data. */
+        class Value : UiValue(), i
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.internal.UiKit;
 
 /** Stand-in support: the static members the Java callers read through {@code Arrangement} (a, i, i(..)). */
 public abstract class ArrangementStatics extends androidx.compose.ui.internal.UiValue {
-    public static Object a = UiKit.value(Object.class, "androidx.compose.foundation.layout.Arrangement.a");
+    public static Arrangement.i a = UiKit.value(Arrangement.i.class, "androidx.compose.foundation.layout.Arrangement.a");
     public static Object i = UiKit.value(Object.class, "androidx.compose.foundation.layout.Arrangement.i");
 
     protected ArrangementStatics() {

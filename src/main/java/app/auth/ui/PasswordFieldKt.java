@@ -260,4 +260,9 @@ public final class PasswordFieldKt {
             recomposeScope.d = new UpdateBlock();
         }
     }
+
+    /** The same field for callers holding a kotlin.jvm.functions.Function1 change callback. */
+    public static final void passwordField(String field, String hint, PasswordStrength passwordStrength, boolean visible, boolean nextAction, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, Composer composer, int changed, int defaults) {
+        passwordField(field, hint, passwordStrength, visible, nextAction, (Function1<? super String, kotlin.Unit>) onValueChange::invoke, composer, changed, defaults);
+    }
 }

@@ -9,7 +9,7 @@ public interface VisualTransformation {
     final class Value extends androidx.compose.ui.internal.UiValue implements androidx.compose.ui.text.input.VisualTransformation {
     }
     public static class Companion extends androidx.compose.ui.internal.UiValue {
-        public static Object a = UiKit.value(Object.class, "androidx.compose.ui.text.input.VisualTransformation.Companion.a");
+        public static androidx.compose.ui.text.input.VisualTransformation a = UiKit.value(androidx.compose.ui.text.input.VisualTransformation.class, "androidx.compose.ui.text.input.VisualTransformation.Companion.a");
         public Companion() {
             this.name = "androidx.compose.ui.text.input.VisualTransformation.Companion";
         }
