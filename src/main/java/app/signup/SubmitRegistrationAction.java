@@ -120,13 +120,10 @@ public final class SubmitRegistrationAction extends yc.Lambda implements Functio
                     numberCompany,
                     email,
                     firstname,
-                    null,
                     lastName,
                     password,
                     phone != null && !j_2.N0(phone) ? ((FormState) formStateValueHolder.getValue()).phone : null,
-                    numberRegistration,
-                    16,
-                    null
+                    numberRegistration
             );
 
             this.registrationService.register(userRegisterBody);

@@ -2,7 +2,7 @@ package com.quatezo.domain.model
 
 //**************************************************
 // USER REGISTER BODY
-data class UserRegisterBody(
+data class UserRegisterBody @JvmOverloads constructor(
     val birthday: String,
     val companyKey: String,
     val email: String,
