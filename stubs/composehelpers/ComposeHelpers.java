@@ -16,4 +16,8 @@ public final class ComposeHelpers {
     public static void invalidApplier() {
         c8.a_2.M();
     }
+
+    public static androidx.compose.ui.e clip(Object modifier, Object shape) {
+        return helpers.ComposeHelpers.clip(modifier, shape);
+    }
 }

@@ -42,7 +42,7 @@ public final class MiddleMenuItem extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // The index is below getItems().size(), because that size is the row's item count.
-            HomePageKt.ProductCard((Item) this.menu.getItems().get(intValue), this.navigator, (k0.j_2) composer, 72);
+            HomePageKt.ProductCard((Item) this.menu.getItems().get(intValue), (g4.k_2) this.navigator, (k0.j_2) composer, 72);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import navigation.NavController;
 /**
  * Click action that opens the product details for one news entry.
  */
-public final class NavigateToProduct extends Lambda implements Function0 {
+public final class NavigateToProduct extends Lambda implements Function0, xc.a_2 {
     public final NavController navigator;
     public final News news;
 
