@@ -44,7 +44,7 @@ public final class HomeContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-        lazyListScope.item(null, null, new ComposableLambda(1841601696, new GreetingSection((k0.l3_2<Float>) this.scrollFraction, (k0.l3_2<GenState<String>>) this.titleState, this.navigator), true));
+        lazyListScope.item(null, null, new ComposableLambda(1841601696, new GreetingSection((k0.l3_2<Float>) this.scrollFraction, (k0.l3_2<GenState<String>>) this.titleState, (g4.k_2) this.navigator), true));
         MutableState<Boolean> mutableState = this.isHeaderVisible;
         State<GenState<HomePageResponse>> state = this.homeState;
         // The flag is read while the list is built, so changing it rebuilds the set of items.

@@ -31,7 +31,7 @@ import k0.m3_2;
 import k0.r2_2;
 import k0.t1_2;
 
-import navigation.BottomBarKt;
+import app.navigation.BottomNavKt;
 import app.navigation.ShimmerBrushKt;
 
 import p1.c0_2;
@@ -41,7 +41,7 @@ import r1.e$a_2$a;
 import r1.e$a_2$d;
 import r1.e$a_2$f;
 
-import search.SearchBarKt;
+import app.product.ui.SearchKt;
 
 import app.ui.theme.ThemeColors;
 import theme.TypographyKt;
@@ -56,8 +56,8 @@ import v.d_2$j;
 import v.f1_2;
 import v.y0_2;
 
-import viewmodel.HomePageFlowCollector;
-import viewmodel.HomePageLoadJob;
+import app.viewmodel.jobs.HomePageFetchJob;
+import app.viewmodel.jobs.HomePageInfoJob;
 
 import w.i0_2;
 import w.m0_2;
@@ -119,7 +119,7 @@ public final class HomePageKt {
         composerImpl.e(380307549);
         // Both lambdas passed here are no-ops (SearchFieldStyle and SearchQueryChange), so this
         // bar only displays and typed queries go nowhere.
-        SearchBarKt.SearchBar(null, 0, new v0_2(SearchFieldStyle.v, 62), false, null, SearchQueryChange.v, composerImpl, 196608, 27);
+        SearchKt.SearchBar(null, 0, new v0_2(SearchFieldStyle.v, 62), false, null, SearchQueryChange.v, composerImpl, 196608, 27);
         androidx.activity.l_2.f(composerImpl, false, false, true, false);
         composerImpl.U(false);
         // Restart hook: when a scope exists, it re-invokes SearchEntry with the same controller
@@ -369,8 +369,8 @@ public final class HomePageKt {
         yc.k_2.f("systemUiCtrl", systemUiCtrl);
         yc.k_2.f("viewModel", viewModel);
         k0.k_2 composerImpl = composer.o(1100837992);
-        final i1_2 homePageState = a1.f_2.o(viewModel.homePageState, composerImpl);
-        final i1_2 pageNameUuidState = a1.f_2.o(viewModel.pageNameUuidState, composerImpl);
+        final i1_2 homePageState = a1.f_2.o(viewModel.homeUiState, composerImpl);
+        final i1_2 pageNameUuidState = a1.f_2.o(viewModel.detailUiState, composerImpl);
         // Both flags start false through their factory objects. Note that isLoading is built by
         // HeaderVisibleState.
         final i1_2 bottomBarVisible = (i1_2) e5_2.u(new Object[0], null, BottomBarVisibleState.v, composerImpl, 6);
@@ -427,12 +427,12 @@ public final class HomePageKt {
                 homePageViewModel.getClass();
                 // The load job is launched before the use-case flow is wired to its collector.
                 // Neither call suspends, so the body returns as soon as both have started.
-                b8.g_2.f0(k1.c_2.j(homePageViewModel), null, 0, new HomePageLoadJob(homePageViewModel, null), 3);
+                b8.g_2.f0(k1.c_2.j(homePageViewModel), null, 0, new HomePageInfoJob(homePageViewModel, null), 3);
                 HomePageUseCase homePageUseCase = homePageViewModel.homePageUseCase;
                 homePageUseCase.getClass();
                 HomePageUseCaseFlowBlock flowBlock = new HomePageUseCaseFlowBlock(homePageUseCase, null);
                 ld.y_2 flow = new ld.y_2<>(flowBlock);
-                HomePageFlowCollector collector = new HomePageFlowCollector(homePageViewModel, null);
+                HomePageFetchJob collector = new HomePageFetchJob(homePageViewModel, null);
                 androidx.datastore.preferences.protobuf.i1_2.M(new ld.u_2(flow, collector), k1.c_2.j(homePageViewModel));
                 return kc.l_2.a;
             }
@@ -466,7 +466,7 @@ public final class HomePageKt {
                     // "home" is passed as the current route. Visibility comes from
                     // bottomBarVisible, which starts false and is set only by
                     // HomePageLoadingEffect, to true.
-                    BottomBarKt.BottomBar("home", navigationController, (Boolean) bottomBarVisible.getValue(), barComposer, 64, 0);
+                    BottomNavKt.BottomBar("home", navigationController, (Boolean) bottomBarVisible.getValue(), barComposer, 64, 0);
                 }
                 return kc.l_2.a;
             }
@@ -493,7 +493,7 @@ public final class HomePageKt {
                     // first composition.
                     Object rememberedScroll = bodyComposer.f();
                     if (rememberedScroll == k0.j_2.a_2.a) {
-                        rememberedScroll = a1.f_2.s(new HomeListScrollState(listState));
+                        rememberedScroll = a1.f_2.s(new app.catalogue.CollapseFractionCalculator(listState));
                         bodyComposer.z(rememberedScroll);
                     }
                     bodyComposer.D();
@@ -538,7 +538,7 @@ public final class HomePageKt {
                     androidx.fragment.app.v0_2.h(0, columnContent, new r2_2<>(bodyComposer), bodyComposer, 2058660585, -518444364);
                     ((w.a_2) null)
                             .a(androidx.compose.foundation.layout.d_2.i(companion, 0.0F, 0.0F, 0.0F, 50, 7), listState, null, false,
-                            null, null, null, false, new HomeListContent(loading, scrollState, pageNameUuid, navController, homePage), bodyComposer, 6, 252);
+                            null, null, null, false, new app.carousel.HomeContent(loading, scrollState, pageNameUuid, navController, homePage), bodyComposer, 6, 252);
                     z_2.k(bodyComposer);
                 }
                 return kc.l_2.a;
