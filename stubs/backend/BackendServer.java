@@ -337,7 +337,26 @@ public final class BackendServer {
         }
     }
 
+    /** Requests being answered now, and when the last answer went out: drivers wait for the app's calls to end. */
+    private final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
+    private volatile long lastServed;
+
+    /** Milliseconds since the last answer went out, or 0 while a request is being answered. */
+    public long quietMillis() {
+        return busy.get() > 0 ? 0 : System.currentTimeMillis() - lastServed;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
+        busy.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            lastServed = System.currentTimeMillis();
+            busy.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         Reply reply;
         try {
             Call call = new Call(exchange);

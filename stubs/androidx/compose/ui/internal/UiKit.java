@@ -94,7 +94,7 @@ public final class UiKit {
             int[] at = BUTTONS.get(name);
             node = ScreenRecord.record(composer, name.contains("Tab") || name.contains("f4_2") ? "Tab" : "Button");
             node.onClick = at[0] >= 0 ? args[at[0]] : null;
-            if (at[1] >= 0 && args[at[1]] instanceof Boolean) {
+            if (at[1] >= 0 && args[at[1]] instanceof Boolean && !isDefault(args, at[1])) {
                 node.enabled = (Boolean) args[at[1]];
             }
         } else if (in(FIELDS, name)) {
@@ -144,6 +144,11 @@ public final class UiKit {
         }
         if (node != null) {
             ScreenRecord.enter(composer, node);
+        }
+        if (name.equals("g0.q3_2.b") && args[4] instanceof ComposableLambdaImpl) {
+            // Scaffold: the snackbar host is composed with the scaffold state's SnackbarHostState (one, z3_2.b).
+            compose(composer, args[4], g0.z3_2.b);
+            args[4] = null;
         }
         runContent(composer, args);
         if (node != null) {
@@ -206,6 +211,16 @@ public final class UiKit {
         return best;
     }
 
+    /** Whether the default mask (the int after the composer and its change flags) marks argument i as left out. */
+    static boolean isDefault(Object[] args, int i) {
+        for (int c = 0; c < args.length - 2; c++) {
+            if (args[c] instanceof ComposerImpl && args[args.length - 1] instanceof Integer) {
+                return c + 3 == args.length && (((Integer) args[args.length - 1]) >> i & 1) != 0;
+            }
+        }
+        return false;
+    }
+
     static ComposerImpl composerOf(Object[] args) {
         for (Object a : args) {
             if (a instanceof ComposerImpl) {
@@ -222,6 +237,10 @@ public final class UiKit {
         }
         if (text instanceof UiValue && ((UiValue) text).text != null) {
             return ((UiValue) text).text;
+        }
+        if (text instanceof UiValue && ((UiValue) text).name.equals("y1.c_2.a")) {
+            // AnnotatedString(text, spanStyle)
+            return textOf(((UiValue) text).args[0]);
         }
         return text.toString();
     }
@@ -438,6 +457,9 @@ public final class UiKit {
             case "c1.m_2.a.a":
                 if (args.length < 2) return null; // the static field c1.m_2.a shares the name; it has no colour
                 return new android.graphics.BlendModeColorFilter((int) (((Long) args[args.length - 2]) >>> 32), android.graphics.BlendMode.SRC_IN);
+            case "q.l0_2.a_2.getValue":
+                // An animated float of an infinite transition at rest: its target value.
+                return args[0] instanceof UiValue && ((UiValue) args[0]).name.equals("q.p0_2.a") ? ((UiValue) args[0]).args[1] : null;
             case "b1.g_2.O":
             case "b1.f_2.O":
                 return context(args).getString((Integer) args[0], (Object[]) args[1]);
@@ -518,6 +540,11 @@ public final class UiKit {
     /** A composition local of the UI stand-ins (keyboard controller, focus manager, density, shapes, colors): plain data. */
     public static k0.m3_2<Object> local(String name) {
         return new k0.m3_2<>((kotlin.jvm.functions.Function0<Object>) () -> new UiAny(name));
+    }
+
+    /** A composition local whose value callers cast to this stand-in type (material shapes). */
+    public static k0.m3_2<Object> local(String name, Class<?> type) {
+        return new k0.m3_2<>((kotlin.jvm.functions.Function0<Object>) () -> value(type, name));
     }
 
     /**

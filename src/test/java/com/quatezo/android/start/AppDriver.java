@@ -22,13 +22,15 @@ import backend.BackendServer;
  * record. The start command and the job tests use it.
  */
 public final class AppDriver {
-    private static final long SETTLE_MILLIS = 8000;
+    private static final long SETTLE_MILLIS = 15000;
+
+    private static BackendServer backend;
 
     private ActivityController<? extends Activity> controller;
 
     /** Starts the backend stand-in and points the app's host settings at it; call before the application starts. */
     public static BackendServer startBackend() throws Exception {
-        BackendServer backend = BackendServer.start(0);
+        backend = BackendServer.start(0);
         System.setProperty("quatezo.backend.url", backend.baseUrl());
         System.setProperty("quatezo.shop.url", backend.baseUrl());
         return backend;
@@ -82,7 +84,7 @@ public final class AppDriver {
         long end = System.currentTimeMillis() + SETTLE_MILLIS;
         String last = null;
         int stable = 0;
-        while (stable < 4 && System.currentTimeMillis() < end) {
+        while ((stable < 8 || backend != null && backend.quietMillis() < 300) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             ScreenRecord.settle();
             String now = ScreenRecord.dump();

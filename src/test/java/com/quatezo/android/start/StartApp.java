@@ -61,6 +61,7 @@ public class StartApp {
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
+                e.printStackTrace();
             }
         }
     }
