@@ -121,6 +121,9 @@ public final class UiKit {
         } else if (name.equals("g0.h2_2.a")) {
             composeSheetLayout(composer, args);
             return;
+        } else if (name.equals("g0.q3_2.b")) {
+            composeScaffold(composer, args);
+            return;
         } else if (name.equals("z.o_2.a") || name.equals("pager.PagerKt.HorizontalPager")) {
             composePager(composer, args);
             return;
@@ -554,4 +557,23 @@ public final class UiKit {
 
     /** keyboardActions of each recorded Kotlin text field (onDone runs what the keyboard's action key does). */
     public static final Map<ScreenRecord.Node, Object> KEYBOARD_ACTIONS = new java.util.WeakHashMap<>();
+
+    /** The snackbar host state of each scaffold state (material Scaffold: scaffoldState.snackbarHostState). */
+    static final Map<Object, g0.l4_2> SNACKBAR_HOSTS = new java.util.WeakHashMap<>();
+
+    /**
+     * Material Scaffold (g0.q3_2.b): arg 1 the scaffold state; its slots are composed as the other
+     * content is, except the snackbar host (arg 4), which gets the scaffold state's snackbar host state.
+     */
+    static void composeScaffold(ComposerImpl composer, Object[] args) {
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] instanceof ComposableLambdaImpl) {
+                Object scope = new UiAny("scope");
+                if (i == 4) {
+                    scope = args[1] instanceof g0.l4_2 ? args[1] : SNACKBAR_HOSTS.computeIfAbsent(args[1] == null ? UiKit.class : args[1], k -> new g0.l4_2());
+                }
+                compose(composer, args[i], scope);
+            }
+        }
+    }
 }
