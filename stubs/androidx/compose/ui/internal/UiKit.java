@@ -148,11 +148,6 @@ public final class UiKit {
         if (node != null) {
             ScreenRecord.enter(composer, node);
         }
-        if (name.equals("g0.q3_2.b") && args[4] instanceof ComposableLambdaImpl) {
-            // Scaffold: the snackbar host is composed with the scaffold state's SnackbarHostState (one, z3_2.b).
-            compose(composer, args[4], g0.z3_2.b);
-            args[4] = null;
-        }
         runContent(composer, args);
         if (node != null) {
             ScreenRecord.exit(composer);
