@@ -40,7 +40,7 @@ public final class AddressItemsList extends Lambda implements Function4 {
         if ((((intValue2 & 0x70) == 0 ? intValue2 | (composer.h(intValue) ? 32 : 16) : intValue2) & 0x2d1) == 144 && composer.r()) {
             composer.u();
         } else {
-            CartStepTwoKt.AddressItem(this.$wallets.get(intValue), this.$selectedAddressUuidState, this.$navController, (k0.j_2) composer, 568);
+            CartStepTwoKt.AddressItem(this.$wallets.get(intValue), (k0.i1_2<String>) this.$selectedAddressUuidState, (g4.k_2) this.$navController, (k0.j_2) composer, 568);
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class CartFooterItem2 extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer.r()) {
             composer.u();
         } else {
-            AddressKt.AddAddressButton(this.$navController, (k0.j_2) composer, 8);
+            AddressKt.AddAddressButton((g4.k_2) this.$navController, (k0.j_2) composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ import r1.e$a_2$d;
 import r1.e$a_2$f;
 
 import repository.CartFetchFlow;
-import repository.CartRepository;
+import com.quatezo.domain.repository.CartRepository;
 
 import theme.TypeKt;
 
@@ -798,12 +798,12 @@ public final class CartStepFourKt {
                 if (response != null) {
                     AddressResponse address = response.getAddress();
                     if (address != null) {
-                        listScope.d(null, null, CartStepFourSingletons.addressTitle);
-                        AddressItemContent addressContent = new AddressItemContent(address);
+                        listScope.d(null, null, CartSectionComposables.shippingBillingHeaderContent);
+                        AddressItem addressContent = new AddressItem(address);
                         listScope.d(null, null, new s0.a_2(49955202, addressContent, true));
                     }
                 }
-                listScope.d(null, null, CartStepFourSingletons.itemsTitle);
+                listScope.d(null, null, CartSectionComposables.orderTitleContent);
                 List<CartItem> cartItems = items;
                 yc.k_2.c(cartItems);
                 int size = cartItems.size();
@@ -813,18 +813,18 @@ public final class CartStepFourKt {
                 // yields the title with no rows under it.
                 listScope.a(size, null, ((w.f0_2) null).v, itemContent);
                 if (response.getShowWalletUser()) {
-                    WalletSectionContent walletContent = new WalletSectionContent(cart, amount, enableButton, changed,
+                    CartItemContent walletContent = new CartItemContent(cart, amount, enableButton, changed,
                             focusManager, keyboardController, events);
                     listScope.d(null, null, new s0.a_2(1736808590, walletContent, true));
                 }
-                TermsLinkContent termsContent = new TermsLinkContent(context, cguLink);
+                TermsTextItem termsContent = new TermsTextItem(context, cguLink);
                 listScope.d(null, null, new s0.a_2(1075606578, termsContent, true));
-                OrderSummaryContent summaryContent = new OrderSummaryContent(response);
+                CartResponseStatusItem summaryContent = new CartResponseStatusItem(response);
                 listScope.d(null, null, new s0.a_2(401539793, summaryContent, true));
-                ValidateOrderContent validateContent = new ValidateOrderContent(cart, isCheckoutLoading, amount,
+                CartContentItem validateContent = new CartContentItem(cart, isCheckoutLoading, amount,
                         enableButton, events, changed);
                 listScope.d(null, null, new s0.a_2(-272526992, validateContent, true));
-                listScope.d(null, null, CartStepFourSingletons.bottomSpacer);
+                listScope.d(null, null, CartSectionComposables.sectionDividerContent);
                 return kc.l_2.a;
             }
         }
@@ -888,5 +888,11 @@ public final class CartStepFourKt {
     /* The address card under the name the cart and order lists call it by. */
     public static final void AddressSection(AddressResponse address, androidx.compose.runtime.Composer composer, int changed) {
         AddressCard(address, (k0.j_2) composer, changed);
+    }
+
+    /* The validate-order button under the name the summary's list item (CartContentItem) calls it by. */
+    public static final void ValidateOrderBar(CartResponse resp, boolean isLoading, String amount, k0.i1_2<Boolean> enableButton,
+            app.viewmodel.jobs.CartCallback events, k0.j_2 composer, int changed) {
+        ValidateOrderButton(resp, isLoading, amount, enableButton, (CartEvents) events, composer, changed);
     }
 }

@@ -302,7 +302,7 @@ public final class CartStepThreeKt {
                             2058660585, -1063767715);
                     CommonComponentsKt.TopBar(
                             b1.g_2.N(com.quatezo.android.R.string.label_delivery_title, innerComposer), 0, null,
-                            new NavigateBackClick(navigationController), innerComposer, 0, 6);
+                            new NavigateBackAction(navigationController), innerComposer, 0, 6);
                     // The thin loader under the top bar appears only while a shipping-method
                     // update is running. The step content stays visible meanwhile.
                     if ((Boolean) isUpdating.getValue()) {
@@ -874,7 +874,7 @@ public final class CartStepThreeKt {
         List blocks = response != null ? response.getShippingMethodBlock() : null;
         if (blocks != null) {
             w.a_2.a(null, null, null, false, null, null, null, false,
-                    new ShippingBlocksListContent(changed, events, response, blocks, isUpdating, isValidating),
+                    new CartLazyListContent(changed, events, response, blocks, isUpdating, isValidating),
                     composer, 0, 255);
         }
         a2_2 scope = composer.Y();
@@ -1008,7 +1008,7 @@ public final class CartStepThreeKt {
                     // action also carries the block's item uuids.
                     for (ShippingMethodData method : shippingMethod.getShippingMethods()) {
                         CartStepThreeKt.ShippingMethodOption(method, selected, loading,
-                                new SelectShippingMethod(events, (List) itemUuids, selected), innerComposer,
+                                new ShippingMethodSelectAction(events, (List) itemUuids, selected), innerComposer,
                                 changed & 0x380 | 0x38);
                     }
                     androidx.activity.z_2.k(innerComposer);
@@ -1091,7 +1091,7 @@ public final class CartStepThreeKt {
                     // card responds to taps as well.
                     androidx.compose.ui.e clickableModifier = androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.e.c(bordered,
-                                    new ShippingMethodClick(loading, selected, method, onSelect)),
+                                    new ShippingSelectionCallback(loading, selected, method, onSelect)),
                             spacing);
                     innerComposer.e(733328855);
                     p1.c0_2 boxPolicy = v.g_2.c(w0.a_2.a_3.a, false, innerComposer);

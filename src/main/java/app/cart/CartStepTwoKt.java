@@ -104,12 +104,12 @@ public final class CartStepTwoKt {
                 yc.k_2.f("$this$LazyColumn", LazyColumn);
                 // The lazy list is built in this order: the header, the title, one entry per
                 // address (addresses.size() entries), then the footer.
-                LazyColumn.d(null, null, new s0.a_2(-621056446, new AddressListHeader(navigationController), true));
-                LazyColumn.d(null, null, CartStepTwoSingletons.addressListTitle);
-                LazyColumn.a(addresses.size(), null, ((w.f0_2) null).v, new s0.a_2(-1492107253, new AddressItemsContent(addresses, mutableState, navigationController), true));
+                LazyColumn.d(null, null, new s0.a_2(-621056446, new CartFooterItem2(navigationController), true));
+                LazyColumn.d(null, null, CartButtonComposables.addressHeaderContent);
+                LazyColumn.a(addresses.size(), null, ((w.f0_2) null).v, new s0.a_2(-1492107253, new AddressItemsList(addresses, mutableState, navigationController), true));
                 // isEnabled reaches the footer unchanged. In CartStepTwo it is the flag that
                 // CartNavigationEffect sets while step two is loading.
-                LazyColumn.d(null, null, new s0.a_2(-1715479174, new AddressListFooter(event, mutableState, isEnabled), true));
+                LazyColumn.d(null, null, new s0.a_2(-1715479174, new CartHeaderSection(event, mutableState, isEnabled), true));
                 return kc.l_2.a;
             }
         }
@@ -442,7 +442,7 @@ public final class CartStepTwoKt {
                     // Tapping anywhere on the card hands selectedItem and this address to
                     // SelectAddressAction.
                     androidx.compose.ui.e clickableModifier = androidx.compose.foundation.e.c(androidx.datastore.preferences.protobuf.i1_2.n(shadowedModifier,
-                            2, addressBackgroundColor, borderShape), new SelectAddressAction(selectedItem, response));
+                            2, addressBackgroundColor, borderShape), new SelectAddressUuid(selectedItem, response));
                     float smallSpacing = 5;
                     androidx.compose.ui.e addressModifier = androidx.compose.foundation.layout.d_2.e(clickableModifier, smallSpacing);
                     composer2.e(733328855);
@@ -571,7 +571,7 @@ public final class CartStepTwoKt {
                     r.o0_2.a(v1.d_2.a(R.drawable.ic_edit, composer2),
                             b1.g_2.N(R.string.all_content_description, composer2),
                             androidx.compose.foundation.layout.e.i(androidx.compose.foundation.e.c(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
-                            smallSpacing), 0.0F, 0.0F, largeSpacing, 0.0F, 11), new EditAddressAction(navigationController, response)), iconSize), null, null, 0.0F, null, composer2, 8,
+                            smallSpacing), 0.0F, 0.0F, largeSpacing, 0.0F, 11), new EditAddressNavigation(navigationController, response)), iconSize), null, null, 0.0F, null, composer2, 8,
                             120);
                     // These five calls close the alias row and the header row, in the reverse
                     // order of their opening.
@@ -739,7 +739,7 @@ public final class CartStepTwoKt {
                 return kc.l_2.a;
             }
         }
-        g0.y_2.a(new AddAddressClick(), buttonModifier, false, null, null, buttonShape, buttonBorder, buttonColors, null, CartStepTwoSingletons.addAddressButtonContent, startedComposer, 806879232, 284);
+        g0.y_2.a(new AddAddressClick(), buttonModifier, false, null, null, buttonShape, buttonBorder, buttonColors, null, CartButtonComposables.addAddressButtonContent, startedComposer, 806879232, 284);
         androidx.activity.l_2.f(startedComposer, false, false, true, false);
         startedComposer.U(false);
         a2_2 scopeUpdate = startedComposer.Y();

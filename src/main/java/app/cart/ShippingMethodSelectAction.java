@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 // Reference to the local function updateShippingMethod of ShippingCartMethodBlockItem
-public final class ShippingMethodSelectAction extends FunctionReferenceImpl implements Function0 {
+public final class ShippingMethodSelectAction extends FunctionReferenceImpl implements xc.a_2 {
     public final OnGetCart $viewModel;
     public final MutableState<ShippingMethodData> $selectedShippingState;
     public final List<String> $itemUuids;

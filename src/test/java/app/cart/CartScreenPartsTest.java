@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The cart screen's list: a row per item with its name and quantity; "+" raises the quantity, remove sends 0, validate goes to step two. */
+/** The cart screen's list: a row per item with its name and quantity; "+" raises the quantity, remove sends 0, validate goes to step two; step two's validate-address button (setCouponCode) sends the chosen address. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CartScreenPartsTest {
@@ -65,7 +65,7 @@ public class CartScreenPartsTest {
         ScreenRecord.click(6);
         ScreenRecord.click(8);
         ScreenRecord.click("Valider le panier");
-        actions.setCouponCode("3,5");
-        assertEquals(screen, java.util.Arrays.asList("quantity 3 i-1", "quantity 0 i-1", "go step two", "wallet 3.5"), calls);
+        actions.setCouponCode("a-1");
+        assertEquals(screen, java.util.Arrays.asList("quantity 3 i-1", "quantity 0 i-1", "go step two", "step2 a-1"), calls);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Cart screen actions from the UI. Amounts are plain doubles, and quantity changes are keyed by
  * the product id string.
  */
-public interface CartCallback extends com.quatezo.android.ui.OnGetCart {
+public interface CartCallback extends com.quatezo.android.ui.OnGetCart, app.events.CartEventHandler {
 
     void updateShippingMethod(
             final @NonNull CartShippingValidationBody body

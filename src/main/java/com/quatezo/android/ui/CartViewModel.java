@@ -57,7 +57,7 @@ import xc.p_2;
  * from it in the constructor. The collectors in this class write only the k0_2 side, and each
  * method writes exactly one pair.
  */
-public final class CartViewModel extends ViewModel implements CartCallback {
+public final class CartViewModel extends ViewModel implements CartCallback, viewmodel.CartEvents {
 
     public final GetCartUseCase cartUseCase;
 
@@ -187,6 +187,16 @@ public final class CartViewModel extends ViewModel implements CartCallback {
         MutableStateFlow value9 = g_2.l(new GenState<>(false, false, false, null, null, null, 63, null));
         this.extraMutableState = value9;
         this.extraState = i1_2.l(value9);
+
+        // The same states under the names the checkout steps read them by.
+        this.shippingCartMutableState = value9;
+        this.shippingCart = this.extraState;
+        this.shippingMethodUpdate = this.shippingState;
+        this.shippingValidation = this.shippingValidationState;
+        this.cartUpdateState = this.walletState;
+        this.checkoutState = this.paymentState;
+        this.getShippingCartUseCase = getShippingCartUseCase;
+        this.cartRepository = getCartUseCase.getCartRepository();
     }
 
     /**
@@ -825,4 +835,27 @@ public final class CartViewModel extends ViewModel implements CartCallback {
         ValidateCartStepTwoAction action = new ValidateCartStepTwoAction(null);
         i1_2.M(new u_2(flow, action), c_2.j(this));
     }
+
+    /** The shipping step's cart with its shipping methods (cartevents.UpdateShippingCartState writes it). */
+    public final MutableStateFlow shippingCartMutableState;
+
+    public final StateFlow shippingCart;
+
+    /** updateShippingMethod's results (shippingState). */
+    public final StateFlow shippingMethodUpdate;
+
+    /** validateShippingMethod's results (shippingValidationState). */
+    public final StateFlow shippingValidation;
+
+    /** validateAmountWallet's results (walletState): the cart with the wallet amount applied. */
+    public final StateFlow cartUpdateState;
+
+    /** proceedToPayment's results (paymentState). */
+    public final StateFlow checkoutState;
+
+    /** The shipping step loads its cart through this use case itself. */
+    public final GetShippingCartUseCase getShippingCartUseCase;
+
+    /** The summary step loads its cart through this repository itself (repository.CartFetchFlow). */
+    public final com.quatezo.domain.repository.CartRepository cartRepository;
 }

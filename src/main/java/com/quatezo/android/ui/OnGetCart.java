@@ -40,12 +40,15 @@ public interface OnGetCart {
         proceedToPayment(amount);
     }
 
+    /** Validates step two with the chosen delivery address's uuid. */
+    void validateCartStepTwo(final @NonNull String addressUuid);
+
     /**
-     * The amount typed in step four's field, sent by its validate button (CartHeaderSection): the
-     * text is read as an amount ("," or "." decimal, empty is 0) and applied like the wallet amount.
+     * The delivery address chosen in step two, sent by its validate-address button
+     * (CartHeaderSection, through PaymentAmountUpdate): the selected address's uuid goes to
+     * validateCartStepTwo.
      */
     default void setCouponCode(final @NonNull String value) {
-        String normalized = value.replace(",", ".").trim();
-        setShippingCost(normalized.length() == 0 ? 0.0d : Double.parseDouble(normalized));
+        validateCartStepTwo(value);
     }
 }
