@@ -12,7 +12,7 @@ import text.StringsKt;
 /**
  * Filters typed amount text into $amount. Rejected input leaves $amount as it was.
  */
-public final class AmountInputFilter extends Lambda implements Function1 {
+public final class AmountInputFilter extends Lambda implements xc.l_2 {
     public final MutableState<Boolean> $isTextFieldEmpty;
     public final MutableState<String> $amount;
 

@@ -94,7 +94,7 @@ public final class UiKit {
             int[] at = BUTTONS.get(name);
             node = ScreenRecord.record(composer, name.contains("Tab") || name.contains("f4_2") ? "Tab" : "Button");
             node.onClick = at[0] >= 0 ? args[at[0]] : null;
-            if (at[1] >= 0 && args[at[1]] instanceof Boolean) {
+            if (at[1] >= 0 && args[at[1]] instanceof Boolean && !defaultedArg(name, args, at[1])) {
                 node.enabled = (Boolean) args[at[1]];
             }
         } else if (in(FIELDS, name)) {
@@ -554,4 +554,13 @@ public final class UiKit {
 
     /** keyboardActions of each recorded Kotlin text field (onDone runs what the keyboard's action key does). */
     public static final Map<ScreenRecord.Node, Object> KEYBOARD_ACTIONS = new java.util.WeakHashMap<>();
+
+    /**
+     * Compose's $default mask, the last argument of the minified Button g0.y_2.a: a set bit means the
+     * caller left that parameter to its default (enabled = true), and the value passed there is a
+     * placeholder.
+     */
+    static boolean defaultedArg(String name, Object[] args, int index) {
+        return name.equals("g0.y_2.a") && args.length == 13 && args[12] instanceof Integer && ((((Integer) args[12]) >> index) & 1) != 0;
+    }
 }
