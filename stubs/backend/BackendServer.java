@@ -608,7 +608,7 @@ public final class BackendServer {
         data.addProperty("@type", "User");
         data.addProperty("email", m.email);
         data.addProperty("enabled", m.enabled);
-        data.addProperty("status", "active");
+        data.addProperty("status", "accepted"); // the sign-up screen knows "accepted" and "pending"
         return ok(data);
     }
 

@@ -17,4 +17,9 @@ public class l4_2 extends androidx.compose.ui.internal.UiValue implements androi
         this.message = message;
         return kotlin.Unit.INSTANCE;
     }
+    /** The snackbar shown now: one while a message is shown, else null. */
+    @Override
+    public androidx.compose.material.SnackbarData getCurrentSnackbarData() {
+        return message == null ? null : UiKit.value(androidx.compose.material.SnackbarData.class, "g0.l4_2.getCurrentSnackbarData", message);
+    }
 }

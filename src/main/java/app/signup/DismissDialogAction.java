@@ -5,7 +5,7 @@ import g0.z3_2;
 
 import kc.Unit;
 
-public final class DismissDialogAction extends yc.Lambda implements xc.Function0 {
+public final class DismissDialogAction extends yc.Lambda implements xc.Function0, xc.a_2 {
     public final z3_2 dialogState;
 
     public DismissDialogAction(z3_2 dialogState) {

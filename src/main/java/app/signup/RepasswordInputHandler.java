@@ -8,7 +8,7 @@ import xc.Function1;
 
 import yc.Intrinsics;
 
-public final class RepasswordInputHandler extends yc.Lambda implements Function1 {
+public final class RepasswordInputHandler extends yc.Lambda implements Function1, xc.l_2 {
     public final MutableState<FormState> formState;
 
     public RepasswordInputHandler(MutableState<FormState> mutableState) {

@@ -49,7 +49,7 @@ public final class SignUpEventHandler extends qc.i_2 implements xc.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SignUpEventHandler) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kc.l_2.a);
+        return ((SignUpEventHandler) (Object) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kc.l_2.a);
     }
 
     @Override

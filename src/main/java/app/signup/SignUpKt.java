@@ -18,8 +18,11 @@ import app.address2.DialogContentData;
 import app.address2.DialogContextualContentData;
 import app.address2.UiComponents;
 
-import forms.Buttons;
+import app.forms.Buttons;
 import app.forms.FormFieldsKt;
+
+import profile.FirstNameChange;
+import profile.LastNameChange;
 
 import g0.l4_2;
 import g0.q3_2;
@@ -38,9 +41,10 @@ import k0.t1_2;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import messages.MessageBarKt;
+import app.snackbar.SnackbarComponents;
 
 import p1.c0_2;
+import p1.s_2;
 
 import r1.e$a_2$a;
 import r1.e$a_2$d;
@@ -213,7 +217,7 @@ public final class SignUpKt {
                     // The title comes from label_signup_tab. BackClick gets the navigation
                     // controller passed to SignUp.
                     UiComponents.TopBar(b1.g_2.N(R.string.label_signup_tab, $composer2), 0, null,
-                            new BackClick(navigationController), $composer2, 0, 6);
+                            new NavigateUpAction(navigationController), $composer2, 0, 6);
                 }
                 return kc.l_2.a;
             }
@@ -265,7 +269,7 @@ public final class SignUpKt {
                     t1_2 localMap = $composer2.x();
                     r1.e.o.getClass();
                     androidx.compose.ui.node.d_2$a nodeFactory = r1.e.a_2.b_4;
-                    s0.a_2 skippableUpdate = p1.s_2.a(columnModifier);
+                    s0.a_2 skippableUpdate = s_2.a(columnModifier);
                     // Layout nodes are emitted only when t() returns a k0.d_2. Otherwise
                     // composition stops here: if c8.a_2.M() returns, throw null raises a
                     // NullPointerException.
@@ -302,7 +306,7 @@ public final class SignUpKt {
                         boolean dialogChanged = $composer2.G(showIconDialog);
                         Object onIconDialogDismiss = $composer2.f();
                         if (dialogChanged || onIconDialogDismiss == empty2) {
-                            onIconDialogDismiss = new IconDialogDismiss(showIconDialog);
+                            onIconDialogDismiss = new ClearFlagAction(showIconDialog);
                             $composer2.z(onIconDialogDismiss);
                         }
                         $composer2.D();
@@ -319,7 +323,7 @@ public final class SignUpKt {
                     if (showContextual) {
                         i1_2<DialogContextualContentData> contextualContent = contextualDialogContent$delegate;
                         UiComponents.ContextualDialog(contextualContent.getValue(),
-                                new ContextualDialogDismiss(showContextualDialog, contextualContent, navController),
+                                new ResetAndNavigateAction(showContextualDialog, contextualContent, navController),
                                 $composer2, 8);
                     }
                     $composer2.D();
@@ -435,7 +439,7 @@ public final class SignUpKt {
                     boolean birthdayChanged = $composer2.G(formState);
                     Object onBirthdayChange = $composer2.f();
                     if (birthdayChanged || onBirthdayChange == empty2) {
-                        onBirthdayChange = new BirthdayChange(formState);
+                        onBirthdayChange = new BirthdayInputHandler(formState);
                         $composer2.z(onBirthdayChange);
                     }
                     $composer2.D();
@@ -449,7 +453,7 @@ public final class SignUpKt {
                     boolean phoneNumberChanged = $composer2.G(formState);
                     Object onPhoneNumberChange = $composer2.f();
                     if (phoneNumberChanged || onPhoneNumberChange == empty2) {
-                        onPhoneNumberChange = new PhoneNumberChange(formState);
+                        onPhoneNumberChange = new PhoneInputHandler(formState);
                         $composer2.z(onPhoneNumberChange);
                     }
                     $composer2.D();
@@ -469,7 +473,7 @@ public final class SignUpKt {
                     boolean passwordChanged = $composer2.G(formState) | $composer2.G(passwordStrength);
                     Object onPasswordChange = $composer2.f();
                     if (passwordChanged || onPasswordChange == empty2) {
-                        onPasswordChange = new PasswordChange(formState, passwordStrength);
+                        onPasswordChange = new PasswordInputHandler(formState, passwordStrength);
                         $composer2.z(onPasswordChange);
                     }
                     $composer2.D();
@@ -486,12 +490,12 @@ public final class SignUpKt {
                     e2.o0_2 visualTransformation = repasswordVisible.getValue().booleanValue() ? e2.o0_2.a_2.a
                             : new e2.x_2(0);
                     s0.a_2 visibilityIcon = s0.b_2.b($composer2, -688486671,
-                            new RepasswordVisibilityIcon(repasswordVisible));
+                            new PasswordVisibilityToggle(repasswordVisible));
                     $composer2.e(1157296644);
                     boolean repasswordChanged = $composer2.G(formState);
                     Object onRepasswordChange = $composer2.f();
                     if (repasswordChanged || onRepasswordChange == empty2) {
-                        onRepasswordChange = new RepasswordChange(formState);
+                        onRepasswordChange = new RepasswordInputHandler(formState);
                         $composer2.z(onRepasswordChange);
                     }
                     $composer2.D();
@@ -511,7 +515,7 @@ public final class SignUpKt {
                     // validation state, the listener, and both the loading and error holders.
                     boolean canValidate = formState.getValue().isValid();
                     ButtonsKt.PrimaryButton(0, $composer2, validateLabel,
-                            new ValidateClick(validation, signUpEvent, signUpLoading, signUpError$delegate),
+                            new SubmitRegistrationAction(validation, signUpEvent, signUpLoading, signUpError$delegate),
                             canValidate);
                     z3_2 scaffoldState = messageHostState$delegate;
                     l4_2 snackbarHostState = scaffoldState.b;
@@ -521,11 +525,11 @@ public final class SignUpKt {
                     boolean scaffoldChanged = $composer2.G(scaffoldState);
                     Object onMessageDismiss = $composer2.f();
                     if (scaffoldChanged || onMessageDismiss == empty2) {
-                        onMessageDismiss = new MessageDismiss(scaffoldState);
+                        onMessageDismiss = new DismissDialogAction(scaffoldState);
                         $composer2.z(onMessageDismiss);
                     }
                     $composer2.D();
-                    MessageBarKt.MessageBar(snackbarHostState, messageModifier, (xc.a_2) onMessageDismiss, $composer2,
+                    SnackbarComponents.CustomSnackbar(snackbarHostState, messageModifier, (xc.a_2) onMessageDismiss, $composer2,
                             48, 0);
                     // The row reuses nodeFactory, setMeasurePolicy, setLocalMap and
                     // setCompositeKeyHash fetched for the column, along with verticalAlignment.
@@ -537,7 +541,7 @@ public final class SignUpKt {
                     $composer2.e(-1323940314);
                     int rowKeyHash = $composer2.A();
                     t1_2 rowLocalMap = $composer2.x();
-                    s0.a_2 rowSkippableUpdate = p1.s_2.a(fillMaxWidth);
+                    s0.a_2 rowSkippableUpdate = s_2.a(fillMaxWidth);
                     if (!($composer2.t() instanceof k0.d_2)) {
                         c8.a_2.M();
                         throw null;
@@ -556,7 +560,7 @@ public final class SignUpKt {
                     $composer2.e(2058660585);
                     $composer2.e(1161784159);
                     // SignInClick gets the same navigation controller as the contextual dialog.
-                    Buttons.LinkButton(R.string.button_signin_signup, new SignInClick(navController), $composer2, 0);
+                    Buttons.LinkButton(R.string.button_signin_signup, new NavigateToSignInAction(navController), $composer2, 0);
                     $composer2.D();
                     $composer2.D();
                     $composer2.E();

@@ -97,6 +97,9 @@ public final class UiKit {
             if (at[1] >= 0 && args[at[1]] instanceof Boolean) {
                 node.enabled = (Boolean) args[at[1]];
             }
+            if (at[1] >= 0 && args[args.length - 1] instanceof Integer && ((Integer) args[args.length - 1] & 1 << at[1]) != 0) {
+                node.enabled = true; // the caller left enabled to its default (bit at[1] of the last argument, the default mask)
+            }
         } else if (in(FIELDS, name)) {
             node = ScreenRecord.record(composer, "TextField");
             node.value = textOf(args[0]);
@@ -120,6 +123,9 @@ public final class UiKit {
             return;
         } else if (name.equals("g0.h2_2.a")) {
             composeSheetLayout(composer, args);
+            return;
+        } else if (name.equals("g0.q3_2.b")) {
+            composeScaffold(composer, args);
             return;
         } else if (name.equals("z.o_2.a") || name.equals("pager.PagerKt.HorizontalPager")) {
             composePager(composer, args);
@@ -441,6 +447,13 @@ public final class UiKit {
             case "b1.g_2.O":
             case "b1.f_2.O":
                 return context(args).getString((Integer) args[0], (Object[]) args[1]);
+            case "y1.c_2.a": { // AnnotatedString(text, spanStyle): its text is the first argument
+                UiValue annotated = new y1.b_2.Value();
+                annotated.name = name;
+                annotated.args = args;
+                annotated.text = (String) args[0];
+                return annotated;
+            }
             default:
                 return null;
         }
@@ -554,4 +567,16 @@ public final class UiKit {
 
     /** keyboardActions of each recorded Kotlin text field (onDone runs what the keyboard's action key does). */
     public static final Map<ScreenRecord.Node, Object> KEYBOARD_ACTIONS = new java.util.WeakHashMap<>();
+
+    /**
+     * Scaffold (material, as g0.q3_2.b): arg 1 is the scaffold state, arg 4 the snackbar host slot, which is handed
+     * the state's SnackbarHostState (z3_2.b); the other slots (top bar, bottom bar, content) get a scope value.
+     */
+    static void composeScaffold(ComposerImpl composer, Object[] args) {
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] instanceof ComposableLambdaImpl) {
+                compose(composer, args[i], i == 4 && args[1] instanceof g0.z3_2 ? g0.z3_2.b : new UiAny("scope"));
+            }
+        }
+    }
 }

@@ -265,4 +265,9 @@ public final class PasswordFieldKt {
     public static final void passwordField(String field, String hint, PasswordStrength passwordStrength, boolean visible, boolean nextAction, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, Composer composer, int changed, int defaults) {
         passwordField(field, hint, passwordStrength, visible, nextAction, (Function1<? super String, kotlin.Unit>) onValueChange::invoke, composer, changed, defaults);
     }
+
+    /** passwordField under the name the sign-up screen calls it by. */
+    public static final void PasswordField(String field, String hint, PasswordStrength passwordStrength, boolean visible, boolean nextAction, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, Composer composer, int changed, int defaults) {
+        passwordField(field, hint, passwordStrength, visible, nextAction, onValueChange, composer, changed, defaults);
+    }
 }
