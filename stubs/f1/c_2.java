@@ -13,4 +13,15 @@ public class c_2 extends androidx.compose.ui.internal.UiValue implements android
     public long h() {
         return UiKit.longValue("f1.c_2.h", this);
     }
+    /** applyAlpha: true when the painter applies alpha itself; the base painter does not. */
+    public boolean a(float alpha) {
+        return false;
+    }
+    /** applyColorFilter: true when the painter applies the filter itself; the base painter does not. */
+    public boolean e(c1.v_2 colorFilter) {
+        return false;
+    }
+    /** onDraw: this stand-in draws nothing. */
+    public void i(e1.e drawScope) {
+    }
 }

@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class EvsavioByCategContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EvsavioByCategRepositoryImpl repository;
+    public final SubventionsFetcher repository;
 
-    public EvsavioByCategContinuation(final EvsavioByCategRepositoryImpl repository, final Continuation<? super EvsavioByCategContinuation> completion) {
+    public EvsavioByCategContinuation(final SubventionsFetcher repository, final Continuation<? super EvsavioByCategContinuation> completion) {
         super((Continuation)completion);
         this.repository = repository;
     }
@@ -23,6 +23,6 @@ public final class EvsavioByCategContinuation extends ContinuationImpl {
         this.result = o;
         // The sign bit marks a resume, so evsavioByCateg reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.evsavioByCateg(this);
+        return this.repository.fetchSubventions(this);
     }
 }

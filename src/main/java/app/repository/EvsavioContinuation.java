@@ -23,6 +23,6 @@ public final class EvsavioContinuation extends ContinuationImpl {
         this.result = o;
         // The sign bit marks a resume, so evsavio reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.evsavio(this);
+        return this.repository.getSubventions(this);
     }
 }

@@ -23,6 +23,6 @@ public final class FundingRequestByUuidContinuation extends ContinuationImpl {
         this.result = o;
         // The sign bit marks a resume. The method is re-entered with null and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fundingRequestByUuid(null, this);
+        return this.repository.getFundingRequestsFor(null, this);
     }
 }

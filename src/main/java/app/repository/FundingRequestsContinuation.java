@@ -23,6 +23,6 @@ public final class FundingRequestsContinuation extends ContinuationImpl {
         this.result = o;
         // The sign bit marks a resume, so fundingRequests reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fundingRequests(this);
+        return this.repository.getFundingRequests(this);
     }
 }

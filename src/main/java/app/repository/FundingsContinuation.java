@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class FundingsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FundingsRepositoryImpl repository;
+    public final FundingRepositoryImpl repository;
 
-    public FundingsContinuation(final FundingsRepositoryImpl repository, final Continuation<? super FundingsContinuation> completion) {
+    public FundingsContinuation(final FundingRepositoryImpl repository, final Continuation<? super FundingsContinuation> completion) {
         super((Continuation)completion);
         this.repository = repository;
     }
@@ -23,6 +23,6 @@ public final class FundingsContinuation extends ContinuationImpl {
         this.result = o;
         // The sign bit marks a resume, so fundings reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fundings(this);
+        return this.repository.getFundings(this);
     }
 }

@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class JackpotContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final JackpotRepositoryImpl repository;
+    public final JackpotsRepositoryImpl repository;
 
-    public JackpotContinuation(final JackpotRepositoryImpl repository, final Continuation<? super JackpotContinuation> completion) {
+    public JackpotContinuation(final JackpotsRepositoryImpl repository, final Continuation<? super JackpotContinuation> completion) {
         super((Continuation)completion);
         this.repository = repository;
     }
@@ -23,6 +23,6 @@ public final class JackpotContinuation extends ContinuationImpl {
         this.result = o;
         // The sign bit marks a resume, so jackpot reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.jackpot(this);
+        return this.repository.getJackpots(this);
     }
 }

@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class ProductsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FavoriteProductRepositoryImpl repository;
+    public final ProductsRepositoryImpl repository;
 
-    public ProductsContinuation(final FavoriteProductRepositoryImpl repository, final Continuation<? super ProductsContinuation> completion) {
+    public ProductsContinuation(final ProductsRepositoryImpl repository, final Continuation<? super ProductsContinuation> completion) {
         super((Continuation)completion);
         this.repository = repository;
     }
@@ -23,6 +23,6 @@ public final class ProductsContinuation extends ContinuationImpl {
         this.result = o;
         // The sign bit marks a resume. products is re-entered with 0 and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.products(0, this);
+        return this.repository.getProducts(0, this);
     }
 }
