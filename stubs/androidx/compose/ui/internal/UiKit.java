@@ -236,10 +236,6 @@ public final class UiKit {
         if (text instanceof UiValue && ((UiValue) text).text != null) {
             return ((UiValue) text).text;
         }
-        if (text instanceof UiValue && ((UiValue) text).name.equals("y1.c_2.a")) {
-            // AnnotatedString(text, spanStyle)
-            return textOf(((UiValue) text).args[0]);
-        }
         return text.toString();
     }
 
@@ -461,6 +457,13 @@ public final class UiKit {
             case "b1.g_2.O":
             case "b1.f_2.O":
                 return context(args).getString((Integer) args[0], (Object[]) args[1]);
+            case "y1.c_2.a": { // AnnotatedString(text, spanStyle): its text is the first argument
+                UiValue annotated = new y1.b_2.Value();
+                annotated.name = name;
+                annotated.args = args;
+                annotated.text = (String) args[0];
+                return annotated;
+            }
             default:
                 return null;
         }
