@@ -55,4 +55,8 @@ public final class a_2 {
     public static <T> java.util.ArrayList<T> V(T... elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
+    /** CollectionsKt.throwIndexOverflow(): an index counter went past Integer.MAX_VALUE. */
+    public static void o0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

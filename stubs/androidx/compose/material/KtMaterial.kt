@@ -75,3 +75,9 @@ fun Scaffold(
     bottomBar()
     floatingActionButton()
 }
+
+/** The M2 button sizes the Kotlin screens space their content by. */
+object ButtonDefaults {
+    val IconSize: androidx.compose.ui.unit.Dp = 18f
+    val IconSpacing: androidx.compose.ui.unit.Dp = 8f
+}

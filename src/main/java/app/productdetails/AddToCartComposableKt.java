@@ -257,8 +257,8 @@ public final class AddToCartComposableKt {
                             // Each tab gets its own index and price together with the shared state
                             // objects, so selecting it can update the selected tab, price,
                             // quantity and total in one step.
-                            f4_2.b(selectedTab.c() == index, new SelectPriceAction(index, selectedPrice, item, quantity, price, selectedTab, totalPrice), null, false,
-                                    s0.b_2.b(innerComposer, 712013575, new PriceTabLabel(price)), null, tabTextColor, 0L, null, innerComposer, 1597440, 428);
+                            f4_2.b(selectedTab.c() == index, new OnPriceSelected(index, selectedPrice, item, quantity, price, selectedTab, totalPrice), null, false,
+                                    s0.b_2.b(innerComposer, 712013575, new PriceText(price)), null, tabTextColor, 0L, null, innerComposer, 1597440, 428);
                             index = next;
                         }
                     }
@@ -811,7 +811,7 @@ public final class AddToCartComposableKt {
                     } else {
                         // AddToCart calls this launcher on a cart Success. It is built from the
                         // sheet state, the event callback and this composition's coroutine scope.
-                        ProductActionLauncher closeSheet = new ProductActionLauncher(sheetState, event, coroutineScope);
+                        ProductActionLauncher closeSheet = new ProductActionLauncher(sheetState, event::invoke, coroutineScope);
                         AddToCart(msgError, response, priceJackpot, (kotlinx.coroutines.flow.StateFlow) cartItemState, events, closeSheet, innerComposer,
                                 changed << 6 & 0x380 | 0x1046 | changed << 3 & 0xe000);
                     }

@@ -140,7 +140,7 @@ public final class AttributeOptionsKt {
                 int size = options.getValues().size();
                 // Every item gets the same options, selections, attributes and interaction source,
                 // plus the caller's changed flags.
-                AttributeValueItem itemContent = new AttributeValueItem(options, selectedOptions, attributes, interactionSource, changed);
+                AttributeItemsContent itemContent = new AttributeItemsContent(options, selectedOptions, attributes, (u.l_2) interactionSource, changed);
                 s0.a_2 item = new s0.a_2(1080010483, itemContent, true);
                 lazyListScope.a(size, null, ((w.f0_2) null).v, item);
                 return Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final class AttributeOptionsKt {
                         // The caller's flags are shifted three bits left, masked and merged with
                         // constants. For example, changed = 0x1C00 gives 0xE000 after the shift
                         // and mask, and 0xF240 after the OR.
-                        AttributeOptionContent.renderAttributeOption(new OptionPickedHandler(scopeInit, nameState, bottomSheetState, shownState), options, selectedOptions, allOptions, interactionSource, (k0.j_2) contentComposer, changed << 3 & 0xe000 | 0x1240);
+                        AttributeOptionContent.renderAttributeOption(new OptionPickedHandler(scopeInit, nameState, bottomSheetState, shownState), options, selectedOptions, allOptions, (u.l_2) interactionSource, (k0.j_2) contentComposer, changed << 3 & 0xe000 | 0x1240);
                     }
                     return Unit.INSTANCE;
                 }

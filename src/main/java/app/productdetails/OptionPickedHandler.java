@@ -14,7 +14,7 @@ import yc.Lambda;
  * Runs when a value is picked in the sheet. It stores the value as the button label, then starts
  * the sheet effect and attaches the completion callback that may clear the visibility flag.
  */
-public final class OptionPickedHandler extends Lambda implements Function1 {
+public final class OptionPickedHandler extends Lambda implements xc.l_2 {
     public final CoroutineScope scope;
     public final MutableState<String> selectedName;
     public final SheetState sheetState;

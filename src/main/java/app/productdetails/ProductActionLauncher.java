@@ -2,7 +2,7 @@ package app.productdetails;
 
 import ui.animation.y3;
 
-public final class ProductActionLauncher extends yc.Lambda implements xc.Function0 {
+public final class ProductActionLauncher extends yc.Lambda implements xc.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final xc.Function0<kotlin.Unit> onComplete;
     public final y3 state;

@@ -91,7 +91,7 @@ import java.util.regex.Pattern
 @OptIn(ExperimentalFoundationApi::class, ExperimentalComposeUiApi::class)
 @Composable
 fun ProductDetailsItem(
-    details: ProductDetails?,
+    details: ProductDetails,
     navigationController: NavController,
     scrollState: ScrollState,
     uuid: String,
@@ -640,7 +640,7 @@ fun ProductDetailsScreen(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             if (addedToCart) {
-                UiComponents.readFundingIndex()
+                UiComponents.CircularLoader(androidx.compose.runtime.currentComposer as runtime.Composer, 0)
             } else {
                 // The state is read once into a local, so the top bar and the item use the same
                 // snapshot.
@@ -670,8 +670,8 @@ fun ProductDetailsScreen(
     }
 }
 
-fun setBooleanState(myState: MutableState<Boolean>, value: Boolean) {
-    myState.value = value
+fun setBooleanState(stateValue: MutableState<Boolean>, condition: Boolean) {
+    stateValue.value = condition
 }
 
 /**

@@ -42,7 +42,7 @@ public final class ShippingMethodItems extends Lambda implements r_2 {
       // Skips only when dirty & 721 is exactly 144, meaning bits 16 and 128 are set and bits 1, 64
       // and 512 are clear.
       if ((dirty & 721) != 144 || !composer.r()) {
-         ShippingListKt.ShippingMethodCard(this.shippingMethods.get(index), (k0.j_2) composer, 8);
+         ShippingScreens.ShippingMethodCard(this.shippingMethods.get(index), (k0.j_2) composer, 8);
       } else {
          composer.u();
       }

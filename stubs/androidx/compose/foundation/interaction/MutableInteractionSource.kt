@@ -1,4 +1,15 @@
-// Stand-in: Compose's MutableInteractionSource: there are no touches to report (plain data).
+// Stand-in: Compose's MutableInteractionSource: interactions is a flow of what the components using this source
+// emit (a button stand-in emits a press when clicked). It is also the source under its minified names (u.l_2).
 package androidx.compose.foundation.interaction
 
-class MutableInteractionSource
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+interface Interaction
+
+class MutableInteractionSource : u.l_2 {
+    val interactions: MutableSharedFlow<Interaction> = MutableSharedFlow(extraBufferCapacity = 64)
+
+    suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
+
+    fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
+}

@@ -102,3 +102,24 @@ fun Row(
     RowScope.Value().content()
     if (clickable) KtUi.exit(composer)
 }
+
+/** BoxWithConstraints' scope: with no measuring there are no constraints, so the maxima are unbounded. */
+interface BoxWithConstraintsScope : BoxScope {
+    val maxWidth: Dp get() = Float.POSITIVE_INFINITY
+    val maxHeight: Dp get() = Float.POSITIVE_INFINITY
+}
+
+object BoxWithConstraintsScopeInstance : BoxWithConstraintsScope
+
+@Composable
+fun BoxWithConstraints(
+    modifier: Modifier = Modifier,
+    contentAlignment: Any = androidx.compose.ui.Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxWithConstraintsScope.() -> Unit
+) {
+    val composer = currentComposer
+    val clickable = KtUi.enterClickable(composer, modifier)
+    BoxWithConstraintsScopeInstance.content()
+    if (clickable) KtUi.exit(composer)
+}

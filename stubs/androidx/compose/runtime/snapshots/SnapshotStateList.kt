@@ -3,7 +3,7 @@ package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.internal.Composition
 
-open class SnapshotStateList<T> : java.util.AbstractList<T>(), MutableList<T>, RandomAccess {
+open class SnapshotStateList<T> : java.util.AbstractList<T>(), MutableList<T>, RandomAccess, u0.u_2<T> {
     private val items = ArrayList<T>()
 
     override val size: Int get() = items.size

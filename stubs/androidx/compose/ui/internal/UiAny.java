@@ -110,7 +110,6 @@ public class UiAny extends UiValue implements kotlin.jvm.functions.Function0<Obj
         textstyle.AnnotatedString,
         u.MutableInteractionSource,
         u.l_2,
-        u0.u_2,
         ui.animation.SheetState,
         ui.animation.TextFieldColors,
         ui.animation.i4,

@@ -205,7 +205,7 @@ public final class ProductSearchContent extends yc.l_2 implements xc.q_2 {
                 composer.z(changeHandler);
             }
             composer.D();
-            SearchKt.SearchField(searchText, R.string.label_search_placeholder, keyboardActions, true, focusRequester,
+            SearchKt.SearchField(searchText, R.string.label_search_placeholder, keyboardActions, true, (androidx.compose.ui.focus.FocusRequester) focusRequester,
                     (xc.l_2) changeHandler, composer, searchTextFlags | 3072 | (changedFlags << 12) & 57344, 0);
             // These ten calls close the inner box and then the outer box. The column stays open,
             // so the row below is laid out inside it. The count and order must match what was

@@ -23,7 +23,7 @@ public final class AppTypography {
     public static final b5_2 typography;
     /** The same typography under the name two screens read it by. */
     public static final b5_2 a;
-    private static z_2 body, button, label, link, textField, title;
+    public static z_2 body, button, label, link, textField, title;
 
     static {
         // medium and bold text use ThemeColors.background as their colour. That class is
@@ -86,4 +86,8 @@ public final class AppTypography {
     public static final b5_2 getTypography() {
         return typography;
     }
+
+    /** The bold (title) and regular (body) styles under the names the product details screen reads them by. */
+    public static final z_2 bold = title;
+    public static final z_2 regular = body;
 }

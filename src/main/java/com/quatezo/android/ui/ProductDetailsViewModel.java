@@ -441,4 +441,13 @@ public final class ProductDetailsViewModel extends ViewModel implements CartActi
         AddItemAction addItemAction = new AddItemAction(null);
         i1_2.M(new u_2(addItemSource, addItemAction), k1.c_2.j(this));
     }
+
+    /** The add-to-cart sheet's names for the states it reads: the product to add (showItem) and the cart item (addItem). */
+    public final StateFlow productToAddState = showItemFlow;
+    public final StateFlow cartItemState = addItemFlow;
+
+    /** The screen's reads, made from the states above by ProductDetailsFlows: the product, a favourite change, an error. */
+    public final StateFlow<com.quatezo.domain.model.ProductDetails> product = ProductDetailsFlows.product(this);
+    public final StateFlow<Object> notification = ProductDetailsFlows.notification(this);
+    public final StateFlow<String> error = ProductDetailsFlows.error(this);
 }
