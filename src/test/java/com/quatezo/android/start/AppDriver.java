@@ -61,9 +61,38 @@ public final class AppDriver {
         settle();
     }
 
+    /** Clicks the first node showing this text that can be clicked (itself or a node it lies in). */
     public void click(String text) {
+        for (ScreenRecord.Node n : ScreenRecord.nodes()) {
+            if (text.equals(n.label())) {
+                for (ScreenRecord.Node p = n; p != null; p = p.parent) {
+                    if (p.isClickable()) {
+                        n.click();
+                        settle();
+                        return;
+                    }
+                }
+            }
+        }
         ScreenRecord.click(text);
         settle();
+    }
+
+    /** The node showing this text, or null. */
+    public ScreenRecord.Node find(String text) {
+        return ScreenRecord.find(text);
+    }
+
+    /** The number (as click and type take it) of the text field labelled with this text. */
+    public int field(String label) {
+        java.util.List<ScreenRecord.Node> nodes = ScreenRecord.nodes();
+        for (int i = 0; i < nodes.size(); i++) {
+            ScreenRecord.Node n = nodes.get(i);
+            if (label.equals(n.label()) && n.parent != null && n.parent.onValueChange != null) {
+                return nodes.indexOf(n.parent) + 1;
+            }
+        }
+        throw new IllegalStateException("No field labelled \"" + label + "\"\n" + screen());
     }
 
     public void type(int index, String text) {
