@@ -32,10 +32,7 @@ public class SessionJobsTest {
     @Test
     public void aNewUserLandsOnTheSplashScreenAndSignsInToTheHomePage() {
         assertNotNull(app.screen(), app.find("S'inscrire"));
-        app.click("Connexion");
-        app.type(app.field("E-mail"), "claire.martin@example.org");
-        app.type(app.field("Mot de passe"), "Demo-1234");
-        app.click("Connexion");
+        app.signIn();
         assertTrue(app.screen(), app.screen().contains("Bonjour Claire"));
     }
 }

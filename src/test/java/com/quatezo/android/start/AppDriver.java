@@ -127,4 +127,18 @@ public final class AppDriver {
             }
         }
     }
+
+    /** From the splash screen, signs in through the sign-in screen; the home page shows after. */
+    public AppDriver signIn(String email, String password) {
+        click("Connexion");
+        type(field("E-mail"), email);
+        type(field("Mot de passe"), password);
+        click("Connexion");
+        return this;
+    }
+
+    /** Signs in the stand-in's seeded member. */
+    public AppDriver signIn() {
+        return signIn("claire.martin@example.org", "Demo-1234");
+    }
 }
