@@ -34,20 +34,10 @@ public final class CountryPickerContinuation extends qc.i_2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        if (this.label == 0) {
-            kc.i_2.b(obj);
-            this.modalState.setValue(ModalType.CODE_COUNTRY_PICKER_MODAL);
-            this.keyboardController.n(false);
-            // d() is the sheet's show(); it may suspend, and then this block resumes at label 1.
-            this.label = 1;
-            if (this.sheetState.d(this) == suspended) {
-                return suspended;
-            }
-        } else if (this.label == 1) {
-            kc.i_2.b(obj);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        // The first commit's suspend function does the work; when it suspends, it resumes this block at label 1.
+        kc.i_2.b(obj);
+        if (this.label++ == 0) {
+            return CountryPickerContinuationKt.countryPickerContinuation(modalState, keyboardController, sheetState, this);
         }
         return kc.l_2.a;
     }

@@ -5,7 +5,7 @@ import g0.e3_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Hides the delete confirmation sheet and then marks the deletion confirmed (OnConfirmClick), which the edit screen acts on.
+ * Marks the deletion confirmed and hides the delete confirmation sheet (OnConfirmClick); the edit screen acts on the flag.
  */
 public final class DeleteConfirmationContinuation extends qc.i_2
         implements xc.p_2 {
@@ -31,20 +31,11 @@ public final class DeleteConfirmationContinuation extends qc.i_2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        if (this.label == 0) {
-            kc.i_2.b(obj);
-            // c() is the sheet's hide(); it may suspend, and then this block resumes at label 1.
-            this.label = 1;
-            if (this.store.c(this) == suspended) {
-                return suspended;
-            }
-        } else if (this.label == 1) {
-            kc.i_2.b(obj);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        // The first commit's suspend function does the work; when it suspends, it resumes this block at label 1.
+        kc.i_2.b(obj);
+        if (this.label++ == 0) {
+            return DeleteConfirmationContinuationKt.deleteConfirmationContinuation(visible, store, this);
         }
-        this.visible.setValue(Boolean.TRUE);
         return kc.l_2.a;
     }
 }

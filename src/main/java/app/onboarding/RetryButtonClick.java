@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 import ui.animation.y3;
 
 /**
- * Retry button of the network-error sheet: hides the sheet (the sheet is drawn only while
+ * Retry button of the network-error sheet (and, as UpdateButtonClick, the update sheet's button): hides the sheet (the sheet is drawn only while
  * openBottomSheet is true), then runs function, the retry given by showOnBoarding.
  */
-public final class RetryButtonClick extends yc.l_2 implements xc.a_2 {
+public class RetryButtonClick extends yc.l_2 implements xc.a_2 {
     public final y3 sheetState;
     public final i1_2<Boolean> openBottomSheet;
     public final xc.a_2<?> function;

@@ -7,27 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 import ui.animation.y3;
 
 /**
- * Update button of the update sheet: hides the sheet (the sheet is drawn only while
- * openBottomSheet is true), then runs function, the store opener given by showOnBoarding.
+ * Update button of the update sheet: hides the sheet, then runs function, the store opener given by showOnBoarding
+ * (the same work as the retry button).
  */
-public final class UpdateButtonClick extends yc.l_2 implements xc.a_2 {
-    public final y3 sheetState;
-    public final i1_2<Boolean> openBottomSheet;
-    public final xc.a_2<?> function;
-    public final CoroutineScope scope;
-
+public final class UpdateButtonClick extends RetryButtonClick {
     public UpdateButtonClick(y3 sheetState, i1_2<Boolean> openBottomSheet, xc.a_2<?> function, CoroutineScope scope) {
-        super(0);
-        this.sheetState = sheetState;
-        this.openBottomSheet = openBottomSheet;
-        this.function = function;
-        this.scope = scope;
-    }
-
-    @Override
-    public final Object invoke() {
-        openBottomSheet.setValue(Boolean.FALSE);
-        function.invoke();
-        return kotlin.Unit.INSTANCE;
+        super(sheetState, openBottomSheet, function, scope);
     }
 }

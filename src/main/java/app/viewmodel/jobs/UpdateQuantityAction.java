@@ -17,11 +17,11 @@ import qc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Collects CartViewModel.updateQuantity's results: the cart that comes back replaces the cart
+ * Collects CartViewModel.updateQuantity's results (and, as CartResultHandler, the summary step's load): the cart that comes back replaces the cart
  * state (cartState), which the cart screens read.
  */
 @DebugMetadata(c = "com.quatezo.android.ui.CartViewModel$updateQuantity$1", f = "CartViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateQuantityAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public class UpdateQuantityAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final @NonNull CartViewModel viewModel;
     @Nullable public Object result;
