@@ -99,7 +99,7 @@ public final class DescriptionHtmlContent extends Lambda implements Function2 {
             // The text is drawn at 17 sp in the text color, over the body style, with 10 of
             // padding on one side.
             long textSize = UiResources.sp(17);
-            PriceTextStyle.annotatedText(annotated, PaddingKt.paddingWithDefaults(Modifier.Companion.$$INSTANCE, 0.0F, 10, 0.0F, 0.0F, 13), textColor, textSize, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, bodyStyle, $composer, 3504, 0, 130544);
+            PriceTextStyle.annotatedText(annotated, PaddingKt.paddingWithDefaults(Modifier.Companion.b, 0.0F, 10, 0.0F, 0.0F, 13), textColor, textSize, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, bodyStyle, $composer, 3504, 0, 130544);
         } else {
             $composer.skipToGroupEnd();
         }

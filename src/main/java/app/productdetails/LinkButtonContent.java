@@ -50,7 +50,7 @@ public final class LinkButtonContent extends Lambda implements Function3 {
         // Emits the content unless the flags show nothing changed while the composer is skipping.
         if ((($dirty & 81) ^ 16) != 0 || !$composer.getSkipping()) {
             Painter linkPainter = PainterResources.painterResource(R.drawable.ic_link, $composer);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.b;
             long contentColor;
             // The white used to tint the icon is kept in `contentColor` so the label below gets
             // the same color.

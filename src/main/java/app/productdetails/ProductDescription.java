@@ -104,7 +104,7 @@ public final class ProductDescription {
             $composer2.updateRememberedValue(rememberedState);
         }
         final MutableState expanded = (MutableState) rememberedState;
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion.b;
         // The column fills the full width with 16 of padding.
         Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
         $composer2.startReplaceableGroup(-483455358);

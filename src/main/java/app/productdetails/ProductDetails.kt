@@ -663,7 +663,7 @@ fun ProductDetailsScreen(
                     events
                 ) {
                     // This passes the callback that opens the cart route for this product uuid.
-                    navigationController.navigate("cart/$uuid")
+                    navigationController.navigate("cart")
                 }
             }
         }

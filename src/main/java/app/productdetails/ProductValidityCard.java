@@ -72,7 +72,7 @@ public final class ProductValidityCard {
         // A null variant fails here, before any group is opened.
         Intrinsics.checkNotNullParameter("product", variant);
         ComposerImpl $composer2 = $composer.startRestartGroup(696111062);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion.b;
         Modifier fillWidth = SizeKt.fillMaxWidth(companion);
         float small = 10;
         float large = 15;

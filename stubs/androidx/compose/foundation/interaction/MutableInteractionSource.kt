@@ -6,6 +6,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction
 
+/** A press on a component: Press when it goes down, Release (of that press) when it comes up. */
+object PressInteraction {
+    class Press : Interaction
+
+    class Release(val press: Press) : Interaction
+}
+
 class MutableInteractionSource : u.l_2 {
     val interactions: MutableSharedFlow<Interaction> = MutableSharedFlow(extraBufferCapacity = 64)
 

@@ -93,7 +93,7 @@ public final class UiKit {
         } else if (BUTTONS.containsKey(name)) {
             int[] at = BUTTONS.get(name);
             node = ScreenRecord.record(composer, name.contains("Tab") || name.contains("f4_2") ? "Tab" : "Button");
-            node.onClick = at[0] >= 0 ? args[at[0]] : null;
+            node.onClick = pressing(at[0] >= 0 ? args[at[0]] : null, args);
             if (at[1] >= 0 && args[at[1]] instanceof Boolean) {
                 node.enabled = (Boolean) args[at[1]];
             }
@@ -554,4 +554,29 @@ public final class UiKit {
 
     /** keyboardActions of each recorded Kotlin text field (onDone runs what the keyboard's action key does). */
     public static final Map<ScreenRecord.Node, Object> KEYBOARD_ACTIONS = new java.util.WeakHashMap<>();
+
+    /**
+     * A button's onClick as a press on it: the click runs, then the button's interaction source (a Kotlin
+     * MutableInteractionSource among its arguments) reports the press and its release, as a pressed button does.
+     */
+    static Object pressing(Object onClick, Object[] args) {
+        if (onClick == null) {
+            return null;
+        }
+        for (Object a : args) {
+            if (a instanceof androidx.compose.foundation.interaction.MutableInteractionSource) {
+                androidx.compose.foundation.interaction.MutableInteractionSource source =
+                        (androidx.compose.foundation.interaction.MutableInteractionSource) a;
+                return (kotlin.jvm.functions.Function0<Object>) () -> {
+                    Object result = Lambdas.invoke(onClick);
+                    androidx.compose.foundation.interaction.PressInteraction.Press press =
+                            new androidx.compose.foundation.interaction.PressInteraction.Press();
+                    source.tryEmit(press);
+                    source.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Release(press));
+                    return result;
+                };
+            }
+        }
+        return onClick;
+    }
 }
