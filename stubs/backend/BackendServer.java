@@ -1020,7 +1020,7 @@ public final class BackendServer {
                     opt.add("values", new JsonArray());
                     return opt;
                 });
-                JsonObject value = proto(valueUuid, a.getValue().getAsString(), a.getKey(), a.getKey());
+                JsonObject value = proto(valueUuid, a.getValue().getAsString(), a.getKey(), a.getValue().getAsString());
                 if (!option.getAsJsonArray("values").contains(value)) {
                     option.getAsJsonArray("values").add(value);
                 }
