@@ -2223,4 +2223,15 @@ public final class BackendServer {
     private static byte[] readAll(InputStream in) throws IOException {
         return in.readAllBytes();
     }
+
+    /** The addresses the member with this e-mail now holds, as stored (copies); empty for an unknown e-mail. */
+    public synchronized List<JsonObject> addressesOf(String email) {
+        List<JsonObject> copies = new ArrayList<>();
+        for (Member m : members.values()) {
+            if (m.email.equalsIgnoreCase(email)) {
+                m.addresses.forEach(a -> copies.add(a.deepCopy()));
+            }
+        }
+        return copies;
+    }
 }

@@ -40,7 +40,7 @@ public final class AddressSectionLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
         // Redraws unless the flags report no change and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            Modifier modifier = Modifier.Companion.$$INSTANCE;
+            Modifier modifier = Modifier.Companion.b;
             // Fills the full width and adds a padding of 25.
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier), 25, 0.0f, 0.0f, 0.0f, 14);
             long color = AppColors.dark;

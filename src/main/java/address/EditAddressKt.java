@@ -289,7 +289,7 @@ public final class EditAddressKt {
                 if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE), AppColors.light);
+                    Modifier modifier = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion.b), AppColors.light);
                     ComposableLambdaImpl topBar = ComposableLambdaKt.composableLambda(innerComposer, -351253024, new AddressTopBarContent(navigationController));
                     ComposableLambdaImpl snackbarHost = ComposableLambdaKt.composableLambda(innerComposer, -1677391916, new ScaffoldSlotContent(scaffoldState));
                     // The body receives the same state holders that the effects write to, so their

@@ -186,8 +186,8 @@ public final class ButtonsKt {
         primaryButton(changed, composer, text, action instanceof Function0 ? (Function0) action : action::invoke, enabled);
     }
 
-    /** secondaryButton under the name the address form calls it by, taking any Function0. */
+    /** secondaryButton under the name the address form calls it by, taking any Function0; its click reads a Boolean (false when the action gives none). */
     public static final void SecondaryButton(int changed, Composer composer, String text, kotlin.jvm.functions.Function0 action, boolean enabled) {
-        secondaryButton(changed, composer, text, action instanceof Function0 ? (Function0) action : action::invoke, enabled);
+        secondaryButton(changed, composer, text, () -> action.invoke() instanceof Boolean b ? b : Boolean.FALSE, enabled);
     }
 }
