@@ -35,6 +35,7 @@ public final class NavHostKt {
         builder.invoke(graphBuilder);
         navController.setGraph(graphBuilder.build());
         a1.f_2.o(navController.getCurrentBackStackEntryFlow(), composer);
+        popOnBack(navController, composer);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry == null) {
             return;
@@ -54,5 +55,28 @@ public final class NavHostKt {
             LocalViewModelStoreOwner.pop(entry);
         }
         groups.endMovableGroup();
+    }
+
+    private static final java.util.Map<NavHostController, androidx.activity.OnBackPressedCallback> BACK =
+            new java.util.WeakHashMap<>();
+
+    /** System back pops the back stack while there is an entry under the top one (then the activity's back runs). */
+    private static void popOnBack(NavHostController navController, Object composer) {
+        androidx.activity.OnBackPressedDispatcherOwner owner =
+                androidx.activity.compose.LocalOnBackPressedDispatcherOwner.getCurrent(composer, 0);
+        if (owner == null) {
+            return;
+        }
+        androidx.activity.OnBackPressedCallback callback = BACK.computeIfAbsent(navController, c -> {
+            androidx.activity.OnBackPressedCallback onBack = new androidx.activity.OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    c.popBackStack();
+                }
+            };
+            owner.getOnBackPressedDispatcher().addCallback(onBack);
+            return onBack;
+        });
+        callback.setEnabled(navController.getPreviousBackStackEntry() != null);
     }
 }
