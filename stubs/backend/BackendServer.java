@@ -1349,8 +1349,10 @@ public final class BackendServer {
             blocks.add(block);
         }
         boolean shippingChosen = true;
+        boolean inStock = true;
         for (CartLine l : cart.lines) {
             shippingChosen &= l.shippingMethod != null;
+            inStock &= variants.get(l.variant).get("stock").getAsInt() >= l.quantity;
         }
         JsonObject address = cart.address == null ? null : addressOf(m, cart.address);
         JsonObject o = new JsonObject();
@@ -1358,7 +1360,8 @@ public final class BackendServer {
         o.add("shippingMethodBlock", blocks);
         o.add("address", address == null ? JsonNull.INSTANCE : addressModel(address, true));
         o.addProperty("currentStep", cart.step);
-        o.addProperty("isValid", !cart.lines.isEmpty() && address != null && shippingChosen);
+        // Valid for the step the cart is at: items in stock, and from step 3 on an address and a shipping method each.
+        o.addProperty("isValid", !cart.lines.isEmpty() && inStock && (cart.step < 3 || address != null && shippingChosen));
         o.addProperty("itemsInCart", itemsInCart(m));
         o.addProperty("payableTotalPrice", payable);
         o.addProperty("payableTotalPriceFormatted", money(payable));
@@ -1579,7 +1582,7 @@ public final class BackendServer {
             return ok(data);
         }
         JsonObject cartJson = cart(m);
-        if (!cartJson.get("isValid").getAsBoolean()) {
+        if (cart.step < 4 || !cartJson.get("isValid").getAsBoolean()) {
             throw refuse(400, "cart", "The cart needs items, an address and a shipping method for each item.");
         }
         if (b.has("amountToUseFromWallet")) {

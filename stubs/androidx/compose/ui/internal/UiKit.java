@@ -101,6 +101,7 @@ public final class UiKit {
             node = ScreenRecord.record(composer, "TextField");
             node.value = textOf(args[0]);
             node.onValueChange = args[1];
+            keepKeyboardActions(node, args);
         } else if (in(IMAGES, name)) {
             node = ScreenRecord.record(composer, "Image");
             if (args.length > 1 && args[1] instanceof CharSequence) {
@@ -130,6 +131,7 @@ public final class UiKit {
         } else if (name.equals("m2.c_2.a") || name.equals("viewinterop.AndroidViewKt.androidView")) {
             node = ScreenRecord.record(composer, "AndroidView");
             Object view = Lambdas.invoke(args[0], context(args));
+            VIEWS.put(node, view);
             Lambdas.invoke(args[2], view);
             if (view instanceof android.widget.TextView) {
                 node.text = ((android.widget.TextView) view).getText().toString();
@@ -601,4 +603,16 @@ public final class UiKit {
             }
         }
     }
+
+    /** Keeps the keyboardActions among a Java text field's arguments, as the Kotlin text field does. */
+    static void keepKeyboardActions(ScreenRecord.Node node, Object[] args) {
+        for (Object a : args) {
+            if (a instanceof androidx.compose.foundation.text.KeyboardActions) {
+                KEYBOARD_ACTIONS.put(node, a);
+            }
+        }
+    }
+
+    /** The view that each recorded AndroidView made (a driver reaches a WebView's JavaScript bridge through it). */
+    public static final Map<ScreenRecord.Node, Object> VIEWS = new java.util.WeakHashMap<>();
 }

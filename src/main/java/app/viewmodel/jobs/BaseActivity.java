@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -29,16 +31,18 @@ import app.di.ViewModelFactoryImpl;
  * Base of the app's activities. It is the lifecycle, ViewModel-store and saved-state owner that
  * the Compose content looks up on the view tree. Its default ViewModel factory builds each
  * ViewModel through the application component's ViewModelFactoryImpl, by class name. The
- * ViewModels outlive a configuration change and are cleared when the activity finishes.
+ * ViewModels outlive a configuration change and are cleared when the activity finishes. Back goes
+ * through its back dispatcher, so a screen's BackHandler takes it before the activity does.
  */
 public abstract class BaseActivity extends Activity
         implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner,
-        ActivityResultRegistryOwner {
+        ActivityResultRegistryOwner, OnBackPressedDispatcherOwner {
 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -173,5 +177,15 @@ public abstract class BaseActivity extends Activity
         if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 }

@@ -141,4 +141,45 @@ public final class AppDriver {
     public AppDriver signIn() {
         return signIn("claire.martin@example.org", "Demo-1234");
     }
+
+    /** Presses the keyboard's Done key in text field number index: runs the field's keyboardActions onDone. */
+    @SuppressWarnings("unchecked")
+    public void done(int index) {
+        ScreenRecord.Node field = ScreenRecord.nodes().get(index - 1);
+        Object actions = androidx.compose.ui.internal.UiKit.KEYBOARD_ACTIONS.get(field);
+        if (actions == null || ((androidx.compose.foundation.text.KeyboardActions) actions).getOnDone() == null) {
+            throw new IllegalStateException("No Done action: " + field);
+        }
+        ((kotlin.jvm.functions.Function1<Object, ?>) (Object) ((androidx.compose.foundation.text.KeyboardActions) actions).getOnDone())
+                .invoke(new DoneScope());
+        settle();
+    }
+
+    /** The receiver of a keyboard action, under the names the app's actions take it. */
+    private static final class DoneScope implements androidx.compose.foundation.text.KeyboardActionScope, d0.u0_2 {
+    }
+
+    /**
+     * On the payment page (a WebView, whose pages Robolectric doesn't run): follows the page's Pay or Cancel link on
+     * the backend stand-in, then hands the app's JavaScript bridge the message that page's script posts.
+     */
+    public void payOnPage(boolean accept) throws java.io.IOException {
+        android.webkit.WebView page = null;
+        for (ScreenRecord.Node n : ScreenRecord.nodes()) {
+            if (androidx.compose.ui.internal.UiKit.VIEWS.get(n) instanceof android.webkit.WebView) {
+                page = (android.webkit.WebView) androidx.compose.ui.internal.UiKit.VIEWS.get(n);
+            }
+        }
+        if (page == null) {
+            throw new IllegalStateException("No payment page shown\n" + screen());
+        }
+        String link = shadowOf(page).getLastLoadedUrl() + (accept ? "/accept" : "/refuse");
+        String html;
+        try (java.io.InputStream in = new java.net.URL(link).openStream()) {
+            html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        String message = html.substring(html.indexOf("var result = ") + 13, html.indexOf(";Object.getOwnPropertyNames"));
+        ((com.quatezo.android.ui.onboarding.WebAppInterface) shadowOf(page).getJavascriptInterface("Android")).postMessage(message);
+        settle();
+    }
 }

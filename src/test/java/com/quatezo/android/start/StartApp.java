@@ -16,7 +16,8 @@ import backend.BackendServer;
 /**
  * The start command: starts the backend stand-in, launches the app in Robolectric, prints the current screen as
  * numbered lines and reads commands: {@code click N}, {@code click TEXT}, {@code type N TEXT}, {@code back},
- * {@code quit}.
+ * {@code quit}; {@code done N} presses the keyboard's Done key in field N, and on the payment page
+ * {@code pay accept} or {@code pay refuse} answers it as its Pay or Cancel link would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -54,10 +55,14 @@ public class StartApp {
                     }
                 } else if (words[0].equals("type") && words.length == 3) {
                     app.type(Integer.parseInt(words[1]), words[2]);
+                } else if (words[0].equals("done") && words.length == 2) {
+                    app.done(Integer.parseInt(words[1]));
+                } else if (words[0].equals("pay") && words.length == 2) {
+                    app.payOnPage(words[1].equals("accept"));
                 } else if (words[0].equals("back")) {
                     app.back();
                 } else if (!words[0].isEmpty()) {
-                    System.out.println("commands: click N | click TEXT | type N TEXT | back | quit");
+                    System.out.println("commands: click N | click TEXT | type N TEXT | done N | pay accept|refuse | back | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
