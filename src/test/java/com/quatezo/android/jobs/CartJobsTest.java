@@ -134,6 +134,16 @@ public class CartJobsTest {
         assertTrue(app.screen(), app.find("Panier") != null && app.find("Grand Screen Cine Pass") != null);
     }
 
+    @Test
+    public void aWalletAmountAboveTheBalanceIsBroughtDownToTheBalance() throws Exception {
+        toStepFour();
+        int amount = app.field("0");
+        app.type(amount, "99");
+        app.done(amount);
+        assertEquals(app.screen(), "40.0", ScreenRecord.nodes().get(amount - 1).value);
+        assertEquals(40.0, call("GET", "/api/customer/cart", null).get("amountToUseFromWallet").getAsDouble(), 1e-9);
+    }
+
     /** Through step two with the member's saved address. */
     private void toStepThree() {
         app.click("Valider le panier");
