@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -29,11 +31,12 @@ import app.di.ViewModelFactoryImpl;
  * Base of the app's activities. It is the lifecycle, ViewModel-store and saved-state owner that
  * the Compose content looks up on the view tree. Its default ViewModel factory builds each
  * ViewModel through the application component's ViewModelFactoryImpl, by class name. The
- * ViewModels outlive a configuration change and are cleared when the activity finishes.
+ * ViewModels outlive a configuration change and are cleared when the activity finishes. Back goes
+ * through its back dispatcher, so a screen's BackHandler takes it before the activity does.
  */
 public abstract class BaseActivity extends Activity
         implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner,
-        ActivityResultRegistryOwner, androidx.activity.OnBackPressedDispatcherOwner {
+        ActivityResultRegistryOwner, OnBackPressedDispatcherOwner {
 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
@@ -176,11 +179,11 @@ public abstract class BaseActivity extends Activity
     }
 
     /** Back goes to the callbacks registered by the screens (NavHost, BackHandler), else closes the activity. */
-    private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher =
-            new androidx.activity.OnBackPressedDispatcher(() -> BaseActivity.super.onBackPressed());
+    private final OnBackPressedDispatcher onBackPressedDispatcher =
+            new OnBackPressedDispatcher(() -> BaseActivity.super.onBackPressed());
 
     @Override
-    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }
 
