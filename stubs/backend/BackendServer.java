@@ -2223,4 +2223,17 @@ public final class BackendServer {
     private static byte[] readAll(InputStream in) throws IOException {
         return in.readAllBytes();
     }
+
+    /** Sets one value of the android section of the config the app loads at launch (minVersion, shouldDisplayBlockPanel, ...). */
+    public synchronized void setAndroidConfig(String property, Object value) {
+        config.getAsJsonObject("android").add(property, gson.toJsonTree(value));
+    }
+
+    /** Lets every access token given so far expire now; with refreshTokensToo, the refresh tokens are refused from now on too. */
+    public synchronized void expireSessions(boolean refreshTokensToo) {
+        accessTokens.replaceAll((token, session) -> new Session(session.member, 0));
+        if (refreshTokensToo) {
+            refreshTokens.clear();
+        }
+    }
 }

@@ -15,6 +15,7 @@ public class l4_2 extends androidx.compose.ui.internal.UiValue implements androi
     /** Shows message in the host until it is dismissed; returns at once. */
     public Object showSnackbar(String message, kotlin.coroutines.Continuation<?> completion) {
         this.message = message;
+        androidx.compose.runtime.internal.Composition.invalidateAll();
         return kotlin.Unit.INSTANCE;
     }
     /** The snackbar shown now: one while a message is shown, else null. */

@@ -45,7 +45,7 @@ public final class ResendCodeAction extends Lambda implements Function0 {
         // The dialog is shown, and isResend is set true for the next press.
         dialogVisible.setValue(shown);
         isResend.setValue(shown);
-        if (!isResend.getValue().booleanValue()) {
+        if (dialog.content == com.quatezo.android.R.string.dialog_content_new_code_sent) {
             requestListener.onRequestCode(email);
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SixDigitCodeValidator extends Lambda implements Function1 {
+public final class SixDigitCodeValidator extends Lambda implements xc.l_2 {
     public final i1_2<String> codeState;
     public final i1_2<Boolean> isValidState;
 

@@ -134,6 +134,9 @@ public final class UiKit {
             if (view instanceof android.widget.TextView) {
                 node.text = ((android.widget.TextView) view).getText().toString();
             }
+            if (view instanceof android.webkit.WebView) {
+                node.value = ((android.webkit.WebView) view).getUrl();
+            }
             return;
         } else {
             for (Object a : args) {

@@ -9,7 +9,7 @@ public class LayoutKt extends androidx.compose.ui.internal.UiValue {
     }
     public static androidx.compose.runtime.internal.ComposableLambda materializerOf(Object p0) {
         // modifierMaterializerOf(modifier): applies the modifier to the node being emitted.
-        return UiKit.materializer(androidx.compose.runtime.internal.ComposableLambda.class, p0);
+        return UiKit.materializer(composable.ComposableLambda.class, p0);
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf(Object p0) {
         // modifierMaterializerOf(modifier): applies the modifier to the node being emitted.

@@ -16,9 +16,10 @@ sealed class Resource<out T>(
 
     class Success<out T>(data: T) : Resource<T>(data)
 
-    class Failure(code: Int?, message: String?) : Resource<Nothing>(null, code, message) {
+    class Failure(code: Int?, message: String?) : Error(code, message) {
         constructor(errorCode: Int, message: String?) : this(errorCode as Int?, message)
     }
 
-    class Error(message: String? = null) : Resource<Nothing>(null, null, message)
+    /** A failure as the Java view models test for it ([Failure] is one). */
+    open class Error(code: Int?, message: String?) : Resource<Nothing>(null, code, message)
 }

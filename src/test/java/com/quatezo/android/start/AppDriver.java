@@ -141,4 +141,15 @@ public final class AppDriver {
     public AppDriver signIn() {
         return signIn("claire.martin@example.org", "Demo-1234");
     }
+
+    /** Closes the app: the activity is destroyed and its screen dropped, so a later launch starts afresh. */
+    public void quit() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        for (androidx.compose.runtime.internal.Composition c : androidx.compose.runtime.internal.Composition.live()) {
+            c.dispose();
+        }
+        settle();
+    }
 }
