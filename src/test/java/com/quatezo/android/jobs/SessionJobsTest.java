@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.auth.JwtManager;
 import backend.BackendServer;
 import com.quatezo.android.start.AppDriver;
 
@@ -186,10 +187,18 @@ public class SessionJobsTest {
     @Test
     public void aMemberLogsOutFromTheAccountScreen() throws Exception {
         launch().signIn();
+        android.content.SharedPreferences prefs = app.activity().getSharedPreferences(JwtManager.PREFERENCES_NAME, 0);
+        String refreshToken = prefs.getString("refresh_token", null);
         app.click(5);
         app.click("Me déconnecter");
         app.click("Confirmer");
         assertNotNull(app.screen(), app.find("S'inscrire"));
+        assertNull(prefs.getString("jwt_token", null));
+        java.net.HttpURLConnection refresh = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "/api/token/refresh").openConnection();
+        refresh.setRequestMethod("POST");
+        refresh.setDoOutput(true);
+        refresh.getOutputStream().write(("{\"refresh_token\":\"" + refreshToken + "\"}").getBytes("UTF-8"));
+        assertEquals(401, refresh.getResponseCode());
         app.quit();
         launch();
         assertNotNull(app.screen(), app.find("S'inscrire"));
