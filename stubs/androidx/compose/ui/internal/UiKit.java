@@ -136,6 +136,9 @@ public final class UiKit {
             if (view instanceof android.widget.TextView) {
                 node.text = ((android.widget.TextView) view).getText().toString();
             }
+            if (view instanceof android.webkit.WebView) {
+                node.value = ((android.webkit.WebView) view).getUrl();
+            }
             return;
         } else {
             for (Object a : args) {
@@ -627,7 +630,6 @@ public final class UiKit {
             }
         }
         return onClick;
-    }
     }
 
     /** Keeps the keyboardActions among a Java text field's arguments, as the Kotlin text field does. */

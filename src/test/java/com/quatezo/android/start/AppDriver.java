@@ -144,7 +144,9 @@ public final class AppDriver {
 
     /** Ends the activity and drops every composition still live, so that a later launch (the next test) starts clean. */
     public void close() {
-        controller.pause().stop().destroy();
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         for (androidx.compose.runtime.internal.Composition c : androidx.compose.runtime.internal.Composition.live()) {
             c.dispose();
         }
