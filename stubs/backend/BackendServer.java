@@ -2045,11 +2045,11 @@ public final class BackendServer {
             o.addProperty("nbAvailableRequest", Math.max(0, f.get("maxNbRequestAllowed").getAsInt() - requests.size()));
             o.addProperty("amountAlreadyRefund", refunded);
             o.addProperty("availableAmount", available);
-            o.addProperty("formattedAvailableAmount", money(available));
+            o.addProperty("formattedAvailableAmount", amount(available));
             o.addProperty("formattedDiscountValue", f.get("discountValue").getAsInt() + " %");
-            o.addProperty("formattedAmountAlreadyRefund", money(refunded));
-            o.addProperty("formattedMaxAmountAllowedByYear", money(perYear));
-            o.addProperty("formattedMaxAmountAllowedByRequest", money(f.get("maxAmountAllowedByRequest").getAsInt()));
+            o.addProperty("formattedAmountAlreadyRefund", amount(refunded));
+            o.addProperty("formattedMaxAmountAllowedByYear", amount(perYear));
+            o.addProperty("formattedMaxAmountAllowedByRequest", amount(f.get("maxAmountAllowedByRequest").getAsInt()));
             o.addProperty("uuid", uuid);
             list.add(o);
         }
@@ -2222,5 +2222,10 @@ public final class BackendServer {
 
     private static byte[] readAll(InputStream in) throws IOException {
         return in.readAllBytes();
+    }
+
+    /** A funding's amount as the fundings answer it: the number alone (the app adds the euro sign). */
+    private static String amount(double amount) {
+        return String.format(Locale.FRANCE, "%.2f", amount);
     }
 }

@@ -7,7 +7,20 @@ public class TabRowKt extends androidx.compose.ui.internal.UiValue {
     public TabRowKt() {
         this.name = "widgets.TabRowKt";
     }
+    /**
+     * TabRow(selectedTabIndex, modifier, backgroundColor, contentColor, indicator, divider, tabs, ...): the tabs are
+     * composed as its content; then the indicator gets the tab positions (plain data, one per tab up to the selected
+     * one, the one an indicator reads).
+     */
     public static void tabRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        UiKit.call("widgets.TabRowKt.tabRow", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        UiKit.call("widgets.TabRowKt.tabRow", p0, p1, p2, p3, null, p5, p6, p7, p8, p9);
+        if (p4 != null) {
+            java.util.List<Object> positions = new java.util.ArrayList<>();
+            int selected = p0 instanceof Number ? ((Number) p0).intValue() : 0;
+            for (int i = 0; i <= selected; i++) {
+                positions.add(new widgets.TabData.Value());
+            }
+            androidx.compose.runtime.internal.Lambdas.invoke(p4, positions, p7, 0);
+        }
     }
 }

@@ -14,9 +14,9 @@ public final class CommonComponents {
         UiComponents.TopBar(title, iconRes, actions, onNavigation, composer, changed, defaults);
     }
 
-    /** The advantages' tab row (fundings, grants by product, grants by category), the given tab selected. */
+    /** The grants' tab row (by product, by category), the given tab selected. */
     public static void NavigationBar(Object navigationController, int initialIndex, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        UiComponents.NavigationTabs((navigation.NavController) navigationController, initialIndex, composer, changed, defaults);
+        UiComponents.navigationHeader((navigation.NavController) navigationController, initialIndex, composer, changed, defaults);
     }
 
     public static void LoadingIndicator(androidx.compose.runtime.Composer composer, int changed) {

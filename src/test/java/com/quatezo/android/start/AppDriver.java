@@ -141,4 +141,11 @@ public final class AppDriver {
     public AppDriver signIn() {
         return signIn("claire.martin@example.org", "Demo-1234");
     }
+
+    /** Drops the compositions that earlier tests' activities left live (one runtime serves them all): the screen is the next launch's alone. */
+    public static void dropScreens() {
+        for (androidx.compose.runtime.internal.Composition c : androidx.compose.runtime.internal.Composition.live()) {
+            c.dispose();
+        }
+    }
 }
