@@ -95,7 +95,8 @@ public class AdvantagesJobsTest {
     public void fundingsListAndOnesDetailsAreReadFromTheDatabaseWithTheServerStopped() {
         app.click("Mes avantages");
         app.click("Participations");
-        seeAll("Sport licence", "Holiday camp");
+        seeAll("Sport licence", "Holiday camp", "Ski pass 2025");
+        seeIn("Button [click] (disabled)"); // the ski pass ended: its details button is off
         backend.stop();
         app.click("Voir la participation");
         seeAll("Détail de la participation", "Sport licence", "31/12/2026", "Licence", "60,00€", "140,00€", "200,00€");
