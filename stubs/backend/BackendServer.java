@@ -2048,11 +2048,11 @@ public final class BackendServer {
             o.addProperty("nbAvailableRequest", Math.max(0, f.get("maxNbRequestAllowed").getAsInt() - requests.size()));
             o.addProperty("amountAlreadyRefund", refunded);
             o.addProperty("availableAmount", available);
-            o.addProperty("formattedAvailableAmount", money(available));
+            o.addProperty("formattedAvailableAmount", amount(available));
             o.addProperty("formattedDiscountValue", f.get("discountValue").getAsInt() + " %");
-            o.addProperty("formattedAmountAlreadyRefund", money(refunded));
-            o.addProperty("formattedMaxAmountAllowedByYear", money(perYear));
-            o.addProperty("formattedMaxAmountAllowedByRequest", money(f.get("maxAmountAllowedByRequest").getAsInt()));
+            o.addProperty("formattedAmountAlreadyRefund", amount(refunded));
+            o.addProperty("formattedMaxAmountAllowedByYear", amount(perYear));
+            o.addProperty("formattedMaxAmountAllowedByRequest", amount(f.get("maxAmountAllowedByRequest").getAsInt()));
             o.addProperty("uuid", uuid);
             list.add(o);
         }
@@ -2249,5 +2249,10 @@ public final class BackendServer {
         if (refreshTokensToo) {
             refreshTokens.clear();
         }
+    }
+
+    /** A funding's amount as the fundings answer it: the number alone (the app adds the euro sign). */
+    private static String amount(double amount) {
+        return String.format(Locale.FRANCE, "%.2f", amount);
     }
 }

@@ -38,6 +38,10 @@ public final class AppDriver {
 
     /** Launches the launcher activity that the manifest names, and lets the first screen settle. */
     public AppDriver launch() throws ClassNotFoundException {
+        // One runtime serves every launch in a JVM: screens an earlier launch left live are dropped first.
+        for (androidx.compose.runtime.internal.Composition c : androidx.compose.runtime.internal.Composition.live()) {
+            c.dispose();
+        }
         Context context = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         ResolveInfo launcher = context.getPackageManager().queryIntentActivities(main, 0).get(0);
