@@ -220,6 +220,7 @@ public final class BackendServer {
             }
             members.put(member.uuid, member);
         }
+        seedOrders(seed);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         host = "http://127.0.0.1:" + server.getAddress().getPort();
         server.createContext("/", this::handle);
@@ -2222,5 +2223,39 @@ public final class BackendServer {
 
     private static byte[] readAll(InputStream in) throws IOException {
         return in.readAllBytes();
+    }
+
+    /** Paid orders of the data file ("orders", optional), so that a member has one to open without a checkout. */
+    private void seedOrders(JsonObject seed) {
+        if (!seed.has("orders")) {
+            return;
+        }
+        for (JsonElement e : seed.getAsJsonArray("orders")) {
+            JsonObject o = e.getAsJsonObject();
+            Member m = members.get(str(o, "member"));
+            Order order = new Order();
+            order.uuid = str(o, "uuid");
+            order.reference = str(o, "reference");
+            order.member = m.uuid;
+            order.created = str(o, "created");
+            order.status = str(o, "status");
+            order.invoiceUuid = str(o, "invoiceUuid");
+            order.address = addressOf(m, str(o, "address")).deepCopy();
+            order.wallet = num(o, "wallet");
+            for (JsonElement l : o.getAsJsonArray("lines")) {
+                JsonObject line = l.getAsJsonObject();
+                OrderLine ol = new OrderLine();
+                ol.variant = str(line, "variant");
+                ol.quantity = line.get("quantity").getAsInt();
+                ol.unitPrice = num(line, "unitPrice");
+                ol.shippingFees = num(line, "shippingFees");
+                ol.shippingMode = str(line, "shippingMode");
+                ol.documentUuid = str(line, "documentUuid");
+                order.lines.add(ol);
+                order.fees += ol.shippingFees;
+            }
+            m.orders.add(order);
+            orderCount++;
+        }
     }
 }

@@ -141,4 +141,12 @@ public final class AppDriver {
     public AppDriver signIn() {
         return signIn("claire.martin@example.org", "Demo-1234");
     }
+
+    /** Ends the activity and drops every composition still live, so that a later launch (the next test) starts clean. */
+    public void close() {
+        controller.pause().stop().destroy();
+        for (androidx.compose.runtime.internal.Composition c : androidx.compose.runtime.internal.Composition.live()) {
+            c.dispose();
+        }
+    }
 }
