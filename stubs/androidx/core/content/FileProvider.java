@@ -61,14 +61,16 @@ public class FileProvider extends ContentProvider {
 
     static SimplePathStrategy getPathStrategy(Context context, String authority) {
         synchronized (CACHE) {
-            SimplePathStrategy strat = CACHE.get(authority);
+            // Keyed by the app's directories too: each Robolectric test makes a new application elsewhere.
+            String key = authority + "|" + context.getCacheDir();
+            SimplePathStrategy strat = CACHE.get(key);
             if (strat == null) {
                 try {
                     strat = parsePathStrategy(context, authority);
                 } catch (IOException | XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                CACHE.put(authority, strat);
+                CACHE.put(key, strat);
             }
             return strat;
         }

@@ -1,11 +1,15 @@
 package com.quatezo.android.jobs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Build;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -16,6 +20,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import backend.BackendServer;
 import com.quatezo.android.start.AppDriver;
@@ -70,6 +77,31 @@ public class OrdersJobsTest {
         assertPdfOffered("0d000001-0000-4000-8000-0000000000d1", "Order " + REFERENCE);
         app.click("Afficher la facture");
         assertPdfOffered("0d000001-0000-4000-8000-0000000000f1", "INVOICE " + REFERENCE);
+    }
+
+    @Test
+    public void aDocumentTheServerCantGiveShowsTheUnreadableMessageAndOpensNothing() {
+        app.click("Cine Pass");
+        backend.stop();
+        app.click("Cine Pass x2");
+        assertEquals("Le document est illisible", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app.activity()).getNextStartedActivity());
+    }
+
+    @Test
+    public void belowAndroid10TheDownloadAsksForTheStoragePermissionsFirst() throws Exception {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        app.click("Cine Pass");
+        app.click("Cine Pass x2");
+        ShadowActivity.PermissionsRequest asked = shadowOf(app.activity()).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                asked.requestedPermissions);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(app.activity()).getNextStartedActivity().getAction());
+        shadowOf(app.activity().getApplication()).grantPermissions(asked.requestedPermissions);
+        app.activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, 0});
+        app.settle();
+        app.click("Cine Pass x2");
+        assertPdfOffered("0d000001-0000-4000-8000-0000000000d1", "Order " + REFERENCE);
     }
 
     /** The chooser started last offers the cached PDF of this uuid, holding this text, through the app's FileProvider. */
