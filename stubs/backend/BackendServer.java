@@ -2223,4 +2223,9 @@ public final class BackendServer {
     private static byte[] readAll(InputStream in) throws IOException {
         return in.readAllBytes();
     }
+
+    /** A profile field the stand-in now holds for the member with this e-mail (job tests read it). */
+    public synchronized String profileField(String email, String field) {
+        return str(byEmail(email).profile, field);
+    }
 }

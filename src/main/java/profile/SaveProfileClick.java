@@ -10,7 +10,7 @@ import k0.i1_2;
 
 /**
  * The save button: drops the keyboard focus, and when the birthday and phone are valid sends the
- * form's fields to the save view model.
+ * form's fields to the save view model (the birthday as yyyy-MM-dd, as sign-up sends it).
  */
 public final class SaveProfileClick extends yc.l_2 implements xc.a_2, xc.Function0 {
     public final i1_2<FormValidationState> $validationState;
@@ -32,7 +32,7 @@ public final class SaveProfileClick extends yc.l_2 implements xc.a_2, xc.Functio
         FormValidationState validation = this.$validationState.getValue();
         if (!validation.hasBirthdayError() && !validation.hasPhoneError()) {
             FormState form = this.$formState.getValue();
-            this.$saveProfileViewModel.saveProfile(new ProfileResponse(form.gender, form.firstname, form.lastName, form.phone, form.birthday, form.email,
+            this.$saveProfileViewModel.saveProfile(new ProfileResponse(form.gender, form.firstname, form.lastName, form.phone, ProfileKt.formatBirthday(form.birthday), form.email,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
         }
         return kc.l_2.a;
