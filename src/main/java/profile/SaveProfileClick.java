@@ -30,6 +30,10 @@ public final class SaveProfileClick extends yc.l_2 implements xc.a_2, xc.Functio
     public final Object invoke() {
         this.$platformState.n(false);
         FormValidationState validation = this.$validationState.getValue();
+        // The birthday and phone flags, by sign-up's rules (SubmitRegistrationAction): the profile's fields show them.
+        FormState typed = this.$formState.getValue();
+        validation.birthdayError.setValue(!gd.j_2.N0(typed.birthday) && !typed.isBirthdayValid());
+        validation.phoneError.setValue(!gd.j_2.N0(typed.phone) && !java.util.regex.Pattern.matches("^0\\d{9}$", typed.phone));
         if (!validation.hasBirthdayError() && !validation.hasPhoneError()) {
             FormState form = this.$formState.getValue();
             this.$saveProfileViewModel.saveProfile(new ProfileResponse(form.gender, form.firstname, form.lastName, form.phone, ProfileKt.formatBirthday(form.birthday), form.email,

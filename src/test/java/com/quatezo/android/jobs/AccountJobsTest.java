@@ -76,6 +76,15 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void aPhoneNotOfTenDigitsIsRefusedBeforeSending() {
+        app.click("Mon profil");
+        app.type(app.field("+33"), "12");
+        app.click("Modifier le profil");
+        assertEquals(app.screen(), null, app.find("Profil modifié avec succès"));
+        assertEquals("0611223344", backend.profileField(EMAIL, "phoneNumber"));
+    }
+
+    @Test
     public void aWrongCurrentPasswordIsRefusedAndTheRightOneChangesIt() {
         app.click("Mon profil");
         app.click("Modifier le mot de passe");
