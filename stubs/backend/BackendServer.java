@@ -2290,4 +2290,9 @@ public final class BackendServer {
             orderCount++;
         }
     }
+
+    /** A profile field the stand-in now holds for the member with this e-mail (job tests read it). */
+    public synchronized String profileField(String email, String field) {
+        return str(byEmail(email).profile, field);
+    }
 }
