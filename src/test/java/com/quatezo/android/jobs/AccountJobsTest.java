@@ -49,7 +49,7 @@ public class AccountJobsTest {
         seen("Martin Claire", "Example Works Council", "40,00 €", "Mon profil", "Mes commandes", "Mes favoris",
                 "Mes avantages", "Contactez-nous", "Me déconnecter");
         app.click("Mes commandes");
-        seen("Aucune commande");
+        seen("Commande n° CMD-2026-00001");
     }
 
     @Test
