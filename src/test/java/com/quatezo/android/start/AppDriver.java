@@ -117,7 +117,7 @@ public final class AppDriver {
         long end = System.currentTimeMillis() + SETTLE_MILLIS;
         String last = null;
         int stable = 0;
-        while ((stable < 8 || backend != null && backend.quietMillis() < 300) && System.currentTimeMillis() < end) {
+        while ((stable < 8 || backend != null && backend.quietMillis() < 300 || workersBusy()) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             ScreenRecord.settle();
             String now = ScreenRecord.dump();
@@ -195,5 +195,15 @@ public final class AppDriver {
         String message = html.substring(html.indexOf("var result = ") + 13, html.indexOf(";Object.getOwnPropertyNames"));
         ((com.quatezo.android.ui.onboarding.WebAppInterface) shadowOf(page).getJavascriptInterface("Android")).postMessage(message);
         settle();
+    }
+
+    /** Whether a coroutine worker thread is running now (an idle one waits): the app's background work is not done. */
+    private static boolean workersBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 }
