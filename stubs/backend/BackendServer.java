@@ -64,7 +64,8 @@ import java.util.regex.Pattern;
  */
 public final class BackendServer {
 
-    private static final int PAGE_SIZE = 10;
+    /** The app asks for the next page once per hundred items it holds (ProductListItems). */
+    private static final int PAGE_SIZE = 100;
     /** Checkout and payment statuses, as CheckoutStatus holds them: paid, refused, waiting for payment. */
     private static final int STATUS_PAID = 1;
     private static final int STATUS_REFUSED = 2;

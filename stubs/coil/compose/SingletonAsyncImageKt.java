@@ -16,5 +16,6 @@ public final class SingletonAsyncImageKt {
         ScreenRecord.Node node = ScreenRecord.record(composer, "AsyncImage");
         node.value = model != null ? String.valueOf(model) : null;
         node.contentDescription = contentDescription;
+        node.onClick = androidx.compose.ui.internal.UiKit.clickOf(modifier);
     }
 }

@@ -34,6 +34,7 @@ public final class NavHostKt {
         NavGraphBuilder graphBuilder = new g4.m0_2(startDestination, route);
         builder.invoke(graphBuilder);
         navController.setGraph(graphBuilder.build());
+        popOnBack(navController, composer);
         a1.f_2.o(navController.getCurrentBackStackEntryFlow(), composer);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry == null) {
@@ -54,5 +55,28 @@ public final class NavHostKt {
             LocalViewModelStoreOwner.pop(entry);
         }
         groups.endMovableGroup();
+    }
+
+    /** The controllers whose back-stack pop is registered with the activity's back dispatcher. */
+    private static final java.util.Map<NavHostController, Boolean> ON_BACK = new java.util.WeakHashMap<>();
+
+    /** As the real host does: while an entry lies under the top one, back pops the back stack. */
+    private static void popOnBack(NavHostController navController, Object composer) {
+        androidx.activity.OnBackPressedDispatcherOwner owner =
+                androidx.activity.compose.LocalOnBackPressedDispatcherOwner.getCurrent(composer, 0);
+        if (owner == null || ON_BACK.put(navController, Boolean.TRUE) != null) {
+            return;
+        }
+        owner.getOnBackPressedDispatcher().addCallback(new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public boolean isEnabled() {
+                return navController.getPreviousBackStackEntry() != null;
+            }
+
+            @Override
+            public void handleOnBackPressed() {
+                navController.popBackStack();
+            }
+        });
     }
 }

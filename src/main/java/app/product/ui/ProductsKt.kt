@@ -368,7 +368,7 @@ fun ProductsScreen(
                     index.value,
                     navigationController,
                     { savePosition -> viewModel.preferences.savePositionToScroll(savePosition) },
-                    { viewModel.loadProducts(it, uuid, false) }
+                    { viewModel.loadProducts(it, uuid, true) }
                 )
             }
         }
@@ -436,8 +436,8 @@ fun ProductsGrid(
                 // which is offset by the header.
                 ProductItem(product, it, navigationController) { position ->
                     savePosition(position)
-                    function(position)
                 }
+                if (it == products.size - products.size * 25 / 100) function(products.size / 100 + 1)
             }
         }
     }

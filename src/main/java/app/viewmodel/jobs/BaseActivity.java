@@ -33,7 +33,7 @@ import app.di.ViewModelFactoryImpl;
  */
 public abstract class BaseActivity extends Activity
         implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner,
-        ActivityResultRegistryOwner {
+        ActivityResultRegistryOwner, androidx.activity.OnBackPressedDispatcherOwner {
 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
@@ -173,5 +173,19 @@ public abstract class BaseActivity extends Activity
         if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    /** Back goes to the callbacks the screens and the navigation host register, else to the activity's own back. */
+    private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher =
+            new androidx.activity.OnBackPressedDispatcher(BaseActivity.super::onBackPressed);
+
+    @Override
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's LazyVerticalGrid for the Kotlin screens. Nothing is measured: the grid runs its scope builder,
-// then composes every item it declared, in order; its state reports the first item as the one in view.
+// then composes the items it declared, in order, from its state's first visible item on, one screenful of them.
 @file:JvmName("KtLazyGridKt")
 
 package androidx.compose.foundation.lazy.grid
@@ -31,10 +31,17 @@ class LazyGridItemInfo(val index: Int)
 
 class LazyGridLayoutInfo(val visibleItemsInfo: List<LazyGridItemInfo>, val totalItemsCount: Int)
 
-/** The grid's scroll position: there is no layout, so it is the index it was last scrolled to, offset 0. */
+/**
+ * The grid's scroll position: there is no layout, so it is the index it was last scrolled to, offset 0. The grid
+ * composes the items from there on, [VISIBLE_ITEMS] of them (the rows a phone screen shows), as a lazy grid does.
+ */
 class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
-    var firstVisibleItemIndex: Int = firstVisibleItemIndex
-        private set
+    private val first = androidx.compose.runtime.mutableStateOf(firstVisibleItemIndex)
+    var firstVisibleItemIndex: Int
+        get() = first.value
+        private set(value) {
+            first.value = value
+        }
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
         private set
     val layoutInfo: LazyGridLayoutInfo get() = LazyGridLayoutInfo(emptyList(), 0)
@@ -45,6 +52,26 @@ class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    companion object {
+        /** How many items a grid shows at once: eight rows of two. */
+        const val VISIBLE_ITEMS = 16
+
+        /** The state of the grid composed last, which a user's scroll moves. */
+        @JvmStatic
+        var shown: LazyGridState? = null
+            private set
+
+        /** The user scrolls the grid shown last so that this item (the header counts as item 0) comes first. */
+        @JvmStatic
+        fun scrollShownTo(index: Int) {
+            shown?.firstVisibleItemIndex = index
+        }
+    }
+
+    internal fun show() {
+        shown = this
+    }
 }
 
 @Composable
@@ -93,9 +120,15 @@ fun LazyVerticalGrid(
     val clickable = KtUi.enterClickable(composer, modifier)
     val scope = LazyGridScope()
     scope.content()
+    state.show()
+    val first = state.firstVisibleItemIndex
+    var at = 0
     for ((count, itemContent) in scope.items) {
         for (index in 0 until count) {
-            ItemScope.itemContent(index)
+            if (at >= first && at < first + LazyGridState.VISIBLE_ITEMS) {
+                ItemScope.itemContent(index)
+            }
+            at++
         }
     }
     if (clickable) KtUi.exit(composer)

@@ -141,4 +141,18 @@ public final class AppDriver {
     public AppDriver signIn() {
         return signIn("claire.martin@example.org", "Demo-1234");
     }
+
+    /** Scrolls the grid on screen so that this item (the grid's header is item 0) shows first. */
+    public void scroll(int item) {
+        androidx.compose.foundation.lazy.grid.LazyGridState.scrollShownTo(item);
+        settle();
+    }
+
+    /** Presses the keyboard's action key (Done) in text field number index, as the field's keyboard actions say. */
+    public void done(int index) {
+        Object actions = androidx.compose.ui.internal.UiKit.KEYBOARD_ACTIONS.get(ScreenRecord.nodes().get(index - 1));
+        ((androidx.compose.foundation.text.KeyboardActions) actions).getOnDone()
+                .invoke(new androidx.compose.foundation.text.KeyboardActionScope() { });
+        settle();
+    }
 }

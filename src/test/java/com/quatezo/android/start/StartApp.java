@@ -54,10 +54,14 @@ public class StartApp {
                     }
                 } else if (words[0].equals("type") && words.length == 3) {
                     app.type(Integer.parseInt(words[1]), words[2]);
+                } else if (words[0].equals("scroll") && words.length == 2) {
+                    app.scroll(Integer.parseInt(words[1]));
+                } else if (words[0].equals("done") && words.length == 2) {
+                    app.done(Integer.parseInt(words[1]));
                 } else if (words[0].equals("back")) {
                     app.back();
                 } else if (!words[0].isEmpty()) {
-                    System.out.println("commands: click N | click TEXT | type N TEXT | back | quit");
+                    System.out.println("commands: click N | click TEXT | type N TEXT | scroll N | done N | back | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
