@@ -1,5 +1,7 @@
 package com.quatezo.android.jobs;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -8,9 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.compose.runtime.ScreenRecord;
+
 import backend.BackendServer;
 import com.quatezo.android.start.AppDriver;
 
+/** Home page, categories, a category's products, search and back, driven from the app's start, signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogJobsTest {
     private BackendServer backend;
@@ -20,20 +25,66 @@ public class CatalogJobsTest {
     public void start() throws Exception {
         backend = AppDriver.startBackend();
         app = new AppDriver().launch();
+        for (int i = 0; i < 20 && app.find("Connexion") == null; i++) {
+            app.settle(); // a loaded machine answers the start-up config late
+        }
+        app.signIn();
     }
 
     @After
     public void stop() {
         backend.stop();
+        // The screen record reads every live composition: the next test's app starts with none of this one's.
+        androidx.compose.runtime.internal.Composition.live().forEach(androidx.compose.runtime.internal.Composition::dispose);
+    }
+
+    private boolean shows(String text) {
+        return app.screen().contains(text);
     }
 
     @Test
-    public void probe() {
-        for (int i = 0; i < 20 && app.find("Connexion") == null; i++) {
-            System.out.println("WAIT " + i + " " + backend.quietMillis());
-            app.settle();
+    public void theHomePageGreetsTheMemberAndShowsTheBannersAndNews() {
+        assertTrue(app.screen(), shows("Bonjour Claire") && shows("home/park-wide.png") && shows("home/news-cine5.png"));
+    }
+
+    @Test
+    public void aBannerOpensItsProductAndBackReturnsHome() {
+        for (ScreenRecord.Node n : ScreenRecord.nodes()) {
+            if ("https://img.example.org/home/park-wide.png".equals(n.value)) {
+                n.click();
+                break;
+            }
         }
-        app.signIn();
-        System.out.println("SCREEN\n" + app.screen());
+        app.settle();
+        assertTrue(app.screen(), shows("Adventure Park Day"));
+        app.back();
+        assertTrue(app.screen(), shows("Bonjour Claire"));
+    }
+
+    @Test
+    public void aCategoryListsItsProductsAndScrollingLoadsPageTwoWhereTheUserIs() {
+        app.click(3); // the bottom bar's catalogue
+        app.click("Books");
+        assertTrue(app.screen(), shows("Novel 001") && !shows("Novel 101"));
+        app.scroll(70);
+        assertTrue(app.screen(), shows("Novel 070"));
+        app.scroll(100);
+        assertTrue(app.screen(), shows("Novel 115"));
+        app.back();
+        assertNotNull(app.screen(), app.find("Books"));
+    }
+
+    @Test
+    public void searchFindsTwoProductsForOneWordAndNoneForAnother() {
+        app.click(3);
+        app.click(10); // the catalogue's search bar
+        int field = app.field("Recherche");
+        app.type(field, "cine");
+        app.done(field);
+        assertTrue(app.screen(), shows("2 produit(s)") && shows("Cine Pass 5"));
+        app.type(field, "zzz");
+        app.done(field);
+        assertTrue(app.screen(), shows("0 produit(s)"));
+        assertFalse(app.screen(), shows("Cine Pass"));
     }
 }
