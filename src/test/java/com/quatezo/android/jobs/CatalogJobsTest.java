@@ -87,4 +87,15 @@ public class CatalogJobsTest {
         assertTrue(app.screen(), shows("0 produit(s)"));
         assertFalse(app.screen(), shows("Cine Pass"));
     }
+
+    @Test
+    public void addingTwoOfOneVariantFromTheProductSheetPutsThemInTheCart() {
+        app.click("Cine Pass");
+        app.click("Adult");
+        app.click("Ajouter au panier");
+        app.click(25); // the sheet's quantity plus
+        app.click(30); // the sheet's add to cart
+        assertTrue(app.screen(), shows("Panier") && shows("Grand Screen Cine Pass"));
+        assertNotNull(app.screen(), app.find("2"));
+    }
 }
