@@ -206,4 +206,10 @@ public final class AppDriver {
         }
         return false;
     }
+
+    /** Scrolls the grid on screen so that this item (the grid's header is item 0) shows first. */
+    public void scroll(int item) {
+        androidx.compose.foundation.lazy.grid.LazyGridState.scrollShownTo(item);
+        settle();
+    }
 }
