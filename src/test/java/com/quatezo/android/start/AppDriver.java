@@ -197,10 +197,11 @@ public final class AppDriver {
         settle();
     }
 
-    /** Whether a coroutine worker thread is running now (an idle one waits): the app's background work is not done. */
+    /** Whether a coroutine or OkHttp worker thread is running now (an idle one waits): the app's background work is not done. */
     private static boolean workersBusy() {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
+            boolean worker = t.getName().startsWith("DefaultDispatcher-worker") || t.getName().startsWith("OkHttp Dispatcher");
+            if (worker && t.getState() == Thread.State.RUNNABLE) {
                 return true;
             }
         }
