@@ -15,7 +15,7 @@ import yc.Lambda;
 /**
  * Fills the loading grid: one full-span placeholder, then the shared footer lambda.
  */
-public final class ProductGridContent extends Lambda implements Function1 {
+public final class ProductGridContent extends Lambda implements Function1, xc.l_2 {
 
     public final l3_2<Float> alphaState;
     public final i1_2<Boolean> enabledState;
