@@ -8,6 +8,8 @@ public class SimpleCenterAlignedTopAppBarKt extends androidx.compose.ui.internal
         this.name = "widgets.SimpleCenterAlignedTopAppBarKt";
     }
     public static void SimpleCenterAlignedTopAppBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        UiKit.call("widgets.SimpleCenterAlignedTopAppBarKt.SimpleCenterAlignedTopAppBar", p0, p1, p2, p3, p4, p5, p6);
+        // The bar shows its title (p0) and a back button running p3.
+        UiKit.call("g0.a5_2.b", p0, null, p4);
+        UiKit.call("g0.ButtonKt.a", p3, null, true, p4);
     }
 }

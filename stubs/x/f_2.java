@@ -8,6 +8,8 @@ public class f_2 extends androidx.compose.ui.internal.UiValue {
         this.name = "x.f_2";
     }
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        return UiKit.value(Object.class, "x.f_2.a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        // LazyVerticalGrid: a composable, its result unused.
+        UiKit.call("x.f_2.a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        return null;
     }
 }

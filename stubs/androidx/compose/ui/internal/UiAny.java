@@ -24,6 +24,7 @@ public class UiAny extends UiValue implements kotlin.jvm.functions.Function0<Obj
         w.g0_2,
         w.i0_2,
         x.v0_2,
+        x.q0_2,
         z.j0_2,
         a1.p_2,
         alignment.Alignment,

@@ -98,4 +98,26 @@ public class CatalogJobsTest {
         assertTrue(app.screen(), shows("Panier") && shows("Grand Screen Cine Pass"));
         assertNotNull(app.screen(), app.find("2"));
     }
+
+    @Test
+    public void theMembersFavouriteShowsInHerFavourites() {
+        app.click(5); // the bottom bar's account
+        app.click("Mes favoris");
+        assertTrue(app.screen(), shows("Mes favoris") && shows("Cine Pass 5"));
+    }
+
+    @Test
+    public void aProductFavouritedFromItsPageShowsInTheFavouritesAndUnfavouritedLeavesThem() {
+        app.click("Cine Pass");
+        app.click(5); // the product page's heart
+        app.click(26); // the bottom bar's account
+        app.click("Mes favoris");
+        assertTrue(app.screen(), shows("Text \"Cine Pass\"") && shows("Cine Pass 5"));
+        app.click("Cine Pass"); // its page again, from the favourites
+        app.click(5);
+        app.click(26);
+        app.click("Mes favoris");
+        assertFalse(app.screen(), shows("Text \"Cine Pass\""));
+        assertTrue(app.screen(), shows("Cine Pass 5"));
+    }
 }
