@@ -216,12 +216,8 @@ public final class UiKit {
 
     /** Whether the default mask (the int after the composer and its change flags) marks argument i as left out. */
     static boolean isDefault(Object[] args, int i) {
-        for (int c = 0; c < args.length - 2; c++) {
-            if (args[c] instanceof ComposerImpl && args[args.length - 1] instanceof Integer) {
-                return c + 3 == args.length && (((Integer) args[args.length - 1]) >> i & 1) != 0;
-            }
-        }
-        return false;
+        int n = args.length;
+        return n >= 3 && args[n - 3] instanceof ComposerImpl && args[n - 1] instanceof Integer && (((Integer) args[n - 1]) >> i & 1) != 0;
     }
 
     static ComposerImpl composerOf(Object[] args) {

@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import androidx.compose.runtime.internal.Composition;
 
 import backend.BackendServer;
 import com.quatezo.android.start.AppDriver;
@@ -32,9 +31,7 @@ public class AccountJobsTest {
 
     @After
     public void stop() {
-        for (Composition c : Composition.live()) {
-            c.dispose(); // the screen record reads every live composition; the next test's launch starts anew
-        }
+        app.close();
         backend.stop();
     }
 

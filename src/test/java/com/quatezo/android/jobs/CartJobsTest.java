@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import androidx.compose.runtime.ScreenRecord;
-import androidx.compose.runtime.internal.Composition;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -49,9 +48,7 @@ public class CartJobsTest {
 
     @After
     public void stop() {
-        for (Composition c : Composition.live()) {
-            c.dispose();
-        }
+        app.close();
         backend.stop();
     }
 

@@ -33,9 +33,8 @@ public class CatalogJobsTest {
 
     @After
     public void stop() {
+        app.close();
         backend.stop();
-        // The screen record reads every live composition: the next test's app starts with none of this one's.
-        androidx.compose.runtime.internal.Composition.live().forEach(androidx.compose.runtime.internal.Composition::dispose);
     }
 
     private boolean shows(String text) {

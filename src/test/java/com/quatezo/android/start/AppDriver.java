@@ -39,9 +39,7 @@ public final class AppDriver {
     /** Launches the launcher activity that the manifest names, and lets the first screen settle. */
     public AppDriver launch() throws ClassNotFoundException {
         // One runtime serves every launch in a JVM: screens an earlier launch left live are dropped first.
-        for (androidx.compose.runtime.internal.Composition c : androidx.compose.runtime.internal.Composition.live()) {
-            c.dispose();
-        }
+        dropScreens();
         Context context = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         ResolveInfo launcher = context.getPackageManager().queryIntentActivities(main, 0).get(0);
@@ -151,9 +149,7 @@ public final class AppDriver {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        for (androidx.compose.runtime.internal.Composition c : androidx.compose.runtime.internal.Composition.live()) {
-            c.dispose();
-        }
+        dropScreens();
     }
 
     /** Presses the keyboard's Done key in text field number index: runs the field's keyboardActions onDone. */
@@ -212,5 +208,11 @@ public final class AppDriver {
     public void scroll(int item) {
         androidx.compose.foundation.lazy.grid.LazyGridState.scrollShownTo(item);
         settle();
+    }
+
+    private static void dropScreens() {
+        for (androidx.compose.runtime.internal.Composition c : androidx.compose.runtime.internal.Composition.live()) {
+            c.dispose();
+        }
     }
 }
