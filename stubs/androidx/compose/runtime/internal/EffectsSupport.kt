@@ -22,13 +22,16 @@ suspend fun callSuspend(block: Any, receiver: Any?): Any? =
         (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(receiver, cont)
     }
 
-/** A LaunchedEffect: its block runs on the main dispatcher once it is remembered, and is cancelled when forgotten. */
+/**
+ * A LaunchedEffect: its block starts on the main thread as soon as it is remembered (right after the pass, as the
+ * frame dispatcher does, so it sees the state it was keyed on), and is cancelled when forgotten.
+ */
 class LaunchedEffectImpl(private val block: Any) : RememberObserver {
     private var job: Job? = null
 
     override fun onRemembered() {
         job?.cancel()
-        job = CoroutineScope(Dispatchers.Main).launch { callSuspend(block, this) }
+        job = CoroutineScope(Dispatchers.Main.immediate).launch { callSuspend(block, this) }
     }
 
     override fun onForgotten() {
@@ -60,12 +63,9 @@ class DisposableEffectImpl(private val scope: DisposableEffectScope, private val
     override fun onAbandoned() = Unit
 }
 
-/** The state collectAsState hands out: it reads the flow's current value and runs compositions again on each emission. */
+/** The state collectAsState hands out: it holds the value last collected and runs compositions again on each emission. */
 class FlowState<T>(val flow: Any, initial: T) : StateImpl<T>(initial), RememberObserver {
     private var job: Job? = null
-
-    @Suppress("UNCHECKED_CAST")
-    override fun getValue(): T = if (flow is StateFlow<*>) (flow as StateFlow<T>).value else super.getValue()
 
     @Suppress("UNCHECKED_CAST")
     override fun onRemembered() {

@@ -168,6 +168,15 @@ public class SessionJobsTest {
     }
 
     @Test
+    public void aStaleTokenIsRefreshedAndTheAccountLoads() throws Exception {
+        launch().signIn();
+        backend.expireSessions(false);
+        app.click(5);
+        assertNotNull(app.screen(), app.find("Martin Claire"));
+        assertNotNull(app.screen(), app.find("40,00 €"));
+    }
+
+    @Test
     public void aRefusedRefreshTokenSendsTheMemberToSignIn() throws Exception {
         launch().signIn();
         backend.expireSessions(true);
