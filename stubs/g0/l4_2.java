@@ -12,9 +12,12 @@ public class l4_2 extends androidx.compose.ui.internal.UiValue implements androi
     }
     /** The snackbar message shown now, or null when none is shown. */
     public String message;
-    /** Shows message in the host until it is dismissed; returns at once. */
+    /** When the message was shown (wall clock, ms). */
+    public long shownAt;
+    /** Shows message in the host until it is dismissed or its short duration is over; returns at once. */
     public Object showSnackbar(String message, kotlin.coroutines.Continuation<?> completion) {
         this.message = message;
+        this.shownAt = System.currentTimeMillis();
         androidx.compose.runtime.internal.Composition.invalidateAll();
         return kotlin.Unit.INSTANCE;
     }

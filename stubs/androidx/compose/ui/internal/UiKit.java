@@ -584,22 +584,23 @@ public final class UiKit {
     /** keyboardActions of each recorded Kotlin text field (onDone runs what the keyboard's action key does). */
     public static final Map<ScreenRecord.Node, Object> KEYBOARD_ACTIONS = new java.util.WeakHashMap<>();
 
-    /** The snackbar host state of each scaffold state (material Scaffold: scaffoldState.snackbarHostState). */
-    static final Map<Object, g0.l4_2> SNACKBAR_HOSTS = new java.util.WeakHashMap<>();
-
     /**
-     * Material Scaffold (g0.q3_2.b): arg 1 the scaffold state; its slots are composed as the other
-     * content is, except the snackbar host (arg 4), which gets the scaffold state's snackbar host state.
+     * Material Scaffold (g0.q3_2.b): arg 1 the scaffold state; its slots are composed as the other content is,
+     * except the snackbar host (arg 4), which gets the host the app's code writes to (scaffoldState.b, the
+     * generated g0.z3_2.b). With no snackbar host given, Material's default host shows the current message. A
+     * message is dropped once its short duration (4 s) is over, at the next pass.
      */
     static void composeScaffold(ComposerImpl composer, Object[] args) {
+        if (System.currentTimeMillis() - g0.z3_2.b.shownAt > 4000) {
+            g0.z3_2.b.message = null; // Material's short duration is over
+        }
         for (int i = 0; i < args.length; i++) {
             if (args[i] instanceof ComposableLambdaImpl) {
-                Object scope = new UiAny("scope");
-                if (i == 4) {
-                    scope = args[1] instanceof g0.l4_2 ? args[1] : SNACKBAR_HOSTS.computeIfAbsent(args[1] == null ? UiKit.class : args[1], k -> new g0.l4_2());
-                }
-                compose(composer, args[i], scope);
+                compose(composer, args[i], i == 4 ? g0.z3_2.b : new UiAny("scope"));
             }
+        }
+        if (args.length > 4 && args[4] == null && g0.z3_2.b.message != null) {
+            ScreenRecord.text(composer, g0.z3_2.b.message);
         }
     }
 

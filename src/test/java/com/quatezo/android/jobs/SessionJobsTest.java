@@ -155,6 +155,9 @@ public class SessionJobsTest {
         app.click("Fermer");
         String code = backend.resetCodeFor(email);
         assertNotEquals(first, code);
+        fill("Code de validation", first);
+        app.click("Valider");
+        assertNotNull(app.screen(), app.find("Bad Request"));
         fill("Code de validation", code);
         app.click("Valider");
         fill("Mot de passe", "Nouveau-5678");

@@ -214,5 +214,6 @@ public final class AppDriver {
         for (androidx.compose.runtime.internal.Composition c : androidx.compose.runtime.internal.Composition.live()) {
             c.dispose();
         }
+        g0.z3_2.b.message = null; // the snackbar host a screen of the last launch wrote to
     }
 }
