@@ -804,6 +804,19 @@ public final class BackendServer {
         return collection("Product", list, all.size(), "hydra:totalItems");
     }
 
+    /** The product types by the uuids the app tells them apart by (app.model.PrototypeUuids); other types get a uuid of their name. */
+    private static final Map<String, String> PROTOTYPES = Map.of(
+            "E-ticket", "6a3f537e-fdfd-11ed-a0b1-de1c3c38600f",
+            "Physical product", "6a3fc06d-fdfd-11ed-a0b1-de1c3c38600f",
+            "Gift card", "6a3fe435-fdfd-11ed-a0b1-de1c3c38600f",
+            "Promo code", "6a3ffb8f-fdfd-11ed-a0b1-de1c3c38600f",
+            "Member card", "6a401dea-fdfd-11ed-a0b1-de1c3c38600f");
+
+    private static JsonObject prototype(JsonObject product) {
+        String type = str(product, "type");
+        return proto(PROTOTYPES.getOrDefault(type, nameUuid(type)), type, "Type", "prototype");
+    }
+
     private static JsonObject proto(String uuid, String value, String label, String name) {
         JsonObject o = new JsonObject();
         o.addProperty("uuid", uuid);
@@ -848,7 +861,7 @@ public final class BackendServer {
         images.add(image);
         o.add("images", images);
         o.add("productName", proto(nameUuid(uuid, "name"), str(p, "name"), "Name", "productName"));
-        o.add("prototype", proto(nameUuid(str(p, "type")), str(p, "type"), "Type", "prototype"));
+        o.add("prototype", prototype(p));
         o.add("shortDescription", proto(nameUuid(uuid, "short"), str(p, "shortDescription"), "Short description", "shortDescription"));
         o.addProperty("price", price);
         o.addProperty("publicPrice", publicPrice);
@@ -976,8 +989,8 @@ public final class BackendServer {
         o.add("onlineValidity", validity(uuid, "online", true));
         o.add("offlineValidity", validity(uuid, "offline", str(p, "type").equals("Gift card")));
         o.add("driveValidity", validity(uuid, "drive", false));
-        for (String empty : new String[] {"redirectionLink", "webPromoCode", "phonePromoCode", "phoneNumber", "callPrice", "saleClosingReason"}) {
-            o.add(empty, proto("", "", "", ""));
+        for (String key : new String[] {"redirectionLink", "webPromoCode", "phonePromoCode", "phoneNumber", "callPrice", "saleClosingReason"}) {
+            o.add(key, v.has(key) ? proto(nameUuid(str(v, "uuid"), key), str(v, key), key, key) : proto("", "", "", ""));
         }
         o.addProperty("closedSale", v.get("stock").getAsLong() <= 0);
         o.addProperty("isGranted", !variantGrants.isEmpty());
@@ -1022,7 +1035,7 @@ public final class BackendServer {
     private JsonObject productDetails(Member m, String uuid) {
         JsonObject p = product(uuid);
         JsonObject o = new JsonObject();
-        o.add("prototype", proto(nameUuid(str(p, "type")), str(p, "type"), "Type", "prototype"));
+        o.add("prototype", prototype(p));
         o.add("brand", proto(nameUuid(str(p, "brand")), str(p, "brand"), "Brand", "brand"));
         JsonArray variantList = new JsonArray();
         Map<String, JsonObject> options = new LinkedHashMap<>();

@@ -1,5 +1,6 @@
 package com.quatezo.android.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -88,14 +89,29 @@ public class CatalogJobsTest {
     }
 
     @Test
-    public void addingTwoOfOneVariantFromTheProductSheetPutsThemInTheCart() {
+    public void addingTwoOfOneVariantFromTheProductSheetPutsThemInTheCart() throws Exception {
         app.click("Cine Pass");
         app.click("Adult");
         app.click("Ajouter au panier");
-        app.click(25); // the sheet's quantity plus
-        app.click(30); // the sheet's add to cart
+        app.click(27); // the sheet's quantity plus
+        app.click(32); // the sheet's add to cart
         assertTrue(app.screen(), shows("Panier") && shows("Grand Screen Cine Pass"));
         assertNotNull(app.screen(), app.find("2"));
+        app.close();
+        app = new AppDriver().launch(); // back on the home page: the bottom bar's cart button shows the count
+        assertTrue(app.screen(), app.find("2") != null && app.find("2").parent.isClickable());
+    }
+
+    @Test
+    public void aPromoCodeProductDialsItsNumber() {
+        app.click(3);
+        app.click("Gift cards");
+        app.click("Spa Escape");
+        assertTrue(app.screen(), shows("SPA20") && shows("Appeler pour commander (Appel gratuit)"));
+        app.click("+33102030405");
+        android.content.Intent dial = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+33102030405", dial.getDataString());
     }
 
     @Test
@@ -108,13 +124,13 @@ public class CatalogJobsTest {
     @Test
     public void aProductFavouritedFromItsPageShowsInTheFavouritesAndUnfavouritedLeavesThem() {
         app.click("Cine Pass");
-        app.click(5); // the product page's heart
-        app.click(26); // the bottom bar's account
+        app.click(7); // the product page's heart
+        app.click(31); // the bottom bar's account
         app.click("Mes favoris");
         assertTrue(app.screen(), shows("Text \"Cine Pass\"") && shows("Cine Pass 5"));
         app.click("Cine Pass"); // its page again, from the favourites
-        app.click(5);
-        app.click(26);
+        app.click(7);
+        app.click(31);
         app.click("Mes favoris");
         assertFalse(app.screen(), shows("Text \"Cine Pass\""));
         assertTrue(app.screen(), shows("Cine Pass 5"));
