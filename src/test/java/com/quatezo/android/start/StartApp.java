@@ -37,6 +37,10 @@ public class StartApp {
         AppDriver app = new AppDriver().launch();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         while (true) {
+            // What the app hands to other apps (dialer, store, browser) shows above the screen.
+            for (android.content.Intent i; (i = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity()) != null; ) {
+                System.out.println("(activity started: " + i.getAction() + " " + i.getDataString() + ")");
+            }
             System.out.print(app.screen());
             System.out.print("> ");
             System.out.flush();
