@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,7 +102,8 @@ public class CatalogJobsTest {
         assertNotNull(app.screen(), app.find("2"));
         app.close();
         app = new AppDriver().launch(); // back on the home page: the bottom bar's cart button shows the count
-        assertTrue(app.screen(), app.find("2") != null && app.find("2").parent.isClickable());
+        ScreenRecord.Node badge = app.find("2");
+        assertTrue(app.screen(), badge != null && badge.parent.isClickable());
     }
 
     @Test
@@ -109,8 +113,8 @@ public class CatalogJobsTest {
         app.click("Spa Escape");
         assertTrue(app.screen(), shows("SPA20") && shows("Appeler pour commander (Appel gratuit)"));
         app.click("+33102030405");
-        android.content.Intent dial = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
-        assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
+        Intent dial = shadowOf(app.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+33102030405", dial.getDataString());
     }
 
