@@ -5,6 +5,8 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.viewmodel.jobs.CartCallback;
 
+import bottombar.BottomBarKt;
+
 import com.quatezo.android.R;
 import com.quatezo.android.ui.CartViewModel;
 import com.quatezo.android.ui.OnGetCart;
@@ -116,8 +118,35 @@ public final class CartScreenKt {
             }
         }
         k0.l0_2.d(goStepTwoState.getValue(), new GoStepTwoEffect(null), startedComposer);
-        CartComposables.titleContent.invoke(startedComposer, 0);
-        CartSection(0, startedComposer, cartViewModel, cartResponse.getValue(), true, isLoading.getValue().booleanValue());
+        // The cart is a bottom-bar tab: its scaffold draws the bar as the steps' scaffolds do.
+        final class BottomBarSlot extends yc.l_2 implements xc.p_2 {
+            public BottomBarSlot() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                BottomBarKt.BottomBar("cart", navigationController, false, (k0.j_2) composerArg, 64, 4);
+                return kc.l_2.a;
+            }
+        }
+        final class ContentSlot extends yc.l_2 implements xc.q_2 {
+            public ContentSlot() {
+                super(3);
+            }
+
+            @Override
+            public final Object invoke(Object paddingValues, Object composerArg, Object changedArg) {
+                k0.j_2 innerComposer = (k0.j_2) composerArg;
+                CartComposables.titleContent.invoke(innerComposer, 0);
+                CartSection(0, innerComposer, cartViewModel, cartResponse.getValue(), true, isLoading.getValue().booleanValue());
+                return kc.l_2.a;
+            }
+        }
+        g0.q3_2.b(androidx.compose.foundation.layout.e.e(androidx.compose.ui.e.a_2.b), g0.q3_2.f(startedComposer),
+                null, s0.b_2.b(startedComposer, 2045628467, new BottomBarSlot()),
+                null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                s0.b_2.b(startedComposer, 303748923, new ContentSlot()), startedComposer, 3078, 12582912, 131060);
         a2_2 scopeUpdate = startedComposer.Y();
         if (scopeUpdate != null) {
             final class CartScreenRestart extends yc.l_2 implements xc.p_2 {
@@ -197,9 +226,12 @@ public final class CartScreenKt {
     public static final void CartItemRow(final CartItem item, final boolean isEditable, final CartCallback cartActions, k0.j_2 composer, final int changed) {
         yc.k_2.f("item", item);
         k0.k_2 startedComposer = composer.o(1398270532);
-        startedComposer.e(-492369756);
+        // The shown quantity follows its item: a row that now holds another item (or the same
+        // item with the server's new quantity) starts again from the item's quantity.
+        startedComposer.e(1157296644);
+        boolean itemChanged = startedComposer.G(item);
         Object it = startedComposer.f();
-        if (it == k0.j_2.a_2.a) {
+        if (itemChanged || it == k0.j_2.a_2.a) {
             it = c8.a_2.U(item.getQuantity());
             startedComposer.z(it);
         }

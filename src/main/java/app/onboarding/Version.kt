@@ -2,7 +2,8 @@ package app.onboarding
 
 /**
  * A dotted version number such as "2.0.0". Versions compare part by part from the left; a
- * missing part counts as 0, so "2.0" equals "2.0.0". compareTo gives -1, 0 or 1.
+ * missing part, or one that is not a number, counts as 0, so "2.0" equals "2.0.0" and "" equals "0".
+ * compareTo gives -1, 0 or 1.
  */
 class Version(val parts: List<Int>) : Comparable<Version> {
 
@@ -18,6 +19,6 @@ class Version(val parts: List<Int>) : Comparable<Version> {
     }
 
     companion object {
-        fun parse(version: String): Version = Version(version.split(".").map { it.toInt() })
+        fun parse(version: String): Version = Version(version.split(".").map { it.toIntOrNull() ?: 0 })
     }
 }

@@ -307,13 +307,13 @@ fun Search(
                     positionToScroll = productFlowPositionDp.value,
                     navigationController = navigationController,
                     savePosition = { position ->
-                        viewModel.page.value = position
+                        viewModel.preferences.savePositionToScroll(position)
                     },
                     doSearch = {
                         viewModel.search(1, jackpotValue.value, false)
                     },
                     function = {
-                        viewModel.page.value = it
+                        viewModel.search(it, jackpotValue.value, true)
                     }
                 )
             }

@@ -65,10 +65,12 @@ public final class SearchJob extends SuspendLambda implements Function2 {
                     )
             );
         } else if (state instanceof Resource.Success) {
-            // Cleared first so a new query never mixes with old matches. A Success without data
-            // throws in requireNonNull after the clear, which leaves results empty and state
-            // unchanged.
-            this.viewModel.results.getValue().clear();
+            // A new query (no showLoading) clears first so it never mixes with old matches; the
+            // next page of the same query (showLoading) is added after the pages shown. A Success
+            // without data throws in requireNonNull, which leaves state unchanged.
+            if (!this.showLoading) {
+                this.viewModel.results.getValue().clear();
+            }
             this.viewModel.results.getValue().addAll(lc.r_2.e1(Objects.requireNonNull(state.data).getProducts()));
             Products productsResponse = state.data;
             // page takes getNbrItems from the response, or 0 when there is no data.

@@ -1,5 +1,6 @@
 // Stand-in: Compose's LazyVerticalGrid for the Kotlin screens. Nothing is measured: the grid runs its scope builder,
-// then composes the items it declared, in order, from its state's first visible item on, one screenful of them.
+// then composes the items it declared, in order, from its state's first visible item on, one screenful of them; like a
+// measured grid it never scrolls past its last screenful.
 @file:JvmName("KtLazyGridKt")
 
 package androidx.compose.foundation.lazy.grid
@@ -121,7 +122,7 @@ fun LazyVerticalGrid(
     val scope = LazyGridScope()
     scope.content()
     state.show()
-    val first = state.firstVisibleItemIndex
+    val first = minOf(state.firstVisibleItemIndex, maxOf(0, scope.items.sumOf { it.first } - LazyGridState.VISIBLE_ITEMS))
     var at = 0
     for ((count, itemContent) in scope.items) {
         for (index in 0 until count) {

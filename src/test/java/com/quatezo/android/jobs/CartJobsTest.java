@@ -61,14 +61,16 @@ public class CartJobsTest {
 
     @Test
     public void aMemberRaisesOneQuantityAndRemovesTheOtherItem() throws Exception {
-        buttonAfter("Grand Screen Cine Pass", 2).click();
-        buttonAfter("City Mall City Mall Card 50", 3).click();
+        buttonAfter("City Mall City Mall Card 50", 2).click();
+        buttonAfter("Grand Screen Cine Pass", 3).click(); // the row above: the gift card's row moves up
         app.settle();
-        assertEquals(app.screen(), "2", nodeAfter("Grand Screen Cine Pass", 2).text);
-        assertTrue(app.screen(), app.find("City Mall City Mall Card 50") == null);
+        assertTrue(app.screen(), app.find("Grand Screen Cine Pass") == null);
+        assertEquals(app.screen(), "2", nodeAfter("City Mall City Mall Card 50", 2).text);
+        buttonAfter("City Mall City Mall Card 50", 2).click();
+        app.settle();
         JsonObject cart = call("GET", "/api/customer/cart", null);
         assertEquals(1, cart.getAsJsonArray("cartItems").size());
-        assertEquals(2, cart.getAsJsonArray("cartItems").get(0).getAsJsonObject().get("quantity").getAsInt());
+        assertEquals(3, cart.getAsJsonArray("cartItems").get(0).getAsJsonObject().get("quantity").getAsInt());
     }
 
     @Test
@@ -119,6 +121,11 @@ public class CartJobsTest {
         app.click("Voir mes commandes");
         assertTrue(app.screen(), app.find("CMD-") != null);
         assertEquals(0, call("GET", "/api/customer/cart", null).getAsJsonArray("cartItems").size());
+        app.back();
+        app.back(); // from the confirmation to the emptied cart, whose bottom bar leads home
+        assertTrue(app.screen(), app.find("Votre panier est vide") != null);
+        app.click(1);
+        assertTrue(app.screen(), app.find("Bonjour Claire") != null);
     }
 
     @Test

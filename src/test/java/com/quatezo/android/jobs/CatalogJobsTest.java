@@ -78,31 +78,37 @@ public class CatalogJobsTest {
     }
 
     @Test
-    public void searchFindsTwoProductsForOneWordAndNoneForAnother() {
+    public void searchFindsTwoProductsForOneWordNoneForAnotherAndPagesThroughMany() {
         app.click(3);
         app.click(10); // the catalogue's search bar
         int field = app.field("Recherche");
         app.type(field, "cine");
         app.done(field);
         assertTrue(app.screen(), shows("2 produit(s)") && shows("Cine Pass 5"));
+        app.click("Cine Pass 5");
+        app.back();
+        assertTrue(app.screen(), shows("2 produit(s)"));
         app.type(field, "zzz");
         app.done(field);
         assertTrue(app.screen(), shows("0 produit(s)"));
         assertFalse(app.screen(), shows("Cine Pass"));
+        app.type(field, "novel");
+        app.done(field);
+        app.scroll(70);
+        app.scroll(100);
+        assertTrue(app.screen(), shows("Novel 115"));
     }
 
     @Test
-    public void addingTwoOfOneVariantFromTheProductSheetPutsThemInTheCart() throws Exception {
+    public void addingTwoOfOneVariantAtTheGrantPriceFromTheProductSheetPutsThemInTheCart() throws Exception {
         app.click("Cine Pass");
         app.click("Adult");
         app.click("Ajouter au panier");
-        app.click(27); // the sheet's quantity plus
-        app.click(32); // the sheet's add to cart
-        assertTrue(app.screen(), shows("Panier") && shows("Grand Screen Cine Pass"));
-        assertNotNull(app.screen(), app.find("2"));
-        app.close();
-        app = new AppDriver().launch(); // back on the home page: the bottom bar's cart button shows the count
-        ScreenRecord.Node badge = app.find("2");
+        app.click(26); // the sheet's second price tab: 5,00 € with the council's grant
+        app.click(31); // the sheet's quantity plus
+        app.click(37); // the sheet's add to cart
+        assertTrue(app.screen(), shows("Panier") && shows("Grand Screen Cine Pass") && shows("Subvention CE"));
+        ScreenRecord.Node badge = app.find("2"); // the bottom bar's cart button shows the count
         assertTrue(app.screen(), badge != null && badge.parent.isClickable());
     }
 
