@@ -109,11 +109,6 @@ public class NavController {
         return entry != null ? entry.getDestination() : null;
     }
 
-    /** The back stack, bottom first. */
-    public List<NavBackStackEntry> getBackStack() {
-        return new ArrayList<>(backQueue);
-    }
-
     public StateFlow<NavBackStackEntry> getCurrentBackStackEntryFlow() {
         return currentBackStackEntryFlow;
     }

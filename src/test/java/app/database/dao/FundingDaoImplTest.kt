@@ -6,14 +6,16 @@ import app.funding.model.FundingEntity
 import com.quatezo.domain.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
+/**
+ * FundingsViewModel upserts the fundings each time their list loads. The advantages job test loads it twice, but
+ * a failed write there goes to the main thread's handler, which Robolectric lets pass; here it fails the test.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FundingDaoImplTest {
@@ -23,7 +25,7 @@ class FundingDaoImplTest {
     )
 
     @Test
-    fun upsertedFundingsAreReadBackByIdFromTheAppDatabase() = runBlocking {
+    fun aFundingUpsertedAgainReplacesItsStoredRow() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         // Built as AppComponent builds it.
         val database = Room.databaseBuilder(context, AppDatabase::class.java, "CE-DB").build()
@@ -31,13 +33,8 @@ class FundingDaoImplTest {
 
         dao.upsert(funding("f1", "Sport", 250.0))
         dao.upsert(funding("f2", "Culture", 80.0))
-        assertTrue(context.getDatabasePath("CE-DB").exists())
-        assertEquals(funding("f1", "Sport", 250.0), dao.findById("f1"))
-        assertEquals(funding("f2", "Culture", 80.0), dao.findById("f2"))
-
         dao.upsert(funding("f1", "Sport", 125.5))
         assertEquals(funding("f1", "Sport", 125.5), dao.findById("f1"))
         assertEquals(funding("f2", "Culture", 80.0), dao.findById("f2"))
-        assertNull(dao.findById("missing"))
     }
 }

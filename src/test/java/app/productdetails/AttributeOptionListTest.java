@@ -1,18 +1,13 @@
-package com.quatezo.android;
+package app.productdetails;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import androidx.compose.runtime.ScreenRecord;
 import androidx.compose.ui.internal.UiAny;
 import androidx.compose.ui.platform.ComposeView;
-
-import app.auth.ui.ButtonsKt;
-import app.productdetails.AttributeOptionContent;
-import app.productdetails.ActionButtons;
 
 import com.quatezo.domain.model.AllAttributesOption;
 import com.quatezo.domain.model.Prototype;
@@ -30,42 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The Compose UI stand-ins through the app's own composables: a ComposeView composes the primary button of
- * app.auth.ui.ButtonsKt and the member-card button content of ActionButtons; the record shows their texts (one
- * read from the app's string resources) and the icon's description, and a click on the label runs the action.
+ * An attribute with six or more values is picked from a sheet listing them (AttributeOptionContent.renderAttributeOption);
+ * the seeded products' attributes have at most two values (a row of buttons), so no job test reaches the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class ComposeUiRecordTest {
+public class AttributeOptionListTest {
     @Test
-    public void buttonsRecordTheirTextsAndAClickRunsTheAction() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        int[] clicks = {0};
-        xc.Function0<Object> action = () -> {
-            clicks[0]++;
-            return Unit.INSTANCE;
-        };
-        ComposeView view = new ComposeView(activity);
-        view.setContent(new s0.a_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ButtonsKt.primaryButton(0, (k0.Composer) composer, "Valider", action, true);
-            ActionButtons.memberCardButton.invoke(new UiAny("rowScope"), composer, 0);
-            return Unit.INSTANCE;
-        }, false));
-        activity.setContentView(view);
-
-        ScreenRecord.Node label = ScreenRecord.find("Valider");
-        assertNotNull(ScreenRecord.dump(), label);
-        assertEquals("Text", label.kind);
-        assertNotNull(ScreenRecord.dump(), ScreenRecord.find(activity.getString(R.string.button_member_card)));
-        assertNotNull(ScreenRecord.dump(), ScreenRecord.find("Favorite"));
-
-        label.click();
-        assertEquals(1, clicks[0]);
-        assertTrue(ScreenRecord.dump().contains("Button [click]"));
-    }
-
-    @Test
-    public void lazyListComposesEveryOptionAndAClickSelectsIt() {
+    public void theSheetListsEveryValueAndAClickSelectsItsUuidAndReportsItsName() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AllAttributesOption option = new AllAttributesOption("Taille", "size", Arrays.asList(
                 new Prototype("s", "S", "S", "Small"), new Prototype("m", "M", "M", "Medium"), new Prototype("l", "L", "L", "Large")));
