@@ -444,7 +444,7 @@ public final class CartSummaryKt {
             }
         }
         // The enabled state comes only from isValid(). loading only swaps the icon for the
-        // indicator, so a click while loading still reaches onValidateCart.
+        // indicator, so a click while loading still reaches cartGoStepTwo.
         g0.y_2.a(new OnValidateClick(), buttonModifier, valid, null, null, shape, null, buttonColors, null, s0.b_2.b(composer, -100316161, new ValidateButtonContent()), composer,
                 805306416, 344);
         androidx.activity.l_2.f(composer, false, false, true, false);

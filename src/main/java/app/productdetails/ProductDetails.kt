@@ -662,7 +662,7 @@ fun ProductDetailsScreen(
                     viewModel,
                     events
                 ) {
-                    // This passes the callback that opens the cart route for this product uuid.
+                    // This passes the callback that opens the cart route.
                     navigationController.navigate("cart")
                 }
             }

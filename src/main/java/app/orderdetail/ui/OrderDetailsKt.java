@@ -520,7 +520,7 @@ public final class OrderDetailsKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        // The body has no suspension point, so loadOrder(uuid) runs to completion
+                        // The body has no suspension point, so onMessage(uuid) runs to completion
                         // in the first invokeSuspend call.
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(result);

@@ -360,8 +360,8 @@ fun ProductsScreen(
                     }
                 }
             } else {
-                // Each click first saves the product's list index, then reports it to the view
-                // model together with this screen's uuid.
+                // A click saves the product's list index; reaching three quarters of the list asks
+                // the view model for the next page of this screen's category (its uuid).
                 ProductsGrid(
                     products.value,
                     positionToScroll.value,

@@ -47,8 +47,8 @@ import xc.q_2;
 import yc.l_2;
 
 /**
- * Member card screen: sets up the status bar, runs an effect that calls getCardMember, and draws a
- * scaffold with a top button over the card box.
+ * Member card screen: sets up the status bar, runs an effect that calls dismiss() (where the view
+ * model loads the card), and draws a scaffold with a top button over the card box.
  */
 public final class CardMemberKt {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
@@ -107,7 +107,7 @@ public final class CardMemberKt {
             }
         }
         // Unlike the two cached callbacks, DismissEffect is constructed anew on every pass.
-        // stateFlow is the key given with it, and its body only calls getCardMember.
+        // stateFlow is the key given with it, and its body only calls dismiss().
         l0_2.d(stateFlow, new DismissEffect(null), composerImpl);
         composerImpl.e(1157296644);
         boolean stateChanged = composerImpl.G(state);

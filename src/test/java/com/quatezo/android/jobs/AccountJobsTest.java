@@ -61,7 +61,7 @@ public class AccountJobsTest {
     @Test
     public void aChangedPhoneIsSavedAndKeptOnReopening() {
         app.click("Mon profil");
-        app.type(app.field("+33"), "0699887766");
+        app.type(app.field("Numéro de téléphone français (+33)"), "0699887766");
         app.click("Modifier le profil");
         seen("Profil modifié avec succès");
         assertEquals("0699887766", backend.profileField(EMAIL, "phoneNumber"));
@@ -75,7 +75,7 @@ public class AccountJobsTest {
     @Test
     public void aPhoneNotOfTenDigitsIsRefusedBeforeSending() {
         app.click("Mon profil");
-        app.type(app.field("+33"), "12");
+        app.type(app.field("Numéro de téléphone français (+33)"), "12");
         app.click("Modifier le profil");
         assertEquals(app.screen(), null, app.find("Profil modifié avec succès"));
         assertEquals("0611223344", backend.profileField(EMAIL, "phoneNumber"));

@@ -21,9 +21,9 @@ import com.quatezo.android.start.AppDriver;
 
 /**
  * Cart and checkout, driven through the screens from the app's start: the cart, its quantities, the address,
- * shipping and summary steps, the wallet, the payment page and the order result. The product-details screen
- * does not add to the cart yet in this clone, so each test puts two products in the member's cart through the
- * backend stand-in's own cart endpoint before the app starts.
+ * shipping and summary steps, the wallet, the payment page and the order result. Each test puts two products in
+ * the member's cart through the backend stand-in's own cart endpoint before the app starts (adding from the
+ * product page is CatalogJobsTest's job).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartJobsTest {

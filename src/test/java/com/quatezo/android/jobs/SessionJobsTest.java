@@ -123,7 +123,7 @@ public class SessionJobsTest {
         fill("Nom", "Durand");
         fill("Prénom", "Nina");
         fill("Date de naissance", "03021991");
-        fill("+33", "0612345678");
+        fill("Numéro de téléphone français (+33)", "0612345678");
         fill("Mot de passe", "Secret-99");
         fill("Confirmer le mot de passe", "Secret-99");
         app.click("Valider");
