@@ -1,7 +1,5 @@
 package c1;
 
-import androidx.compose.ui.internal.UiKit;
-
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
 public class w_2 extends androidx.compose.ui.internal.UiValue {
     public w_2() {
@@ -12,7 +10,8 @@ public class w_2 extends androidx.compose.ui.internal.UiValue {
         return (((Integer) p0) & 0xffffffffL) << 32;
     }
     public static long c(Object p0) {
-        return UiKit.longValue("c1.w_2.c", p0);
+        // Color(Long): the low 32 bits are the argb word, packed as b packs it.
+        return b(((Long) p0).intValue());
     }
     public static int h(Object p0) {
         // toArgb()
