@@ -71,7 +71,7 @@ public final class BackendServer {
     private static final int STATUS_REFUSED = 2;
     private static final int STATUS_PENDING = 3;
     private static final long ACCESS_TTL_SECONDS = 3600;
-    private static final DateTimeFormatter ISO = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+    private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("uuuu-MM-dd'T'HH:mm:ssxxx"); // the seed's form: 2026-01-05T10:00:00+00:00
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final SecureRandom random = new SecureRandom();
