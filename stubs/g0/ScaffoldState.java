@@ -1,11 +1,5 @@
 package g0;
 
-import androidx.compose.ui.internal.UiKit;
-
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public interface ScaffoldState {
-    androidx.compose.material.SnackbarHostState snackbarHostState = UiKit.value(androidx.compose.material.SnackbarHostState.class, "g0.ScaffoldState.snackbarHostState");
-    /** This type as plain data. */
-    final class Value extends androidx.compose.ui.internal.UiValue implements g0.ScaffoldState {
-    }
+public class ScaffoldState extends androidx.compose.material.ScaffoldState {
 }

@@ -11,6 +11,13 @@ public class q3_2 extends androidx.compose.ui.internal.UiValue {
         UiKit.call("g0.q3_2.b", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21);
     }
     public static g0.z3_2 f(Object p0) {
-        return UiKit.value(g0.z3_2.class, "g0.q3_2.f", p0);
+        // rememberScaffoldState(): a state with its own snackbar host, remembered across passes.
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p0;
+        Object state = composer.rememberedValue();
+        if (!(state instanceof g0.z3_2)) {
+            state = new g0.z3_2();
+            composer.updateRememberedValue(state);
+        }
+        return (g0.z3_2) state;
     }
 }

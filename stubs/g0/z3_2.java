@@ -1,11 +1,5 @@
 package g0;
 
-import androidx.compose.ui.internal.UiKit;
-
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public interface z3_2 extends androidx.compose.material.ScaffoldState, g0.ScaffoldState {
-    g0.l4_2 b = UiKit.value(g0.l4_2.class, "g0.z3_2.b");
-    /** This type as plain data. */
-    final class Value extends androidx.compose.ui.internal.UiValue implements g0.z3_2 {
-    }
+public class z3_2 extends g0.ScaffoldState {
 }

@@ -56,7 +56,7 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 }
 
 @Composable
-fun rememberScaffoldState(): ScaffoldState = remember { ScaffoldState.Value() }
+fun rememberScaffoldState(): ScaffoldState = remember { ScaffoldState() }
 
 @Composable
 fun Scaffold(

@@ -11,6 +11,6 @@ public class ScaffoldKt extends androidx.compose.ui.internal.UiValue {
         UiKit.call("androidx.compose.material.ScaffoldKt.b", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21);
     }
     public static androidx.compose.material.ScaffoldState f(Object p0) {
-        return UiKit.value(androidx.compose.material.ScaffoldState.class, "androidx.compose.material.ScaffoldKt.f", p0);
+        return g0.q3_2.f(p0);
     }
 }

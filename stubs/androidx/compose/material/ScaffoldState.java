@@ -1,12 +1,8 @@
 package androidx.compose.material;
 
-import androidx.compose.ui.internal.UiKit;
-
 /** Stand-in: a Compose UI/foundation/material class under the name the callers use (declarations generated from the callers; values are plain data, composables record their node and run their content through UiKit). */
-public interface ScaffoldState {
-    Object b = UiKit.value(Object.class, "androidx.compose.material.ScaffoldState.b");
-    androidx.compose.material.SnackbarHostState snackbarHostState = UiKit.value(androidx.compose.material.SnackbarHostState.class, "androidx.compose.material.ScaffoldState.snackbarHostState");
-    /** This type as plain data. */
-    final class Value extends androidx.compose.ui.internal.UiValue implements androidx.compose.material.ScaffoldState {
-    }
+public class ScaffoldState extends androidx.compose.ui.internal.UiValue {
+    /** This state's own snackbar host state (Material's scaffoldState.snackbarHostState), under both names the callers read. */
+    public final g0.l4_2 b = new g0.l4_2();
+    public final androidx.compose.material.SnackbarHostState snackbarHostState = b;
 }

@@ -1,15 +1,15 @@
 package app.address2
 
-import g0.z3_2
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Shows message in the scaffold's snackbar host, then runs onDismiss once the host has taken the
- * message (the host stand-in hands the snackbar back at once).
+ * Shows message in the scaffold's snackbar host, then runs onDismiss once the message is gone (dismissed, or its
+ * short duration over), as Material's showSnackbar returns only then.
  */
-suspend fun ShowMessage(hostStateLocal: z3_2, message: String, onDismiss: () -> Unit) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        z3_2.b.showSnackbar(message, continuation)
+suspend fun ShowMessage(hostStateLocal: androidx.compose.material.ScaffoldState, message: String, onDismiss: () -> Unit) {
+    suspendCancellableCoroutine<Any?> { continuation ->
+        hostStateLocal.b.showSnackbar(message, continuation)
+        hostStateLocal.b.waiting = continuation
     }
     onDismiss()
 }

@@ -13,7 +13,7 @@ public final class MessageSnackbarKt {
         yc.k_2.f("hostState", hostState);
         yc.k_2.f("onDismiss", onDismiss);
         if (hostState.getCurrentSnackbarData() != null) {
-            ScreenRecord.record(composer, "Snackbar").onClick = onDismiss;
+            ScreenRecord.text(composer, ((g0.l4_2) hostState).message).onClick = onDismiss;
         }
     }
 }

@@ -122,7 +122,7 @@ public final class UiKit {
         } else if (name.equals("g0.h2_2.a")) {
             composeSheetLayout(composer, args);
             return;
-        } else if (name.equals("g0.q3_2.b")) {
+        } else if (name.equals("g0.q3_2.b") || name.equals("androidx.compose.material.ScaffoldKt.b")) {
             composeScaffold(composer, args);
             return;
         } else if (name.equals("z.o_2.a") || name.equals("pager.PagerKt.HorizontalPager")) {
@@ -585,22 +585,23 @@ public final class UiKit {
     public static final Map<ScreenRecord.Node, Object> KEYBOARD_ACTIONS = new java.util.WeakHashMap<>();
 
     /**
-     * Material Scaffold (g0.q3_2.b): arg 1 the scaffold state; its slots are composed as the other content is,
-     * except the snackbar host (arg 4), which gets the host the app's code writes to (scaffoldState.b, the
-     * generated g0.z3_2.b). With no snackbar host given, Material's default host shows the current message. A
-     * message is dropped once its short duration (4 s) is over, at the next pass.
+     * Material Scaffold (g0.q3_2.b, ScaffoldKt.b): arg 1 the scaffold state; its slots are composed as the other
+     * content is, except the snackbar host (arg 4), which gets the state's own host, the one the app's code writes
+     * to (scaffoldState.b). With no snackbar host given, Material's default host shows the current message. A
+     * message is dismissed once its short duration (4 s) is over, at the next pass.
      */
     static void composeScaffold(ComposerImpl composer, Object[] args) {
-        if (System.currentTimeMillis() - g0.z3_2.b.shownAt > 4000) {
-            g0.z3_2.b.message = null; // Material's short duration is over
+        g0.l4_2 host = ((androidx.compose.material.ScaffoldState) args[1]).b;
+        if (host.message != null && System.currentTimeMillis() - host.shownAt > 4000) {
+            host.dismiss(); // Material's short duration is over
         }
         for (int i = 0; i < args.length; i++) {
             if (args[i] instanceof ComposableLambdaImpl) {
-                compose(composer, args[i], i == 4 ? g0.z3_2.b : new UiAny("scope"));
+                compose(composer, args[i], i == 4 ? host : new UiAny("scope"));
             }
         }
-        if (args.length > 4 && args[4] == null && g0.z3_2.b.message != null) {
-            ScreenRecord.text(composer, g0.z3_2.b.message);
+        if (args.length > 4 && args[4] == null && host.message != null) {
+            ScreenRecord.text(composer, host.message);
         }
     }
 

@@ -137,7 +137,9 @@ public class SessionJobsTest {
     public void aWrongPasswordIsRefused() throws Exception {
         launch().signIn("claire.martin@example.org", "wrong-pass");
         assertNotNull(app.screen(), app.find("Identifiants incorrects"));
-        assertNotNull(app.screen(), app.find("Mot de passe oublié ?"));
+        app.click("Mot de passe oublié ?");
+        assertNotNull(app.screen(), app.find("Valider"));
+        assertNull(app.screen(), app.find("Identifiants incorrects"));
     }
 
     @Test
@@ -164,6 +166,7 @@ public class SessionJobsTest {
         fill("Confirmer le mot de passe", "Nouveau-5678");
         app.click("Valider");
         assertNotNull(app.screen(), app.find("Mot de passe changé avec succès"));
+        app.click("Mot de passe changé avec succès"); // the snackbar is dismissed: back to sign-in
         fill("E-mail", email);
         fill("Mot de passe", "Nouveau-5678");
         app.click("Connexion");

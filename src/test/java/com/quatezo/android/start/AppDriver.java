@@ -214,6 +214,5 @@ public final class AppDriver {
         for (androidx.compose.runtime.internal.Composition c : androidx.compose.runtime.internal.Composition.live()) {
             c.dispose();
         }
-        g0.z3_2.b.message = null; // the snackbar host a screen of the last launch wrote to
     }
 }
