@@ -38,11 +38,7 @@ public class CartJobsTest {
                 .get("token").getAsString();
         call("POST", "/api/customer/cart/items", "{\"productUuid\":\"7a000001-0000-4000-8000-000000000011\",\"quantity\":1}");
         call("POST", "/api/customer/cart/items", "{\"productUuid\":\"7a000001-0000-4000-8000-000000000041\",\"quantity\":1}");
-        app = new AppDriver().launch();
-        for (int i = 0; i < 5 && app.find("Connexion") == null; i++) {
-            app.settle();
-        }
-        app.signIn();
+        app = new AppDriver().launch().signIn();
         app.click("2"); // the cart tab, badged with the number of items
     }
 

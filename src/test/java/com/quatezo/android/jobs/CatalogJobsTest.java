@@ -28,11 +28,7 @@ public class CatalogJobsTest {
     @Before
     public void start() throws Exception {
         backend = AppDriver.startBackend();
-        app = new AppDriver().launch();
-        for (int i = 0; i < 20 && app.find("Connexion") == null; i++) {
-            app.settle(); // a loaded machine answers the start-up config late
-        }
-        app.signIn();
+        app = new AppDriver().launch().signIn();
     }
 
     @After

@@ -132,6 +132,9 @@ public final class AppDriver {
 
     /** From the splash screen, signs in through the sign-in screen; the home page shows after. */
     public AppDriver signIn(String email, String password) {
+        for (int i = 0; i < 20 && find("Connexion") == null; i++) {
+            settle(); // a loaded machine answers the start-up config late
+        }
         click("Connexion");
         type(field("E-mail"), email);
         type(field("Mot de passe"), password);
