@@ -1,5 +1,7 @@
 package address;
 
+import android.net.Uri;
+
 import com.quatezo.domain.model.AddressResponse;
 
 import g4.NavController;
@@ -33,7 +35,7 @@ public final class OpenEditAddressAction extends Lambda implements Function0 {
         String json = gson.toJson(addressRequest);
         // A null JSON result leaves the route as a bare "edit_address/" with nothing after the
         // slash.
-        String route = json == null ? "" : json;
+        String route = json == null ? "" : Uri.encode(json);
         NavController.navigate(this.$navigationController, "edit_address/" + route, null, 6);
         return Unit.INSTANCE;
     }
