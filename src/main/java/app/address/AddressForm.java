@@ -110,9 +110,9 @@ public final class AddressForm {
 
     /**
      * Bit mask i picks each field's source. A set bit keeps addressForm's value and a clear bit
-     * takes the argument. Bits run 1 phone, 2 address, 4 ref, 8 address2, 16 alias, 32 city, 64
-     * company, 128 favoriteAddress, 256 firstname, 512 lastname, 1024 postcode. Example: i = 2047
-     * sets all eleven bits, so the result equals addressForm.
+     * takes the argument. Bits run 1 phone, 2 address, 4 ref (kept either way), 8 address2, 16
+     * alias, 32 city, 64 company, 128 favoriteAddress, 256 firstname, 512 lastname, 1024 postcode.
+     * Example: i = 2047 sets all eleven bits, so the result equals addressForm.
      */
     public static AddressForm copy(AddressForm addressForm, PhoneState phone,
                                      String address, String address2, String alias, String city,
@@ -120,8 +120,8 @@ public final class AddressForm {
                                      String lastname, String postcode, int i) {
         PhoneState newPhone = (i & 1) != 0 ? addressForm.phone : phone;
         String newAddress = (i & 2) != 0 ? addressForm.address : address;
-        // ref has no parameter: it is only kept when bit 4 is set
-        String newRef = (i & 4) != 0 ? addressForm.ref : null;
+        // ref has no parameter: it is always kept, whatever bit 4 holds
+        String newRef = addressForm.ref;
         String newAddress2 = (i & 8) != 0 ? addressForm.address2 : address2;
         String newAlias = (i & 16) != 0 ? addressForm.alias : alias;
         String newCity = (i & 32) != 0 ? addressForm.city : city;
