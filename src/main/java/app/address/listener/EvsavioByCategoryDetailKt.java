@@ -20,6 +20,7 @@ import g4.k_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -327,15 +328,19 @@ public final class EvsavioByCategoryDetailKt {
                     String startDateLabel = b1.g_2.N(com.quatezo.android.R.string.label_evsavio_start_date, innerComposer);
                     String startDate = "";
                     // A null startDate becomes "" before the N0 check. When N0 is true the row
-                    // shows "", and otherwise it shows the raw text as stored.
+                    // shows "", and otherwise it shows the date as day/month/year.
                     String rawStartDate = evsavio.startDate;
                     if (rawStartDate == null) {
                         rawStartDate = "";
                     }
                     if (!gd.j_2.N0(rawStartDate)) {
-                        new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-                        new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
-                        startDate = rawStartDate;
+                        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                        SimpleDateFormat outputFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+                        try {
+                            startDate = outputFormat.format(inputFormat.parse(rawStartDate));
+                        } catch (ParseException e) {
+                            startDate = rawStartDate;
+                        }
                     }
                     UiComponents.InfoRow(startDateLabel, startDate, 0L, null, innerComposer, 0, 12);
                     String categoryLabel = b1.g_2.N(com.quatezo.android.R.string.label_evsavio_category, innerComposer);
