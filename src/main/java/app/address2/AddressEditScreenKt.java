@@ -444,10 +444,10 @@ public final class AddressEditScreenKt {
                 Boolean addressFlag = !b8.g_2.J(form.getValue().address);
                 a3_2 addressError = state.addressError;
                 addressError.setValue(addressFlag);
-                if ((!((Boolean) phoneError.getValue()).booleanValue() || !((Boolean) lastNameError.getValue()).booleanValue()
-                        || !((Boolean) firstNameError.getValue()).booleanValue() || !((Boolean) addressError.getValue()).booleanValue()
-                        || !((Boolean) addressNameError.getValue()).booleanValue() || !((Boolean) postalCodeError.getValue()).booleanValue()
-                        || !((Boolean) cityError.getValue()).booleanValue() ? 0 : allSet) == 0) {
+                if ((!((Boolean) phoneError.getValue()).booleanValue() && !((Boolean) lastNameError.getValue()).booleanValue()
+                        && !((Boolean) firstNameError.getValue()).booleanValue() && !((Boolean) addressError.getValue()).booleanValue()
+                        && !((Boolean) addressNameError.getValue()).booleanValue() && !((Boolean) postalCodeError.getValue()).booleanValue()
+                        && !((Boolean) cityError.getValue()).booleanValue() ? 0 : allSet) == 0) {
                     // The edit request is built from addressState, not from validator.form, so
                     // both holders must describe the same form for the check and the request to
                     // agree.
