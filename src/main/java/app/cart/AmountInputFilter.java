@@ -28,12 +28,13 @@ public final class AmountInputFilter extends Lambda implements xc.l_2 {
         Intrinsics.f("input", string2);
         // This is updated before any check, so the empty flag follows even rejected input.
         this.$isTextFieldEmpty.setValue(string2.length() == 0);
-        boolean z = StringsKt.V0(string2, ".");
+        String sep = String.valueOf(DecimalFormatSymbols.getInstance().getDecimalSeparator());
+        boolean z = StringsKt.V0(string2, ".") || StringsKt.V0(string2, sep);
         // Input is kept only when its length is below maxLength: at most 4 characters when z is
         // false, 7 when true. For example, "12345" is dropped when z is false.
         int maxLength = z ? 8 : 5;
         // Ignore input with more than two decimals or beyond the maximum length
-        if ((!z || ((String) StringsKt.n1(string2, new String[]{"."}).get(1)).length() != 3) && string2.length() < maxLength) {
+        if ((!z || ((String) StringsKt.n1(string2, new String[]{".", sep}).get(1)).length() != 3) && string2.length() < maxLength) {
             DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance();
             Intrinsics.e("getInstance()", symbols);
             char decimalSeparator = symbols.getDecimalSeparator();
@@ -52,7 +53,7 @@ public final class AmountInputFilter extends Lambda implements xc.l_2 {
                 } else {
                     // Keep digits and a single decimal separator that follows at least one digit
                     StringBuilder sb = new StringBuilder();
-                    // The separator is the locale's. Where it is '.', "1a2.5" gives "12.5" and
+                    // The separator is the locale's, and a typed '.' is taken as it. Where it is '.', "1a2.5" gives "12.5" and
                     // ".5" gives "5", because a leading separator is dropped. Empty input reaches
                     // here and yields "".
                     int length = string2.length();
@@ -61,8 +62,8 @@ public final class AmountInputFilter extends Lambda implements xc.l_2 {
                         char charAt = string2.charAt(i2);
                         if (Character.isDigit(charAt)) {
                             sb.append(charAt);
-                        } else if (charAt == decimalSeparator && !hasSeparator && sb.length() > 0) {
-                            sb.append(charAt);
+                        } else if ((charAt == decimalSeparator || charAt == '.') && !hasSeparator && sb.length() > 0) {
+                            sb.append(decimalSeparator);
                             hasSeparator = true;
                         }
                     }
