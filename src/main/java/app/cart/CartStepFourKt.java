@@ -686,10 +686,14 @@ public final class CartStepFourKt {
             @Override
             public final Object invoke() {
                 String value = amount;
-                // An empty amount sends 0.0. Any other text goes straight to Double.parseDouble,
-                // which throws NumberFormatException for text that isn't a number, for example
-                // "12,5".
-                double parsed = value.length() == 0 ? 0.0 : Double.parseDouble(value);
+                // An empty amount sends 0.0. Any other text goes through parseAmount, which accepts
+                // a decimal comma; text that still isn't a number sends nothing.
+                double parsed;
+                try {
+                    parsed = CartStepFourKt.parseAmount(value);
+                } catch (NumberFormatException e) {
+                    return kc.l_2.a;
+                }
                 events.validateOrder(parsed);
                 return kc.l_2.a;
             }
