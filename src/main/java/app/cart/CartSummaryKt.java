@@ -271,10 +271,10 @@ public final class CartSummaryKt {
             int valueColorBits = shifted & 0x380;
             a5_2.b(integerText, null, valueColor, fontSize, null, null, null, 0L, null, valueAlign, 0L, 0, false, 0, 0, null, valueStyle, composer, valueColorBits | fontSizeBits, 0,
                     65010);
-            // When the check of the decimals against "0" holds, they are replaced by the empty
+            // When the decimals equal "00", they are replaced by the empty
             // string and only "€" follows the integer part. Otherwise 12.5 shows "50€" after "12".
             String decimalsText = androidx.fragment.app.v0_2.f(new StringBuilder(),
-                    !gd.j_2.S0((String) parts.get(1), "0", false) ? (String) parts.get(1) : empty, '\u20ac');
+                    !"00".equals((String) parts.get(1)) ? (String) parts.get(1) : empty, '\u20ac');
             y1.z_2 decimalsStyle = typography.k;
             // The decimals are drawn at fontSize's value minus 5. They get the value colour flags
             // but no size flags, because their size differs from the argument.
