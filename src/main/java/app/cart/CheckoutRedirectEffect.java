@@ -88,9 +88,9 @@ public final class CheckoutRedirectEffect extends qc.i_2 implements xc.p_2 {
                             fallback = errorMessage;
                         }
                     }
-                    // The error message is appended as is, without Uri.encode. A missing message
-                    // gives "checkout_error/".
-                    route = "checkout_error/" + fallback;
+                    // The error message is percent-encoded with Uri.encode so it fits in one path
+                    // segment. A missing message gives "checkout_error/".
+                    route = "checkout_error/" + Uri.encode(fallback);
                 }
             }
             // Reached only on Success. Each success value is handed to navigationController once
