@@ -1,6 +1,7 @@
 package app.cart;
 
 import address.AddressData;
+import android.net.Uri;
 import address.AddressKt;
 import androidx.navigation.NavController;
 import com.quatezo.domain.model.AddressResponse;
@@ -31,7 +32,7 @@ public final class EditAddressNavigation extends Lambda implements Function0 {
         AddressData addressRequest = AddressKt.toAddressRequest(this.$it);
         String json = new Gson().toJson(addressRequest);
         // A null JSON result becomes "", giving the route "edit_address/".
-        args[0] = json == null ? "" : json;
+        args[0] = json == null ? "" : Uri.encode(json);
         String path = "/" + args[0];
         String string = "edit_address" + path;
         Intrinsics.e("toString(...)", string);
