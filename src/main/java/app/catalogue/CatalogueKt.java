@@ -534,7 +534,7 @@ public final class CatalogueKt {
         z_2.l(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
         composerImpl.e(-1006200363);
         String name;
-        Intrinsics.c(name = category.getName());
+        name = category.getName() == null ? "" : category.getName();
         y1.z_2 textStyle = AppTypography.typography.d;
         a5_2.b(name, null, ThemeColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 composerImpl, 384, 0, 65530);
