@@ -17,6 +17,7 @@ import g4.k_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -66,7 +67,7 @@ import yc.Lambda;
  */
 public final class EvsavioDetailKt {
     /**
-     * Shows one evsavio. isLoading starts true and changes only on Loading or Success events.
+     * Shows one evsavio. isLoading starts true, is set on Loading and cleared by any other event.
      * The body is read only while isLoading is false.
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
@@ -79,7 +80,7 @@ public final class EvsavioDetailKt {
         // Read from the flow, so later emissions reach this screen through state.
         final MutableState state = a1.f_2.o(stateFlow, $composer2);
         // isLoading is created once and then reused from the composer on later passes. It starts
-        // true, so the indicator shows before the first Success event.
+        // true, so the indicator shows before the first event other than Loading.
         $composer2.e(-492369756);
         Object remembered = $composer2.f();
         j_2$a_2$a empty = j_2.a_2.a;
@@ -146,9 +147,8 @@ public final class EvsavioDetailKt {
                 public final Object invokeSuspend(Object result) {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    // Any event other than Loading or Success, null included, leaves isLoading as
-                    // it was. Because it starts true, a first event of another kind keeps the
-                    // indicator shown.
+                    // A null event leaves isLoading as it was. Any non-null event other than
+                    // Loading clears it, so a first error event does not keep the indicator shown.
                     UiEvent event = ((l3_2<GenState<EvsavioEntity>>) state).getValue().getEvent();
                     boolean loadingEvent = event instanceof UiEvent.Loading;
                     MutableState<Boolean> loadingState = isLoading;
@@ -156,7 +156,7 @@ public final class EvsavioDetailKt {
                     if (loadingEvent) {
                         loading = true;
                         EvsavioDetailKt.setLoading(loadingState, loading);
-                    } else if (event instanceof UiEvent.Success) {
+                    } else if (event != null) {
                         loading = false;
                         EvsavioDetailKt.setLoading(loadingState, loading);
                     }
@@ -247,10 +247,11 @@ public final class EvsavioDetailKt {
                     } else {
                         composer.e(-1101767379);
                         Object body = ((l3_2<GenState<EvsavioEntity>>) state).getValue().getBody();
-                        // Throws when isLoading is false but the state has no body. The flag
-                        // clears only on Success, so a Success state must carry a body.
-                        Intrinsics.checkNotNull(body);
-                        EvsavioDetailKt.EvsavioBody((EvsavioEntity) body, composer, 8);
+                        // The flag also clears on events without a body, so the card is
+                        // shown only when a body is present.
+                        if (body != null) {
+                            EvsavioDetailKt.EvsavioBody((EvsavioEntity) body, composer, 8);
+                        }
                     }
                     // These closing calls pair with the openings above, including the branch key.
                     // Adding or removing a step on one side needs the same on the other.
@@ -361,8 +362,13 @@ public final class EvsavioDetailKt {
                     if (gd.j_2.N0(startDate)) {
                         startDate = "";
                     } else {
-                        new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-                        new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+                        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                        SimpleDateFormat outputFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+                        try {
+                            startDate = outputFormat.format(inputFormat.parse(startDate));
+                        } catch (ParseException e) {
+                            // A date that cannot be parsed is shown as given
+                        }
                     }
                     UiComponents.InfoRow(startDateLabel, startDate, 0L, null, composer, 0, 12);
                     String nameLabel = b1.g_2.N(com.quatezo.android.R.string.label_evsavio_name, composer);
