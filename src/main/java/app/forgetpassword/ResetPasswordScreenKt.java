@@ -178,15 +178,17 @@ public final class ResetPasswordScreenKt {
                             .invokeSuspend(Unit.INSTANCE);
                 }
 
-                // Runs once per launch against the latest state. Success and Error only ever set
-                // their flags to true, other events change nothing, and nothing here clears a
-                // flag.
+                // Runs once per launch against the latest state. Both flags are cleared first,
+                // then Success or Error sets its own flag to true, and other events leave both
+                // cleared.
                 @Override
                 public final Object invokeSuspend(Object result) {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     GenState<ForgetPasswordRequestCodeResponse> current = state.getValue();
                     UiEvent event = current.getEvent();
+                    showSuccess.setValue(Boolean.FALSE);
+                    showError.setValue(Boolean.FALSE);
                     if (event instanceof UiEvent.Success) {
                         Boolean shown = Boolean.TRUE;
                         showSuccess.setValue(shown);
