@@ -83,6 +83,7 @@ public final class ValidateCodeScreenKt {
         final i1_2<Boolean> isCodeValid = (i1_2<Boolean>) rememberedIsCodeValid;
         composerImpl.e(-492369756);
         Object rememberedCodeInput = composerImpl.f();
+        boolean codeInputCreated = rememberedCodeInput == empty;
         if (rememberedCodeInput == empty) {
             rememberedCodeInput = a1.f_2.G("");
             composerImpl.z(rememberedCodeInput);
@@ -145,10 +146,11 @@ public final class ValidateCodeScreenKt {
         final String string = ((Context) composerImpl.I(o0_2.b_4))
                 .getString(com.quatezo.android.R.string.resent_code_message_success);
         yc.k_2.e("LocalContext.current.get\u2026ent_code_message_success)", string);
-        // A supplied code is copied into the field and checked against exactly six digits. For
+        // A supplied code is copied into the field once, when the field is first created, and
+        // checked against exactly six digits. For
         // example, "123456" passes, while "12345", "1234567" and "12a456" fail. Java's default \d
         // accepts only 0-9.
-        if (!gd.j_2.N0(code)) {
+        if (codeInputCreated && !gd.j_2.N0(code)) {
             codeInput.setValue(code);
             String input = (String) codeInput.getValue();
             yc.k_2.f("input", input);
