@@ -616,13 +616,13 @@ public final class FormFieldsKt {
             int keyboardType, boolean singleLine, boolean enabled, Object trailingIcon, Object slot2, Object slot3,
             Function1<? super String, Unit> onValueChange, Composer $composer, int $changed, int $changed1, int $default) {
         OutlinedTextField(field, hint, errorMessage, isError, keyboardType, singleLine, enabled,
-                (Function2<? super Composer, ? super Integer, Unit>) trailingIcon, onValueChange, $composer, $changed, $default & 0xE0);
+                (Function2<? super Composer, ? super Integer, Unit>) trailingIcon, onValueChange, $composer, $changed, $default & 0xFF);
     }
 
     /** The e-mail field (e-mail keyboard, one line); a typed address that isValid rejects shows the e-mail error below it. */
     public static final void emailField(boolean isValid, String email, Function1<? super String, Unit> onValueChange, Composer $composer, int $changed) {
         OutlinedTextField(email, b1.g_2.N(com.quatezo.android.R.string.label_email, $composer),
                 b1.g_2.N(com.quatezo.android.R.string.label_email_error, $composer), !isValid && !email.isEmpty(), 6, true, true,
-                null, onValueChange, $composer, $changed, 0);
+                null, onValueChange, $composer, (($changed >> 3) & 14) | (($changed << 18) & 234881024), 0);
     }
 }
