@@ -1,5 +1,6 @@
 package app.funding;
 
+import android.net.Uri;
 import androidx.navigation.NavController;
 import com.quatezo.domain.model.FundingRequestResponse;
 import com.google.gson.Gson;
@@ -26,7 +27,7 @@ public final class FundingRequestRoute extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         final String json = new Gson().toJson(FundingRequestsKt.toDisplayModel(response));
-        final String[] args = {json == null ? "" : json, "funding_requests"};
+        final String[] args = {json == null ? "" : Uri.encode(json), "funding_requests"};
         final StringBuilder builder = new StringBuilder("request_details");
 
         // This gives request_details/<json>/funding_requests. A null json leaves the middle
