@@ -227,13 +227,13 @@ public final class FundingRequestScreens {
                     DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
                     String formattedDate;
                     // A null updatedAt makes format throw. The catch logs the error and shows
-                    // String.valueOf(null), the text "null".
+                    // an empty date.
                     try {
                         formattedDate = dateFormat.format(date);
                         Intrinsics.e("dateFormat.format(updatedAt)", formattedDate);
                     } catch (Exception exception) {
                         exception.printStackTrace();
-                        formattedDate = String.valueOf(date);
+                        formattedDate = "";
                     }
                     UiComponents.WeightedLabeledText(dateLabel, formattedDate, 0L, null, $composer, 0, 12);
                     String nameLabel = b1.g_2.N(R.string.label_name_funding_request, $composer);
