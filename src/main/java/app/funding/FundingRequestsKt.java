@@ -1,6 +1,7 @@
 package app.funding;
 
 import android.annotation.SuppressLint;
+import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.d_2$a;
@@ -469,7 +470,7 @@ public final class FundingRequestsKt {
                         RequestDetailsData details = FundingRequestsKt.toDisplayModel(r_2.I0(fundingsState.getValue()));
                         String json = new Gson().g(details);
                         int index = 0;
-                        segments[0] = json == null ? "" : json;
+                        segments[0] = json == null ? "" : Uri.encode(json);
                         segments[1] = "fundings";
                         StringBuilder builder = new StringBuilder("request_details");
                         for (; index < 2; index++) {
