@@ -293,9 +293,8 @@ public final class FundingDetailKt {
                         String funding_number_requests = b1.g_2.N(com.quatezo.android.R.string.label_detail_funding_number_requests,
                                 composer3);
                         FundingEntity requestsBody = state.getValue().getBody();
-                        // String.valueOf on a null Integer yields the text "null". With no body,
-                        // this row therefore reads "null" rather than an empty string.
-                        UiComponents.PaddedLabeledText(funding_number_requests, String.valueOf(requestsBody != null ? Integer.valueOf(requestsBody.nbAvailableRequest) : null), 0L, null, composer3, 0,
+                        // With no body, this row reads an empty string.
+                        UiComponents.PaddedLabeledText(funding_number_requests, requestsBody != null ? String.valueOf(requestsBody.nbAvailableRequest) : "", 0L, null, composer3, 0,
                                 12);
                         String funding_product_ceiling = b1.g_2.N(com.quatezo.android.R.string.label_detail_funding_ceiling, composer3);
                         z_2 bold2 = typography.k;
@@ -305,17 +304,17 @@ public final class FundingDetailKt {
                         String funding_max_amount_per_year = b1.g_2.N(com.quatezo.android.R.string.label_funding_max_amount_per_year, composer3);
                         StringBuilder yearBuilder = new StringBuilder();
                         FundingEntity yearBody = state.getValue().getBody();
-                        UiComponents.InfoRow(funding_max_amount_per_year, v0_2.f(yearBuilder, yearBody != null ? yearBody.formattedMaxAmountAllowedByYear : null, '\u20ac'), 0L, composer3, 0, 4);
+                        UiComponents.InfoRow(funding_max_amount_per_year, yearBody != null ? v0_2.f(yearBuilder, yearBody.formattedMaxAmountAllowedByYear, '\u20ac') : "", 0L, composer3, 0, 4);
                         String funding_max_amount_per_request = b1.g_2.N(com.quatezo.android.R.string.label_funding_max_amount_per_request,
                                 composer3);
                         StringBuilder requestBuilder = new StringBuilder();
                         FundingEntity requestBody = state.getValue().getBody();
-                        UiComponents.InfoRow(funding_max_amount_per_request, v0_2.f(requestBuilder, requestBody != null ? requestBody.formattedMaxAmountAllowedByRequest : null, '\u20ac'), 0L, composer3, 0, 4);
+                        UiComponents.InfoRow(funding_max_amount_per_request, requestBody != null ? v0_2.f(requestBuilder, requestBody.formattedMaxAmountAllowedByRequest, '\u20ac') : "", 0L, composer3, 0, 4);
                         String funding_max_request_request = b1.g_2.N(com.quatezo.android.R.string.label_funding_max_request_request, composer3);
                         FundingEntity maxRequestBody = state.getValue().getBody();
-                        // noValue is null, so this row behaves like the request count and reads
-                        // "null" when there is no body.
-                        UiComponents.InfoRow(funding_max_request_request, String.valueOf(maxRequestBody != null ? Integer.valueOf(maxRequestBody.maxNbRequestAllowed) : noValue), 0L, composer3, 0, 4);
+                        // This row behaves like the request count and reads an empty string when
+                        // there is no body.
+                        UiComponents.InfoRow(funding_max_request_request, maxRequestBody != null ? String.valueOf(maxRequestBody.maxNbRequestAllowed) : "", 0L, composer3, 0, 4);
                         composer3.D();
                     }
                     androidx.activity.z_2.k(composer3);
