@@ -437,7 +437,10 @@ fun ProductsGrid(
                 ProductItem(product, it, navigationController) { position ->
                     savePosition(position)
                 }
-                if (it == products.size - products.size * 25 / 100) function(products.size / 100 + 1)
+                // Only a list of whole pages of 100 asks for the next one; a shorter last page ends the list.
+                if (products.size % 100 == 0 && it == products.size - products.size * 25 / 100) {
+                    LaunchedEffect(products.size) { function(products.size / 100 + 1) }
+                }
             }
         }
     }
