@@ -287,7 +287,8 @@ fun Search(
                     }
                     LazyVerticalGrid(
                         columns = GridCells.Fixed(2),
-                        modifier = Modifier.padding(bottom = 50.dp)
+                        modifier = Modifier.padding(bottom = 50.dp),
+                        state = loadingGridState
                     ) {
                         item(span = {
                             GridItemSpan(maxLineSpan)
