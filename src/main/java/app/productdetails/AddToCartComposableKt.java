@@ -542,10 +542,10 @@ public final class AddToCartComposableKt {
             long amountColor = ThemeColors.bodyTextColor;
             a5_2.b(integerPart, null, amountColor, b1.g_2.B(20), null, null, null, 0L, null, new j2.h_2(6), 0L, 0, false, 0, 0, null, amountStyle,
                     composerImpl, 3456, 0, 65010);
-            // When parts.get(1) passes the check against "0", only the euro sign follows the
+            // When parts.get(1) equals "00", only the euro sign follows the
             // integer part; otherwise the decimals come before it.
             String decimalPart = v0_2.f(new StringBuilder(),
-                    gd.j_2.S0((String) parts.get(1), "0", false) ? "" : (String) parts.get(1), '\u20ac');
+                    "00".equals(parts.get(1)) ? "" : (String) parts.get(1), '\u20ac');
             y1.z_2 decimalStyle = typography.k;
             a5_2.b(decimalPart, null, amountColor, b1.g_2.B(12), null, null, null, 0L, null, new j2.h_2(6), 0L, 0, false, 0, 0, null, decimalStyle,
                     composerImpl, 3456, 0, 65010);
