@@ -225,7 +225,7 @@ public final class AttributeOptionContent {
                     // clicks therefore alternate between adding and removing instead of adding
                     // duplicates.
                     selection.add(optionUuid);
-                    selectedName = prototype.getName();
+                    selectedName = prototype.getName() == null ? "" : prototype.getName();
                     yc.k_2.c(selectedName);
                 }
                 onHideButtonClick.invoke(selectedName);
