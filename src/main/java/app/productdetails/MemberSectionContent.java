@@ -179,7 +179,7 @@ public final class MemberSectionContent {
                     yc.k_2.e("getDefault()", locale);
                     String lowerCaseUrl = url.toLowerCase(locale);
                     yc.k_2.e("toLowerCase(...)", lowerCaseUrl);
-                    Uri uri = Uri.parse(lowerCaseUrl);
+                    Uri uri = Uri.parse(url).normalizeScheme();
                     // An ACTION_VIEW intent lets the system choose the app that handles the URI.
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     try {
