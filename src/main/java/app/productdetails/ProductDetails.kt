@@ -283,7 +283,9 @@ fun ProductDetailsItem(
                             amount = newText.keepDigits().toInt()
                         } catch (e: Exception) {
                         }
-                        if (amount != 0) {
+                        if (newText.isEmpty()) {
+                            quantity.value = ""
+                        } else if (amount != 0) {
                             quantity.value = newText.keepDigits()
                         }
                     }
@@ -590,8 +592,8 @@ fun ProductDetailsScreen(
     val productState = product.collectAsState()
     val notificationState = viewModel.notification.collectAsState()
     val errorState = viewModel.error.collectAsState()
-    // This starts as true, so the placeholder is shown until the first product, notification or
-    // error arrives, and any of them switches to the details.
+    // This starts as true, so the placeholder is shown until the first product arrives. A
+    // notification or error switches to the details only once a product has been loaded.
     var addedToCart: Boolean by remember { mutableStateOf(true) }
     var details: ProductDetails by remember { mutableStateOf(ProductDetails()) }
     val context = LocalContext.current
@@ -617,13 +619,13 @@ fun ProductDetailsScreen(
     LaunchedEffect(notificationState.value) {
         notificationState.value?.let {
             Toast.makeText(context, it.toString(), Toast.LENGTH_SHORT).show()
-            addedToCart = false
+            if (productState.value != null) addedToCart = false
         }
     }
     LaunchedEffect(errorState.value) {
         errorState.value?.let {
             Toast.makeText(context, it.toString(), Toast.LENGTH_SHORT).show()
-            addedToCart = false
+            if (productState.value != null) addedToCart = false
         }
     }
     val scrollState = rememberScrollState()
