@@ -1,5 +1,6 @@
 package app.productdetails;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -262,13 +263,14 @@ public final class ProductPhoneScreen {
                 StringBuilder builder = new StringBuilder("tel:");
                 Prototype phoneNumber = product.getPhoneNumber();
                 // Uses the phone number as it is stored, after the "tel:" scheme.
-                Uri uri = Uri.parse(builder.append(phoneNumber != null ? phoneNumber.getValue() : null).toString());
+                Uri uri = Uri.parse(builder.append(phoneNumber != null && phoneNumber.getValue() != null
+                        ? phoneNumber.getValue() : "").toString());
                 // ACTION_DIAL opens the dialer with the number filled in but does not place the
                 // call, so no call permission is requested here.
                 Intent intent = new Intent("android.intent.action.DIAL", uri);
                 try {
                     currentContext.startActivity(intent);
-                } catch (SecurityException e) {
+                } catch (SecurityException | ActivityNotFoundException e) {
                     Toast.makeText(currentContext, "An error occurred", 1).show();
                 }
                 return kc.l_2.a;
