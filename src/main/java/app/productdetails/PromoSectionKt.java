@@ -99,11 +99,14 @@ public final class PromoSectionKt {
         composerImpl.e(1990238664);
         Prototype webPromoCode = product.getWebPromoCode();
         String value;
-        // value stays null when the product has no web promo code.
+        // value ends up empty when the product has no web promo code.
         if (webPromoCode != null) {
             value = webPromoCode.getValue();
         } else {
             value = null;
+        }
+        if (value == null) {
+            value = "";
         }
         yc.k_2.c(value);
         // The whole code box, copy button included, is emitted only when gd.j_2.N0(value) is
