@@ -82,14 +82,22 @@ class AuthenticatorRepositoryImpl (
     }
 
     /**
-     * Returns the same SignInResponse as signIn, but the body's hasError flag is not checked.
+     * Returns the same SignInResponse as signIn, and likewise checks the body's hasError flag.
      */
     override suspend fun refreshToken(token: String): SignInResponse {
         return try {
             val response = service.refreshToken(TokenRequest(token))
 
             when {
-                response.isSuccessful -> response.body()!!.data.toModel()
+                response.isSuccessful -> {
+                    val responseContent = response.body()!!
+                    when {
+                        responseContent.hasError -> throw ApiException(
+                            responseContent.errorCode, responseContent.errorMessage
+                        )
+                        else -> responseContent.data.toModel()
+                    }
+                }
                 else -> throw ApiException(response.code(), response.message())
             }
         } catch (e: HttpException) {
