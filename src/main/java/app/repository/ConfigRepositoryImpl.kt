@@ -4,6 +4,8 @@ import com.quatezo.data.remote.ApiException
 import com.quatezo.data.remote.ApiService
 import com.quatezo.domain.model.Config
 import retrofit2.HttpException
+import java.net.ConnectException
+import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.TimeoutException
 
@@ -33,6 +35,10 @@ class ConfigRepositoryImpl(
         } catch (e: UnknownHostException) {
             throw ApiException.networkError()
         } catch (e: TimeoutException) {
+            throw ApiException.networkError()
+        } catch (e: SocketTimeoutException) {
+            throw ApiException.networkError()
+        } catch (e: ConnectException) {
             throw ApiException.networkError()
         }
     }
