@@ -2,6 +2,7 @@ package app.repository
 
 import com.quatezo.data.remote.ApiService
 import com.quatezo.domain.model.DocResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Failures are reported through isFail rather than an ApiException, unlike the other repositories.
@@ -11,6 +12,8 @@ class DownloadDocRepositoryImpl(private val service: ApiService) : DownloadDocRe
         return try {
             // Wraps the downloaded body content; any failure yields a failed response
             DocResponse(service.download(url).byteStream())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             DocResponse(hasError = true)
         }
