@@ -12,9 +12,8 @@ class SubventionsFetcher(private val api: ApiService) : EvsavioRepository {
         try {
             val response = api.getSubventionsByCateg()
             if (response.isSuccessful) {
-                // A null body, data or hydraMember throws NullPointerException, which neither
-                // catch below handles.
-                response.body()?.data?.hydraMember!!.map { it.toModel() } as Serializable
+                // A null body, data or hydraMember yields an empty list.
+                response.body()?.data?.hydraMember.orEmpty().map { it.toModel() } as Serializable
             } else {
                 throw ApiException(response.code(), response.message())
             }
