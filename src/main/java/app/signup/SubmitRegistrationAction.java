@@ -81,11 +81,11 @@ public final class SubmitRegistrationAction extends yc.Lambda implements Functio
         }
 
         validation.passwordMismatch.setValue(!Intrinsics.a(formData.repassword, formData.password));
-        // firstnameError and lastNameError are set above but not checked here, so they do not stop
+        // firstnameError and lastNameError are set above and checked here, so they also stop
         // the submission.
-        if (!((Boolean) validation.registrationNumberError.getValue()) && !((Boolean) validation.passwordError.getValue()) && !((Boolean) validation.emailError.getValue()) && !this.formValidationState.getValue().hasPhoneError() && !this.formValidationState.getValue().hasBirthdayError() && !((Boolean) validation.passwordMismatch.getValue())) {
-            // Both flags are cleared before register is called.
-            this.loading.setValue(Boolean.FALSE);
+        if (!((Boolean) validation.registrationNumberError.getValue()) && !((Boolean) validation.passwordError.getValue()) && !((Boolean) validation.emailError.getValue()) && !((Boolean) validation.firstnameError.getValue()) && !((Boolean) validation.lastNameError.getValue()) && !this.formValidationState.getValue().hasPhoneError() && !this.formValidationState.getValue().hasBirthdayError() && !((Boolean) validation.passwordMismatch.getValue())) {
+            // Loading is set and the error flag cleared before register is called.
+            this.loading.setValue(Boolean.TRUE);
             this.submitting.setValue(Boolean.FALSE);
 
             MutableState formStateValueHolder = this.formValidationState.getValue().formData;
