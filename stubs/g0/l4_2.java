@@ -28,6 +28,10 @@ public class l4_2 extends androidx.compose.ui.internal.UiValue implements androi
     public androidx.compose.material.SnackbarData getCurrentSnackbarData() {
         return message == null ? null : this;
     }
+    @Override
+    public String getMessage() {
+        return message;
+    }
     /** Dismisses the message shown now (by the user, or its short duration is over) and resumes who waits for it. */
     @Override
     public Object dismiss() {

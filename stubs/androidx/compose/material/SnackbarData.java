@@ -7,6 +7,9 @@ public interface SnackbarData {
     public default Object dismiss() {
         return (Object) UiKit.member(this, Object.class, "androidx.compose.material.SnackbarData.dismiss");
     }
+    public default String getMessage() {
+        return (String) UiKit.member(this, String.class, "androidx.compose.material.SnackbarData.getMessage");
+    }
     /** This type as plain data. */
     final class Value extends androidx.compose.ui.internal.UiValue implements androidx.compose.material.SnackbarData {
     }

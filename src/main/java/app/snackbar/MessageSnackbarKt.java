@@ -13,7 +13,7 @@ public final class MessageSnackbarKt {
         yc.k_2.f("hostState", hostState);
         yc.k_2.f("onDismiss", onDismiss);
         if (hostState.getCurrentSnackbarData() != null) {
-            ScreenRecord.text(composer, ((g0.l4_2) hostState).message).onClick = onDismiss;
+            ScreenRecord.text(composer, hostState.getCurrentSnackbarData().getMessage()).onClick = onDismiss;
         }
     }
 }
