@@ -12,6 +12,7 @@ public class ErrorSnackbarEffect extends qc.i_2 implements xc.p_2 {
     public final z3_2 scaffold;
     public final CoroutineScope coroutineScope;
     public final i1_2<String> errorMessage;
+    private int label;
 
     public ErrorSnackbarEffect(z3_2 scaffold, CoroutineScope coroutineScope, i1_2<String> errorMessage,
             kotlin.coroutines.Continuation completion) {
@@ -34,9 +35,22 @@ public class ErrorSnackbarEffect extends qc.i_2 implements xc.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kc.i_2.b(obj);
-        // The message is read when the effect runs, so the text set with the error flag is the one shown.
-        scaffold.b.showSnackbar(errorMessage.getValue(), this);
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                kc.i_2.b(obj);
+                label = 1;
+                // The message is read when the effect runs, so the text set with the error flag is the one shown.
+                if (scaffold.b.showSnackbar(errorMessage.getValue(), this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kc.i_2.b(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return kc.l_2.a;
     }
 }
