@@ -17,7 +17,7 @@ class EvsavioByCategoryFlow(private val useCase: EvsavioByCategoryUseCase) {
             val list = useCase.evsavioRepository.getSubventions()
             emit(Resource.Success(data = list))
         }catch (e: ApiException){
-            emit(Resource.Failure(message = e.message, code = e.code))
+            emit(Resource.Failure(message = e.message, errorCode = e.code))
         }
     }
 }
