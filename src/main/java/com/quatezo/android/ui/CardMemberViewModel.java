@@ -80,14 +80,20 @@ public final class CardMemberViewModel extends ViewModel implements Dismissable 
                 ResultKt.throwOnFailure(o);
                 CardMemberViewModel cardMemberViewModel = CardMemberViewModel.this;
                 String name = cardMemberViewModel.jwtManager.preferences.getString("name", null);
-                // A missing name, lastname or uuid makes these checks throw, and state is left
+                // A missing name, lastname or uuid ends the load early, and state is left
                 // unchanged.
-                Intrinsics.checkNotNull(name);
+                if (name == null) {
+                    return Unit.INSTANCE;
+                }
                 JwtManager jwtManager = cardMemberViewModel.jwtManager;
                 String lastname = jwtManager.preferences.getString("lastname", null);
-                Intrinsics.checkNotNull(lastname);
+                if (lastname == null) {
+                    return Unit.INSTANCE;
+                }
                 String uuid = jwtManager.preferences.getString("uuid", null);
-                Intrinsics.checkNotNull(uuid);
+                if (uuid == null) {
+                    return Unit.INSTANCE;
+                }
                 // The arguments go in the order uuid, name, lastname, which differs from the order
                 // they were read.
                 ProfileEntity profile = new ProfileEntity(uuid, name, lastname);
