@@ -20,6 +20,7 @@ import com.quatezo.domain.model.UiEvent;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -142,10 +143,15 @@ public final class DownloadDocViewModel extends ViewModel implements ItemResultL
                             CoreExtensions.closeFinally(stream, null);
                             source.close();
                         } catch (Throwable e) {
-                            // Any failure while opening or copying also closes the source before
-                            // rethrowing.
+                            // Any failure while opening or copying also closes the source. An I/O
+                            // failure is published as an error state, anything else is rethrown.
                             CoreExtensions.closeFinally(source, e);
-                            throw e;
+                            if (!(e instanceof IOException)) {
+                                throw e;
+                            }
+                            com.quatezo.domain.model.Error copyError = new com.quatezo.domain.model.Error(e.getMessage(), null);
+                            mutableState.setValue(new GenState(false, false, true, null, new UiEvent.Error(500, null, 2, null), copyError, 10, null));
+                            return Unit.INSTANCE;
                         }
                         CoreExtensions.closeFinally(source, null);
                         // The authority must match the FileProvider declared for the app, or no
