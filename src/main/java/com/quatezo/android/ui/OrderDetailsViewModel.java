@@ -33,11 +33,14 @@ import com.quatezo.domain.util.Resource;
 
 import functions.Function2;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public final class OrderDetailsViewModel extends ViewModel implements MessageListener {
 
     public final OrderDetailsUseCase orderDetailsUseCase;
     public final MutableStateFlow state = StateFlows.mutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
     public final StateFlow uiState;
+    private final AtomicInteger latestRequest = new AtomicInteger();
 
     public OrderDetailsViewModel(OrderDetailsUseCase orderDetailsUseCase) {
         this.orderDetailsUseCase = orderDetailsUseCase;
@@ -51,6 +54,7 @@ public final class OrderDetailsViewModel extends ViewModel implements MessageLis
         OrderDetailsContinuation block = new OrderDetailsContinuation(orderDetailsUseCase, str, null);
         Flow details = new Flow<>(block);
         OrderDetailsStateUpdater updater = new OrderDetailsStateUpdater(null);
+        updater.request = latestRequest.incrementAndGet();
         i1_2.M(new CollectingFlow(details, updater), CoroutineScopeProvider.viewModelScope(this));
     }
 
@@ -58,6 +62,7 @@ public final class OrderDetailsViewModel extends ViewModel implements MessageLis
     @DebugMetadata(c = "com.quatezo.android.ui.OrderDetailsViewModel$getOrderDetails$1", f = "OrderDetailsViewModel.kt", l = {}, m = "invokeSuspend")
     final class OrderDetailsStateUpdater extends SuspendLambda implements Function2 {
         public Object value;
+        int request;
 
         OrderDetailsStateUpdater(Continuation<? super OrderDetailsStateUpdater> continuation) {
             super(2, (Continuation) continuation);
@@ -67,6 +72,7 @@ public final class OrderDetailsViewModel extends ViewModel implements MessageLis
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
             OrderDetailsStateUpdater updater = new OrderDetailsStateUpdater((Continuation) continuation);
             updater.value = obj;
+            updater.request = this.request;
             return (Continuation<Unit>) (Continuation) updater;
         }
 
@@ -80,6 +86,9 @@ public final class OrderDetailsViewModel extends ViewModel implements MessageLis
             // This runs before any state write, so a failed resumption never changes the screen
             // state.
             Results.throwOnFailure(obj);
+            if (request != OrderDetailsViewModel.this.latestRequest.get()) {
+                return Unit.INSTANCE;
+            }
             Resource resource = (Resource) this.value;
             MutableStateFlow k0Var;
             if (resource instanceof Resource.Loading) {
