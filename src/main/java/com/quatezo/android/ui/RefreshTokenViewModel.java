@@ -71,9 +71,8 @@ public final class RefreshTokenViewModel extends ViewModel {
             // Rethrows if the coroutine was resumed with a failure instead of a value.
             ResultKt.throwOnFailure(obj);
             Resource response = (Resource) this.L$0;
-            // The counter rises on every emission, Loading included. Starting from 1, a refresh
-            // that emits Loading then Success leaves it at 3, so the next refreshToken call goes
-            // straight to the sign-in event.
+            // The counter rises on every emission, Loading included. A Success sets it back to 1,
+            // so a later refreshToken call can refresh again.
             attemptCount++;
             if (response instanceof Resource.Loading) {
                 state.setValue(new GenState<>(true, false, false, null, new UiEvent.Loading(true), null, 46, null));
@@ -101,6 +100,7 @@ public final class RefreshTokenViewModel extends ViewModel {
                     edit2.putString("refresh_token", refreshToken);
                     edit2.apply();
                     state.setValue(new GenState<>(false, false, false, response.data, new UiEvent.Success(null, 1, null), null, 38, null));
+                    attemptCount = 1;
                 } else if (response instanceof Resource.Failure) {
                     // The error keeps the raw code, null included; a null or non-401 code yields
                     // UiEvent.Other.
@@ -119,8 +119,8 @@ public final class RefreshTokenViewModel extends ViewModel {
      */
     public final MutableStateFlow state;
     /**
-     * Starts at 1 and is never reset in this class, so the limit in refreshToken counts attempts
-     * for the life of this view model.
+     * Starts at 1 and is set back to 1 after a successful refresh, so the limit in refreshToken
+     * counts attempts since the last success.
      */
     public int attemptCount;
     public final JwtManager jwtManager;
