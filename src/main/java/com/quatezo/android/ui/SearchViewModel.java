@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import flow.CollectingFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.Job;
+
+import java.util.concurrent.CancellationException;
 
 import app.viewmodel.jobs.SearchJob;
 
@@ -44,6 +47,7 @@ public final class SearchViewModel extends ViewModel {
     public final StateFlow<Integer> pageFlow;
     public final ScrollPositionStore preferences;
     public final SearchProductsUseCase searchUseCase;
+    private Job searchJob;
 
     public SearchViewModel(SearchProductsUseCase searchProductsUseCase, ScrollPositionStore scrollPositionStore) {
         super();
@@ -66,8 +70,12 @@ public final class SearchViewModel extends ViewModel {
         // Blank queries are ignored
         if (!StringsKt.isBlank(str)) {
             // Each non-blank query starts a new search job in this view model's scope. Empty and
-            // whitespace-only queries leave state, page and results untouched.
-            i1_2.M(new CollectingFlow(new Flow<>(new SearchProductsInvokeContinuation(this.searchUseCase, str, value, null)), new SearchJob(this, z, null)), CoroutineScopeProvider.getViewModelScope(this));
+            // whitespace-only queries leave state, page and results untouched. A running search job
+            // is cancelled before the new one starts.
+            if (this.searchJob != null) {
+                this.searchJob.cancel((CancellationException) null);
+            }
+            this.searchJob = i1_2.M(new CollectingFlow(new Flow<>(new SearchProductsInvokeContinuation(this.searchUseCase, str, value, null)), new SearchJob(this, z, null)), CoroutineScopeProvider.getViewModelScope(this));
         }
     }
 }
