@@ -28,8 +28,8 @@ data class FundingRequestResponse(
         val dateFormatter: DateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
 
         return try {
-            // format throws when updatedAt is null; the catch then returns updatedAt.toString().
-            dateFormatter.format(updatedAt)
+            // Returns an empty string when updatedAt is null.
+            if (updatedAt == null) "" else dateFormatter.format(updatedAt)
         }catch (e:Exception){
             e.printStackTrace()
             updatedAt.toString()
