@@ -18,9 +18,9 @@ data class JackpotResponse(
         get() {
             // A new formatter is built on each read, using the device locale.
             val inputFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-            // A null endDate makes format throw, and the catch then returns the text "null".
+            // A null endDate gives an empty string.
             return try {
-                val date = endDate
+                val date = endDate ?: return ""
                 inputFormat.format(date)
             } catch (e: Exception) {
                 e.printStackTrace()
