@@ -52,7 +52,7 @@ data class ProfileResponse(
         user localization
      */
     fun formattedWallet(): String {
-        val balance = walletBalance.toString()
+        val balance = walletBalance?.toString() ?: return ""
         val numberFormatter = NumberFormat.getCurrencyInstance()
         numberFormatter.maximumFractionDigits = 2
         numberFormatter.currency = Currency.getInstance("EUR")
