@@ -233,9 +233,12 @@ public final class ProfileKt {
                         refreshToken.refreshToken();
                     }
                     DialogContextualContentData content = (DialogContextualContentData) dialogContent.getValue();
-                    content.isError = false;
-                    String message = context.getString(com.quatezo.android.R.string.edit_profile_with_success);
-                    yc.k_2.e("context.getString(R.stri\u2026dit_profile_with_success)", message);
+                    content.isError = true;
+                    com.quatezo.domain.model.Error loadError = value.getError();
+                    String message = loadError != null ? loadError.getMessage() : null;
+                    if (message == null) {
+                        message = "BAD REQUEST";
+                    }
                     content.setContent(message);
                 } else {
                     boolean isSuccess = event instanceof UiEvent.Success;
@@ -493,7 +496,7 @@ public final class ProfileKt {
             calendar.set(year, month, day);
 
             try {
-                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                 str = format.format(calendar.getTime());
                 yc.k_2.e("{\n        SimpleDateForm\u2026rmat(calendar.time)\n    }", str);
                 return str;
