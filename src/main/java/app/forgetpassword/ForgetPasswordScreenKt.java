@@ -138,8 +138,10 @@ public final class ForgetPasswordScreenKt {
             public final Object invokeSuspend(Object result) {
                 GenState value = (GenState) ((l3_2) uiState).getValue();
                 UiEvent event = value.getEvent();
-                // Loading states are ignored. An Error must carry an error with a non-null
-                // message, or checkNotNull throws.
+                // The error flag is cleared first, so a later Error shows its message again.
+                // Loading states are otherwise ignored. An Error must carry an error with a
+                // non-null message, or checkNotNull throws.
+                showError.setValue(Boolean.FALSE);
                 if (!(event instanceof UiEvent.Loading)) {
                     if (event instanceof UiEvent.Success) {
                         String restoreArgs = "/" + (new String[]{(String) emailState.getValue()})[0];
