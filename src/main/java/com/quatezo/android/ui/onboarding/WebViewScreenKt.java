@@ -2,6 +2,7 @@ package com.quatezo.android.ui.onboarding;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.net.Uri;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -23,7 +24,7 @@ import yc.l_2;
  * Payment page of route "webview/{url}". The page posts its outcome through WebAppInterface into
  * paymentCheckout; once a status arrives it is routed as CheckoutRedirectEffect routes the
  * backend's: CheckoutStatus.SUCCESS to "checkout_success", anything else to
- * "checkout_error/" + message.
+ * "checkout_error/" + the message, percent-encoded with Uri.encode so it fits in one path segment.
  */
 public final class WebViewScreenKt {
     /** Status of the ObjectJson() default: no message posted yet. */
@@ -84,7 +85,7 @@ public final class WebViewScreenKt {
                 kotlin.ResultKt.throwOnFailure(value);
                 if (result.getStatus() != NO_STATUS) {
                     String route = result.getStatus() == CheckoutStatus.SUCCESS.getStatus()
-                            ? "checkout_success" : "checkout_error/" + result.getMessage();
+                            ? "checkout_success" : "checkout_error/" + Uri.encode(result.getMessage());
                     navController.navigate(route);
                 }
                 return kotlin.Unit.INSTANCE;
