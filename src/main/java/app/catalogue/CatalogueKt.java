@@ -1,6 +1,7 @@
 package app.catalogue;
 
 import android.annotation.SuppressLint;
+import android.net.Uri;
 
 import androidx.activity.z_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -406,7 +407,7 @@ public final class CatalogueKt {
                 int index = 0;
                 // A null name or uuid becomes "", so the route always has two segments after
                 // "products".
-                segments[0] = categoryName == null ? "" : categoryName;
+                segments[0] = categoryName == null ? "" : Uri.encode(categoryName);
                 String uuid = member.getUuid();
                 segments[1] = uuid != null ? uuid : "";
                 StringBuilder builder = new StringBuilder("products");
