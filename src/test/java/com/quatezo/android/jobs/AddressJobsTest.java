@@ -80,6 +80,13 @@ public class AddressJobsTest {
     }
 
     @Test
+    public void anAddressWhoseStreetHoldsASlashOpensForEditing() {
+        add("Bureau", "5/7 place du Marché", "75001", "Paris", "+33612345678");
+        app.click(editIconOf("Bureau"));
+        assertEquals(app.screen(), "5/7 place du Marché", ScreenRecord.nodes().get(app.field("Adresse") - 1).value);
+    }
+
+    @Test
     public void anAddressIsDeletedAfterConfirming() {
         add("Bureau", "5 place du Marché", "75001", "Paris", "+33612345678");
         app.click(editIconOf("Bureau"));

@@ -77,7 +77,7 @@ public class AdvantagesJobsTest {
         app.click("Subventions");
         seeAll("Subventions par produit", "Cine Pass", "Adventure Park Day");
         app.click("Voir le détail");
-        seeAll("Détail de la subvention", "GR-CINE-2026", "Cine Pass", "8,50 €", "5,00 €", "month");
+        seeAll("Détail de la subvention", "GR-CINE-2026", "Cine Pass", "8,50 €", "5,00 €", "month", "01/01/2026");
     }
 
     @Test
@@ -87,7 +87,7 @@ public class AdvantagesJobsTest {
         app.click("Subventions par catégorie");
         seeAll("Gift cards", "Parks", "Fixed amount");
         app.click("Voir le détail");
-        seeAll("Détail de la subvention", "GC-GIFT-2026", "Percentage", "15", "year");
+        seeAll("Détail de la subvention", "GC-GIFT-2026", "Percentage", "15", "year", "01/01/2026");
     }
 
     /** The database keeps the listed fundings for their details; the list itself is the server's only. */
