@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -42,8 +43,8 @@ fun ProductSearchContent(
 }
 
 /**
- * One product of the grid. The item at three quarters of the list asks for the next page: the page grows every 100
- * items, so sizes 0 to 99 ask for page 1 and 100 to 199 for page 2.
+ * One product of the grid. The item at three quarters of the list asks for the next page, once per list size, and
+ * only while the list holds whole pages of 100: sizes 100 ask for page 2, 200 for page 3; a shorter last page ends it.
  */
 @Composable
 fun ProductListItems(
@@ -55,8 +56,8 @@ fun ProductListItems(
 ) {
     ProductItem(products[index], index, navigationController, savePosition)
     val size = products.size
-    if (index == size - (size * 25) / 100) {
-        function(size / 100 + 1)
+    if (size % 100 == 0 && index == size - (size * 25) / 100) {
+        LaunchedEffect(size) { function(size / 100 + 1) }
     }
 }
 
