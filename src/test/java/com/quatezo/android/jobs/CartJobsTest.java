@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 import com.quatezo.android.start.AppDriver;
@@ -106,6 +107,18 @@ public class CartJobsTest {
         app.click("Valider la commande");
         assertEquals(app.screen(), "AndroidView", ScreenRecord.nodes().get(0).kind);
         assertTrue(call("GET", "/api/customer/cart", null).get("hasCurrentTransaction").getAsBoolean());
+    }
+
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    public void aWalletAmountWithADecimalCommaOpensThePaymentPage() throws Exception {
+        toStepFour();
+        int amount = app.field("0");
+        app.type(amount, "5,5");
+        app.done(amount);
+        app.click("Valider la commande");
+        assertEquals(app.screen(), "AndroidView", ScreenRecord.nodes().get(0).kind);
+        assertEquals(5.5, call("GET", "/api/customer/cart", null).get("amountToUseFromWallet").getAsDouble(), 1e-9);
     }
 
     @Test

@@ -69,6 +69,8 @@ public class CatalogJobsTest {
         assertTrue(app.screen(), shows("Novel 070"));
         app.scroll(100);
         assertTrue(app.screen(), shows("Novel 115"));
+        app.scroll(300);
+        assertEquals(app.screen(), 2, app.screen().split("\"Novel 115\"").length); // listed once
         app.back();
         assertNotNull(app.screen(), app.find("Books"));
     }
@@ -93,6 +95,8 @@ public class CatalogJobsTest {
         app.scroll(70);
         app.scroll(100);
         assertTrue(app.screen(), shows("Novel 115"));
+        app.scroll(300);
+        assertEquals(app.screen(), 2, app.screen().split("\"Novel 115\"").length); // listed once
     }
 
     @Test
