@@ -21,7 +21,7 @@ public final class ComposeUtils {
         return f_2.o(flow, composer);
     }
 
-    /** BorderStroke(width, color) (issue 5). */
+    /** BorderStroke(width, color). */
     public static r.o_2 f(Object width, long color) {
         return a1.f_2.f(width, color);
     }

@@ -32,7 +32,7 @@ public final class f_2 {
         return new StateImpl.FloatState(value);
     }
 
-    /** BorderStroke(width, color) (issue 5). */
+    /** BorderStroke(width, color). */
     public static r.o_2 f(Object width, long color) {
         return androidx.compose.ui.internal.UiKit.value(r.o_2.class, "a1.f_2.f", width, color);
     }

@@ -9,7 +9,7 @@ public final class ComposeSupport {
         b_2.j(hash, composer, hashAgain, setter);
     }
 
-    /** String concatenation as outlined: a + value + b (issue 5). */
+    /** String concatenation as outlined: a + value + b. */
     public static String concat(String a, float value, String b) {
         return ac.b_2.f(a, value, b);
     }

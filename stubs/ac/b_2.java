@@ -23,7 +23,7 @@ public final class b_2 {
         androidx.compose.runtime.internal.Helpers.setCompositeKeyHash(hash, composer, hashAgain, setter);
     }
 
-    // ---- helpers outlined by R8 (issue 5) ----
+    // ---- helpers outlined by R8 ----
 
     /** String concatenation as outlined: a + value + b. */
     public static String f(String a, float value, String b) {

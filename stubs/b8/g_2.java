@@ -37,7 +37,7 @@ public final class g_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    // ---- Compose UI members (issue 5) ----
+    // ---- Compose UI members ----
 
     /** GridItemSpan(currentLineSpan): the span as its packed value. */
     public static long i(int currentLineSpan) {

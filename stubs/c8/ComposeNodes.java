@@ -13,7 +13,7 @@ public final class ComposeNodes {
         a_2.M();
     }
 
-    /** Spacer(modifier) (issue 5). */
+    /** Spacer(modifier). */
     public static void spacer(Object modifier, Object composer) {
         c8.a_2.j(modifier, composer);
     }

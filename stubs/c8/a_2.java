@@ -22,7 +22,7 @@ public final class a_2 {
         return new androidx.compose.runtime.internal.StateImpl.IntState(value);
     }
 
-    // ---- Compose UI members (issue 5) ----
+    // ---- Compose UI members ----
 
     /** Spacer(modifier): takes room only, shows nothing; a clickable modifier is recorded. */
     public static void j(Object modifier, Object composer) {

@@ -9,7 +9,7 @@ public final class ViewModelResolver {
         l0_2.j(changed, materializer, updater, composer, key);
     }
 
-    /** hashCode step of a data class: (acc + value.hashCode()) * factor (issue 5). */
+    /** hashCode step of a data class: (acc + value.hashCode()) * factor. */
     public static int d(Object value, int acc, int factor) {
         return l0_2.d(value, acc, factor);
     }

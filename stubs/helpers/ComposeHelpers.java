@@ -17,7 +17,7 @@ public final class ComposeHelpers {
         c8.a_2.M();
     }
 
-    // ---- Compose UI members (issue 5) ----
+    // ---- Compose UI members ----
 
     /** Modifier.clip(shape). */
     public static androidx.compose.ui.e clip(Object modifier, Object shape) {

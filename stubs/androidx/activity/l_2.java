@@ -18,7 +18,7 @@ public final class l_2 {
         return Helpers.setPolicyAndLocals(composer, policy, setPolicy, composerAgain, locals, setLocals);
     }
 
-    // ---- Compose UI members (issue 5) ----
+    // ---- Compose UI members ----
 
     /** Column: opens the Column group, remembers the column measure policy, opens the Layout group. */
     public static p1.c0_2 d(Object composer, int key, Object arrangement, Object alignment, Object composerAgain, int layoutKey) {

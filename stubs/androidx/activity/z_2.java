@@ -19,7 +19,7 @@ public final class z_2 {
         Helpers.invokeAndOpen(((Number) changed).intValue(), content, new k0.r2_2<>((androidx.compose.runtime.Composer) composer), composerAgain, key);
     }
 
-    /** toString tail of a data class: builder + value + end (issue 5). */
+    /** toString tail of a data class: builder + value + end. */
     public static String f(StringBuilder builder, boolean value, char end) {
         builder.append(value);
         builder.append(end);

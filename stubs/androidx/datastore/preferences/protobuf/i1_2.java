@@ -32,7 +32,7 @@ public final class i1_2 {
         return FlowKt.asStateFlow(flow);
     }
 
-    // ---- Compose UI members (issue 5) ----
+    // ---- Compose UI members ----
 
     /** rememberScrollState(): the scroll state, remembered (no scrolling without layout). */
     public static Object Q(Object composer) {
