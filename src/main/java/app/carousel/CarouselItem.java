@@ -57,7 +57,7 @@ import app.ui.theme.ThemeColors;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

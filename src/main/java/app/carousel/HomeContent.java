@@ -13,7 +13,7 @@ import lazy.LazyListScope;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -10,7 +10,7 @@ import lazy.LazyItemScope;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 

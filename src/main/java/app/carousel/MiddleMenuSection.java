@@ -54,7 +54,7 @@ import app.ui.theme.AppTypography;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

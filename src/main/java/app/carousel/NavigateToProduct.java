@@ -4,7 +4,7 @@ import com.quatezo.domain.model.News;
 
 import jvm.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -12,7 +12,7 @@ import lazy.LazyItemScope;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 

@@ -53,7 +53,7 @@ import lazy.LazyItemScope;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
