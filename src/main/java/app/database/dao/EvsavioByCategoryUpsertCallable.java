@@ -8,7 +8,7 @@ import sqlite.SqlDatabase;
 
 import java.util.concurrent.Callable;
 
-import lang.NoResult;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class EvsavioByCategoryUpsertCallable implements Callable<kotlin.Unit> {
@@ -41,7 +41,7 @@ public final class EvsavioByCategoryUpsertCallable implements Callable<kotlin.Un
     try {
       this.this__.__insertAdapterOfEvsavioByCategoryEntity.insert(evsavioByCategoryEntity);
       _db.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
     }
     finally {
       _db.endTransaction();
