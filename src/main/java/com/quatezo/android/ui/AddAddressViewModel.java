@@ -26,7 +26,7 @@ import helpers.CoroutineHelpers;
 
 import intrinsics.Intrinsics;
 
-import kotlinbase.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import com.quatezo.domain.util.Resource;

@@ -21,7 +21,7 @@ import functions.Function2;
 
 import helpers.CoroutineHelpers;
 
-import kotlinbase.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import com.quatezo.domain.util.Resource;

@@ -23,7 +23,7 @@ import helpers.CoroutineHelpers;
 
 import intrinsics.Intrinsics;
 
-import kotlinbase.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
