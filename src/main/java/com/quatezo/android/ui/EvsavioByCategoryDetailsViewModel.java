@@ -37,7 +37,7 @@ import checks.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
 /* compiled from: EvsavioByCategoryDetailsViewModel.kt */
 public final class EvsavioByCategoryDetailsViewModel extends ViewModel implements DetailEvent {

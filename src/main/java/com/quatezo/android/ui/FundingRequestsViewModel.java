@@ -16,7 +16,7 @@ import com.quatezo.domain.model.UiEvent;
 
 import app.productdetails.CurrentViewModelStoreOwner;
 
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import flow.CollectingFlow;
@@ -96,7 +96,7 @@ public final class FundingRequestsViewModel extends ViewModel implements Funding
             UiEvent uiEventC;
             // This runs before any state write, so a failed resumption never reaches the state
             // flow.
-            Results.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Resource resource = (Resource) this.value;
             MutableStateFlow k0Var;
             // An emission of any other Resource type leaves state as it was.
@@ -160,7 +160,7 @@ public final class FundingRequestsViewModel extends ViewModel implements Funding
         @Override
         public final Object invokeSuspend(Object obj) {
             UiEvent uiEventC;
-            Results.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Resource resource = (Resource) this.value;
             MutableStateFlow k0Var;
             if (resource instanceof Resource.Loading) {

@@ -18,7 +18,7 @@ import app.productdetails.CurrentViewModelStoreOwner;
 
 import scope.CoroutineScopeProvider;
 
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import flow.CollectingFlow;
@@ -80,7 +80,7 @@ public final class JackpotsViewModel extends ViewModel implements OnSuccessCallb
         @Override
         public final Object invokeSuspend(Object obj) {
             UiEvent other;
-            Results.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Resource resource = (Resource) this.value;
             MutableStateFlow k0Var;
             if (resource instanceof Resource.Loading) {

@@ -14,7 +14,7 @@ import com.quatezo.domain.model.UiEvent;
 
 import scope.CoroutineScopeProvider;
 
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import flow.CollectingFlow;
@@ -85,7 +85,7 @@ public final class OrderDetailsViewModel extends ViewModel implements MessageLis
         public final Object invokeSuspend(Object obj) {
             // This runs before any state write, so a failed resumption never changes the screen
             // state.
-            Results.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             if (request != OrderDetailsViewModel.this.latestRequest.get()) {
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import scope.CoroutineScopeProvider;
 
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import flow.CollectingFlow;
@@ -81,7 +81,7 @@ public final class OrdersViewModel extends ViewModel implements RefreshListener 
         @Override
         public final Object invokeSuspend(Object obj) {
             List orders;
-            Results.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Resource resource = (Resource) this.value;
             if (resource instanceof Resource.Loading) {
                 MutableStateFlow k0Var3 = OrdersViewModel.this.state;

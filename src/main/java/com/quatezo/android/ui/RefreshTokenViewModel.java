@@ -35,7 +35,7 @@ import checks.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import android.content.SharedPreferences;
 

@@ -34,7 +34,7 @@ import checks.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
 /* compiled from: ResetPasswordCodeViewModel.kt */
 public final class ResetPasswordCodeViewModel extends ViewModel implements ProfileUpdateListener {

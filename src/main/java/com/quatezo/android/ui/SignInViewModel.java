@@ -39,7 +39,7 @@ import checks.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import android.content.SharedPreferences;
 

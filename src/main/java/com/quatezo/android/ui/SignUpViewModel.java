@@ -36,7 +36,7 @@ import checks.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
 /* compiled from: SignUpViewModel.kt */
 public final class SignUpViewModel extends ViewModel implements UserRegistrationListener {
