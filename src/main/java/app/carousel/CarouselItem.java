@@ -55,7 +55,7 @@ import graphics.Colors;
 import app.ui.theme.ThemeColors;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

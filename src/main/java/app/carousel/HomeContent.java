@@ -11,7 +11,7 @@ import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import runtime.Composer;
 import lazy.LazyItemScope;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import lazy.LazyListDefaults;
 import lazy.LazyListScope;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

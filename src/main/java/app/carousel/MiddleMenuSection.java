@@ -52,7 +52,7 @@ import resources.UiResources;
 import app.ui.theme.AppTypography;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.carousel;
 
 import com.quatezo.domain.model.News;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

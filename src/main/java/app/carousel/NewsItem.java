@@ -10,7 +10,7 @@ import java.util.List;
 import lazy.LazyItemScope;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

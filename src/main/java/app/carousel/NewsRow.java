@@ -10,7 +10,7 @@ import lazy.LazyListDefaults;
 import lazy.LazyListScope;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -51,7 +51,7 @@ import lazy.LazyDslKt;
 import lazy.LazyItemScope;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

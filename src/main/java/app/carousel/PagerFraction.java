@@ -2,7 +2,7 @@ package app.carousel;
 
 import lazy.LazyListState;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0;
 
