@@ -2,7 +2,7 @@ package app.address2;
 
 import functions.Function2;
 import kotlin.Unit;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import state.StateHelpers;
 

@@ -40,7 +40,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Materializer;
 import layout.MeasurePolicy;
