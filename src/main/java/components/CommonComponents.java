@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * app.address2.UiComponents.
  */
 public final class CommonComponents {
-    public static void TopBar(String title, int iconRes, functions.Function3 actions, Function0<Unit> onNavigation,
+    public static void TopBar(String title, int iconRes, kotlin.jvm.functions.Function3 actions, Function0<Unit> onNavigation,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiComponents.TopBar(title, iconRes, actions, onNavigation, composer, changed, defaults);
     }

@@ -8,7 +8,7 @@ import k0.i1_2;
  * Dismiss action for the result dialog. It always hides the dialog first, then navigates to
  * profile only when the content is not marked as an error.
  */
-public final class DismissAndOpenProfile extends yc.l_2 implements xc.a_2, functions.Function0 {
+public final class DismissAndOpenProfile extends yc.l_2 implements xc.a_2, kotlin.jvm.functions.Function0 {
     public final i1_2<Boolean> $dialogVisible;
     public final i1_2<DialogContextualContentData> $resultState;
     public final g4.k_2 $navController;

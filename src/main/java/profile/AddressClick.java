@@ -1,7 +1,7 @@
 package profile;
 
 /** The address row: opens the address screen. */
-public final class AddressClick extends yc.l_2 implements xc.a_2, xc.Function0, functions.Function0, kotlin.jvm.functions.Function0 {
+public final class AddressClick extends yc.l_2 implements xc.a_2, xc.Function0, kotlin.jvm.functions.Function0 {
     public final g4.k_2 $navigationController;
 
     public AddressClick(g4.k_2 navigationController) {

@@ -4,7 +4,7 @@ package profile;
  * The edit-password button: opens the change-password screen. ButtonsKt.secondaryButton reads the action's result as
  * a Boolean (LogAndHideKeyboard), so it answers true.
  */
-public final class EditPasswordClick extends yc.l_2 implements xc.a_2, xc.Function0, functions.Function0, kotlin.jvm.functions.Function0 {
+public final class EditPasswordClick extends yc.l_2 implements xc.a_2, xc.Function0, kotlin.jvm.functions.Function0 {
     public final g4.k_2 $navigationController;
 
     public EditPasswordClick(g4.k_2 navigationController) {

@@ -3,7 +3,7 @@ package profile;
 /**
  * The profile top bar's back arrow: pops the screen off the navigation controller.
  */
-public final class ProfileBackClick extends yc.l_2 implements xc.a_2, functions.Function0 {
+public final class ProfileBackClick extends yc.l_2 implements xc.a_2, kotlin.jvm.functions.Function0 {
     public final g4.k_2 $navigationController;
 
     public ProfileBackClick(g4.k_2 navigationController) {

@@ -144,7 +144,7 @@ public final class ProfileContent extends yc.l_2 implements q_2 {
                         composer.z(dismissAction);
                     }
                     composer.D();
-                    UiComponents.ModalDialog(dialogData, (functions.Function0) dismissAction, composer, 8);
+                    UiComponents.ModalDialog(dialogData, (kotlin.jvm.functions.Function0) dismissAction, composer, 8);
                 }
             }
             composer.D();

@@ -2,7 +2,7 @@ package app.address2;
 
 import kc.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionRunner extends yc.Lambda implements Function0 {
     public final Function0<kotlin.Unit> $action;

@@ -1,6 +1,6 @@
 package app.address2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;

@@ -20,10 +20,10 @@ import composable.ComposableLambdas;
 import fonts.FontFamilyType;
 import fonts.FontStyleValues;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 import graphics.TintFilter;

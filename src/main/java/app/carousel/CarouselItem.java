@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import navigation.NavController;
 

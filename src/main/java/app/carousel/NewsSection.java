@@ -57,7 +57,7 @@ import kotlin.Unit;
 
 import collections.CollectionsKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import navigation.NavController;
 

@@ -4,7 +4,7 @@ import lazy.LazyListState;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a value derived from the list scroll, to be read lazily.

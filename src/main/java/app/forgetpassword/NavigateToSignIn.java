@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Top-bar back action: navigates to sign_in with the options from SignInNavigationBuilder.
  */
-public final class NavigateToSignIn extends Lambda implements Function0, functions.Function0 {
+public final class NavigateToSignIn extends Lambda implements Function0 {
     public final g4.k_2 navigationController;
 
     public NavigateToSignIn(g4.k_2 navigationController) {

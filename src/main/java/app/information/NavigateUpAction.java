@@ -12,7 +12,7 @@ import yc.Lambda;
  * Close action for the information top bar. Holding the controller lets it run as a Function0 that
  * returns Unit.
  */
-public final class NavigateUpAction extends Lambda implements Function0, functions.Function0 {
+public final class NavigateUpAction extends Lambda implements Function0, kotlin.jvm.functions.Function0 {
 
     public final NavController navigationController;
 

@@ -8,8 +8,7 @@ package androidx.compose.runtime.internal;
 @SuppressWarnings("rawtypes")
 public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
-        xc.p_2, xc.q_2, xc.r_2, xc.Function2, xc.Function3, xc.Function4,
-        functions.Function2, functions.Function3, functions.Function4 {
+        xc.p_2, xc.q_2, xc.r_2, xc.Function2, xc.Function3, xc.Function4 {
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 

@@ -3,7 +3,7 @@ package app.ui.signin;
 /**
  * Top-bar back action. Navigates to splash_screen using NavigateSplashAction options.
  */
-public final class NavigateSplashScreen extends yc.l_2 implements xc.a_2, functions.Function0 {
+public final class NavigateSplashScreen extends yc.l_2 implements xc.a_2, kotlin.jvm.functions.Function0 {
     public final g4.k_2 navController;
 
     public NavigateSplashScreen(g4.k_2 navController) {

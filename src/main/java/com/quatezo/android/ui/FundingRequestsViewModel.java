@@ -33,7 +33,7 @@ import app.funding.FundingRequestActions;
 
 import com.quatezo.domain.util.Resource;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import scope.CoroutineScopeProvider;
 

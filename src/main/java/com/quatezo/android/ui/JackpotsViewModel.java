@@ -33,7 +33,7 @@ import coroutines.SuspendLambda;
 
 import com.quatezo.domain.util.Resource;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class JackpotsViewModel extends ViewModel implements OnSuccessCallback {
 

@@ -31,7 +31,7 @@ import coroutines.SuspendLambda;
 
 import com.quatezo.domain.util.Resource;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

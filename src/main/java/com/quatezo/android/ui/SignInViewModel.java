@@ -33,7 +33,7 @@ import app.auth.JwtManager;
 
 import com.quatezo.domain.util.Resource;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 

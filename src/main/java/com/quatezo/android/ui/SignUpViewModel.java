@@ -30,7 +30,7 @@ import internal.SuspendLambda;
 
 import com.quatezo.domain.util.Resource;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 
