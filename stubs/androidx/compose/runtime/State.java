@@ -1,7 +1,6 @@
 package androidx.compose.runtime;
 
 /** Stand-in: Compose's State (a value that composition reads), under its real name. */
-public interface State<T> extends runtime.State<T> {
-    @Override
+public interface State<T> {
     T getValue();
 }

@@ -21,7 +21,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.CompositionLocalMap;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import collections.CollectionSizes;
 import collections.CollectionsKt;

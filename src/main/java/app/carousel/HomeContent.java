@@ -4,7 +4,7 @@ import com.quatezo.domain.model.GenState;
 import com.quatezo.domain.model.HomePageResponse;
 
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import lambdas.ComposableLambda;
 

@@ -22,7 +22,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.CompositionLocalMap;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;
