@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Stand-in: Compose's MutableState under its real name (see k0.i1_2 for the chain of MutableState names). */
-public interface MutableState<T> extends k0.MutableState<T> {
+public interface MutableState<T> extends k0.p1_2<T> {
     @Override
     T getValue();
 

@@ -3,7 +3,7 @@ package app.carousel;
 import com.quatezo.domain.model.GenState;
 import com.quatezo.domain.model.HomePageResponse;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import lambdas.ComposableLambda;
