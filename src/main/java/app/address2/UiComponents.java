@@ -65,7 +65,7 @@ import res.PainterResources;
 
 import resources.ResourceHelpers;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;

@@ -17,7 +17,7 @@ import com.quatezo.domain.model.HomePageResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.CompositionLocalMap;

@@ -19,7 +19,7 @@ import material.TextKt;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.CompositionLocalMap;

@@ -18,7 +18,7 @@ import material.TextKt;
 
 import java.util.List;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.CompositionLocalMap;
