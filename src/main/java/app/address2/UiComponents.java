@@ -68,7 +68,7 @@ import resources.ResourceHelpers;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.Updater;

@@ -20,7 +20,7 @@ import java.util.List;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerScope;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import collections.CollectionSizes;

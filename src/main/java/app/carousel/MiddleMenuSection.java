@@ -22,7 +22,7 @@ import java.util.Collection;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerScope;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import uilayout.LayoutKt;
