@@ -71,7 +71,7 @@ import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import shapes.Shapes;
 
@@ -176,7 +176,7 @@ public final class UiComponents {
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             SupportCalls.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        v0_2.i(0, columnContent, new Updater<>(impl), impl, 2058660585, 1709014641);
+        v0_2.i(0, columnContent, new SkippableUpdater<>(impl), impl, 2058660585, 1709014641);
         long background = ColorValues.surface;
         // This value is read once for the tab row's selected index. The indicator and the tabs
         // read the state again themselves, so they follow it after it changes.
@@ -331,7 +331,7 @@ public final class UiComponents {
                     if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), keyHash)) {
                         androidx.activity.b_2.f(keyHash, inner, keyHash, setKeyHash);
                     }
-                    v0_2.h(0, columnContent, new Updater<>(inner), inner, 2058660585, -1497777672);
+                    v0_2.h(0, columnContent, new SkippableUpdater<>(inner), inner, 2058660585, -1497777672);
                     androidx.compose.ui.e buttonModifier = ComposeHelpers.clip(base, Shapes.rounded(24));
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
                     // onDismiss sits in slot 1 of changed (bits 4 to 6). changed >> 3 & 0xe moves
@@ -380,7 +380,7 @@ public final class UiComponents {
                     if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), keyHash)) {
                         androidx.activity.b_2.f(keyHash, inner, keyHash, setKeyHash);
                     }
-                    v0_2.h(0, columnContent, new Updater<>(inner), inner, 2058660585, 150831732);
+                    v0_2.h(0, columnContent, new SkippableUpdater<>(inner), inner, 2058660585, 150831732);
                     // isError chooses the drawable and the tint together. Adding another state
                     // means changing both branches so they stay matched.
                     boolean isError = content.isError;
@@ -502,7 +502,7 @@ public final class UiComponents {
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 SupportCalls.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            v0_2.i(0, boxContent, new Updater<>(impl), impl, 2058660585, 1799230454);
+            v0_2.i(0, boxContent, new SkippableUpdater<>(impl), impl, 2058660585, 1799230454);
             androidx.compose.ui.e viewModifier = androidx.compose.foundation.layout.d_2.e(base, 20);
             TextViewFactory factory = TextViewFactory.INSTANCE;
             // The update callback is remembered and rebuilt only when text changes. The view's
@@ -754,7 +754,7 @@ public final class UiComponents {
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 SupportCalls.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            v0_2.i(0, rowContent, new Updater<>(impl), impl, 2058660585, -1603406099);
+            v0_2.i(0, rowContent, new SkippableUpdater<>(impl), impl, 2058660585, -1603406099);
             TypographyStyles typography = AppTypography.typography;
             TextStyle bodyStyle = typography.bodyStyle;
             // The label is the first argument of both this function and text, so its slot (dirty &
@@ -901,7 +901,7 @@ public final class UiComponents {
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 SupportCalls.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            LayoutCalls.invokeContent(contentFlags >> 3 & 0x70, rowContent, new Updater<>(impl), impl, 2058660585);
+            LayoutCalls.invokeContent(contentFlags >> 3 & 0x70, rowContent, new SkippableUpdater<>(impl), impl, 2058660585);
             impl.startReplaceableGroup(839635260);
             // modifierBits is at most 0xe, so modifierBits >> 6 is 0 and the expression is 6. 6 &
             // 0x51 gives 0, never 16, so the label and value are composed every time the row is.
@@ -1037,7 +1037,7 @@ public final class UiComponents {
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 SupportCalls.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            LayoutCalls.invokeContent(contentFlags >> 3 & 0x70, rowContent, new Updater<>(impl), impl, 2058660585);
+            LayoutCalls.invokeContent(contentFlags >> 3 & 0x70, rowContent, new SkippableUpdater<>(impl), impl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int scopeFlags = modifierBits >> 6 & 0x70 | 6;
             impl.startReplaceableGroup(-1394912115);
@@ -1146,7 +1146,7 @@ public final class UiComponents {
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 SupportCalls.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            v0_2.i(0, rowContent, new Updater<>(impl), impl, 2058660585, 1567922169);
+            v0_2.i(0, rowContent, new SkippableUpdater<>(impl), impl, 2058660585, 1567922169);
             TypographyStyles typography = AppTypography.typography;
             TextStyle labelStyle = typography.labelStyle;
             long labelColor = ThemeColors.background;
@@ -1247,7 +1247,7 @@ public final class UiComponents {
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 SupportCalls.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            v0_2.i(0, columnContent, new Updater<>(impl), impl, 2058660585, -788323654);
+            v0_2.i(0, columnContent, new SkippableUpdater<>(impl), impl, 2058660585, -788323654);
             String labelText = stringResource.concat(" : ");
             TypographyStyles typography = AppTypography.typography;
             TextStyle labelStyle = typography.labelStyle;
@@ -1370,7 +1370,7 @@ public final class UiComponents {
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 SupportCalls.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            LayoutCalls.invokeContent(contentFlags >> 3 & 0x70, rowContent, new Updater<>(impl), impl, 2058660585);
+            LayoutCalls.invokeContent(contentFlags >> 3 & 0x70, rowContent, new SkippableUpdater<>(impl), impl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int scopeFlags = modifierBits >> 6 & 0x70 | 6;
             impl.startReplaceableGroup(987933663);
@@ -1501,7 +1501,7 @@ public final class UiComponents {
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 SupportCalls.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            LayoutCalls.invokeContent(contentFlags >> 3 & 0x70, rowContent, new Updater<>(impl), impl, 2058660585);
+            LayoutCalls.invokeContent(contentFlags >> 3 & 0x70, rowContent, new SkippableUpdater<>(impl), impl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int scopeFlags = modifierBits >> 6 & 0x70 | 6;
             impl.startReplaceableGroup(817945412);
@@ -1632,7 +1632,7 @@ public final class UiComponents {
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 SupportCalls.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            LayoutCalls.invokeContent(contentFlags >> 3 & 0x70, rowContent, new Updater<>(impl), impl, 2058660585);
+            LayoutCalls.invokeContent(contentFlags >> 3 & 0x70, rowContent, new SkippableUpdater<>(impl), impl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int scopeFlags = modifierBits >> 6 & 0x70 | 6;
             impl.startReplaceableGroup(-2125245688);
@@ -1738,7 +1738,7 @@ public final class UiComponents {
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 SupportCalls.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            v0_2.i(0, columnContent, new Updater<>(impl), impl, 2058660585, -1774126736);
+            v0_2.i(0, columnContent, new SkippableUpdater<>(impl), impl, 2058660585, -1774126736);
             TypographyStyles typography = AppTypography.typography;
             TextStyle bodyStyle = typography.bodyStyle;
             long labelColor = ThemeColors.background;
@@ -1862,7 +1862,7 @@ public final class UiComponents {
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 SupportCalls.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            LayoutCalls.invokeContent(contentFlags >> 3 & 0x70, rowContent, new Updater<>(impl), impl, 2058660585);
+            LayoutCalls.invokeContent(contentFlags >> 3 & 0x70, rowContent, new SkippableUpdater<>(impl), impl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int scopeFlags = modifierBits >> 6 & 0x70 | 6;
             impl.startReplaceableGroup(-1289181594);
@@ -1940,7 +1940,7 @@ public final class UiComponents {
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 SupportCalls.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            v0_2.i(0, boxContent, new Updater<>(impl), impl, 2058660585, -857627588);
+            v0_2.i(0, boxContent, new SkippableUpdater<>(impl), impl, 2058660585, -857627588);
             Indicators.linearIndicator(androidx.compose.foundation.layout.e.e(base), ColorResources.colorResource(R.color.blue_sky, impl),
                     0L, 0, impl, 6, 12);
             androidx.activity.l_2.f(impl, false, false, true, false);
@@ -1998,7 +1998,7 @@ public final class UiComponents {
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 SupportCalls.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            v0_2.i(0, boxContent, new Updater<>(impl), impl, 2058660585, 941453025);
+            v0_2.i(0, boxContent, new SkippableUpdater<>(impl), impl, 2058660585, 941453025);
             Indicators.circularIndicator(0.0F, 0, 0, 29, ColorResources.colorResource(R.color.blue_sky, impl), 0L, impl, null);
             androidx.activity.l_2.f(impl, false, false, true, false);
             impl.end(false);
@@ -2074,7 +2074,7 @@ public final class UiComponents {
                     if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), keyHash)) {
                         androidx.activity.b_2.f(keyHash, inner, keyHash, setKeyHash);
                     }
-                    v0_2.h(0, columnContent, new Updater<>(inner), inner, 2058660585, 1209875092);
+                    v0_2.h(0, columnContent, new SkippableUpdater<>(inner), inner, 2058660585, 1209875092);
                     androidx.compose.ui.e buttonModifier = ComposeHelpers.clip(base, Shapes.rounded(24));
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
                     // Here onDismiss is the third parameter, slot 2 (bits 7 to 9), so the shift is
@@ -2124,7 +2124,7 @@ public final class UiComponents {
                     if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), keyHash)) {
                         androidx.activity.b_2.f(keyHash, inner, keyHash, setKeyHash);
                     }
-                    v0_2.h(0, columnContent, new Updater<>(inner), inner, 2058660585, 1886450192);
+                    v0_2.h(0, columnContent, new SkippableUpdater<>(inner), inner, 2058660585, 1886450192);
                     // icon is slot 0 of this function and also the first argument of icon, so
                     // changed & 0xe is passed on as is.
                     IconKt.icon(dialogIcon, ResourceHelpers.stringResource(R.string.all_content_description, inner), null, 0L, inner,
@@ -2252,7 +2252,7 @@ public final class UiComponents {
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             SupportCalls.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        v0_2.i(0, columnContent, new Updater<>(impl), impl, 2058660585, -1743506759);
+        v0_2.i(0, columnContent, new SkippableUpdater<>(impl), impl, 2058660585, -1743506759);
         long background = ColorValues.surface;
         int selectedIndex = readEvsavioIndex(tabState);
         final class EvsavioIndicator extends Lambda implements Function3 {

@@ -19,7 +19,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
@@ -145,7 +145,7 @@ public final class CarouselItem extends Lambda implements Function3 {
                     ComposeKeyUpdater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 // Applies the column modifier (full width, height 270) to the node just set up.
-                materializer.invoke(new ComposerScope(composer), composer, Integer.valueOf(0));
+                materializer.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(1680265283);
                 // Only the pager state and the page content are passed to the pager.
@@ -176,7 +176,7 @@ public final class CarouselItem extends Lambda implements Function3 {
                         || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     ComposeKeyUpdater.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
-                ComposableHelper.reusableContent(0, rowMaterializer, new ComposerScope<>(composer), composer, 2058660585, 964176295);
+                ComposableHelper.reusableContent(0, rowMaterializer, new SkippableUpdater<>(composer), composer, 2058660585, 964176295);
                 // Page indicator dots, only when there is more than one image
                 if (arrayList.size() > 1) {
                     // One dot per image, so the dot count always equals the page count.

@@ -21,7 +21,7 @@ import java.util.Collection;
 
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
@@ -130,7 +130,7 @@ public final class MiddleMenuSection extends Lambda implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeKeyUpdater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposableHelper.reusableContent(0, materializer, new ComposerScope<>(composer), composer, 2058660585, -1225905010);
+                ComposableHelper.reusableContent(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585, -1225905010);
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion);
                 // The spacing of 10 is used both as the title's top padding and as the LazyRow
                 // padding on all sides.
@@ -157,7 +157,7 @@ public final class MiddleMenuSection extends Lambda implements Function3 {
                         || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     ComposeKeyUpdater.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
-                ComposableHelper.reusableContent(0, rowMaterializer, new ComposerScope<>(composer), composer, 2058660585, -751792142);
+                ComposableHelper.reusableContent(0, rowMaterializer, new SkippableUpdater<>(composer), composer, 2058660585, -751792142);
                 String title = middleMenu2.getTitle();
                 TextStyle titleStyle = AppTypography.INSTANCE.titleStyle;
                 // The explicit 23 sp size takes precedence over the font size in titleStyle.

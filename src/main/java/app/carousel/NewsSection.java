@@ -20,7 +20,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
@@ -120,7 +120,7 @@ public final class NewsSection extends Lambda implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeKeyUpdater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposableHelper.reusableContent(0, materializer, new ComposerScope<>(composer), composer, 2058660585, 506083915);
+                ComposableHelper.reusableContent(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585, 506083915);
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion);
                 // The spacing of 20 is used for both the top and the end padding of the title.
                 float spacing = 20;
@@ -146,7 +146,7 @@ public final class NewsSection extends Lambda implements Function3 {
                         || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     ComposeKeyUpdater.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
-                ComposableHelper.reusableContent(0, rowMaterializer, new ComposerScope<>(composer), composer, 2058660585, -460666193);
+                ComposableHelper.reusableContent(0, rowMaterializer, new SkippableUpdater<>(composer), composer, 2058660585, -460666193);
                 // The title text comes from a string resource, unlike the menu titles, which come
                 // from the response.
                 String label = UiResources.stringResource(R.string.label_news, composer);
