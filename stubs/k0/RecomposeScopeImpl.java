@@ -2,6 +2,6 @@ package k0;
 
 /** Stand-in: Compose's RecomposeScopeImpl under the name k0.RecomposeScopeImpl. */
 public class RecomposeScopeImpl extends a2_2 {
-    protected RecomposeScopeImpl() {
+    public RecomposeScopeImpl() {
     }
 }

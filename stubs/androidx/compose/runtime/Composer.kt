@@ -35,8 +35,8 @@ interface Composer {
     fun endReplaceGroup()
     fun startRestartGroup(key: Int): runtime.ComposerImpl
     fun o(key: Int): runtime.ComposerImpl
-    fun endRestartGroup(): runtime.ScopeUpdateScope?
-    fun Y(): runtime.ScopeUpdateScope?
+    fun endRestartGroup(): k0.RecomposeScopeImpl?
+    fun Y(): k0.RecomposeScopeImpl?
     fun end(isNode: Boolean)
     fun U(isNode: Boolean)
     fun startMovableGroup(key: Int, dataKey: Any?)

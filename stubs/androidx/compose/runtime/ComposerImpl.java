@@ -369,13 +369,13 @@ public class ComposerImpl implements k0.j_2 {
     }
 
     @Override
-    public runtime.ScopeUpdateScope endRestartGroup() {
+    public k0.RecomposeScopeImpl endRestartGroup() {
         endUpTo(RESTART);
-        return new runtime.ScopeUpdateScope();
+        return new k0.RecomposeScopeImpl();
     }
 
     @Override
-    public runtime.ScopeUpdateScope Y() {
+    public k0.RecomposeScopeImpl Y() {
         return endRestartGroup();
     }
 

@@ -70,7 +70,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
 import shapes.Shapes;
@@ -247,7 +247,7 @@ public final class UiComponents {
         TabRowKt.tabRow(selectedIndex, null, background, background, indicator, null, tabs, impl, 1600896, 34);
         androidx.activity.l_2.f(impl, false, false, true, false);
         impl.end(false);
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class FundingScreenRestart extends Lambda implements Function2 {
@@ -425,7 +425,7 @@ public final class UiComponents {
                 ComposableLambdas.lambdaOf(impl, -673961046, new ModalDialogIcon()),
                 ComposableLambdas.lambdaOf(impl, -1335550519, new ModalDialogText()), null, containerColor, 0L, 0L, 0L, 0.0F, properties, impl,
                 changed >> 3 & 0xe | 0x61b01b0, 3072, 7832);
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             final class ModalDialogRestart extends Lambda implements Function2 {
                 public ModalDialogRestart() {
@@ -537,7 +537,7 @@ public final class UiComponents {
             androidx.activity.l_2.f(impl, false, false, true, false);
             impl.end(false);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             final class TextViewContentRestart extends Lambda implements Function2 {
                 public TextViewContentRestart() {
@@ -581,7 +581,7 @@ public final class UiComponents {
             TextKt.text(message, androidx.compose.foundation.layout.d_2.h(textModifier, 16, none, none, none), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, impl, dirty & 0xe | 0x30, 0, 65532);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart object receives the caller's changed value, not dirty.
             scope.block = new MessageTextRestarter(message, changed);
@@ -603,7 +603,7 @@ public final class UiComponents {
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.e.a_2.b, 0.0F, 50, 0.0F, 20, 5), null,
                     null, 0.0F, null, impl, 392, 120);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             final class ResourceIconRestart extends Lambda implements Function2 {
                 public ResourceIconRestart() {
@@ -672,7 +672,7 @@ public final class UiComponents {
             AsyncImageKt.asyncImage(imageUrl, null, modifier, null, null, null, null, 0.0F, filter, 0, impl,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380 | dirty << 18 & 0xe000000, 760);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // This captures the filter as passed. Because the defaults mask goes along to the
             // restart, a defaulted filter is turned into null again rather than reused.
@@ -770,7 +770,7 @@ public final class UiComponents {
             androidx.activity.l_2.f(impl, false, false, true, false);
             impl.end(false);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // The resolved color is captured for the restart. The defaults mask goes along, so a
             // defaulted color is replaced again.
@@ -921,7 +921,7 @@ public final class UiComponents {
             androidx.activity.l_2.f(impl, false, false, true, false);
             impl.end(false);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             long finalColor = textColor;
             androidx.compose.ui.e finalModifier = rowModifier;
@@ -1067,7 +1067,7 @@ public final class UiComponents {
             androidx.activity.l_2.f(impl, false, false, true, false);
             impl.end(false);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             long finalColor = textColor;
             androidx.compose.ui.e finalModifier = rowModifier;
@@ -1169,7 +1169,7 @@ public final class UiComponents {
             androidx.activity.l_2.f(impl, false, false, true, false);
             impl.end(false);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             long finalColor = dateColor;
             final class WeightedDateRowRestart extends Lambda implements Function2 {
@@ -1259,7 +1259,7 @@ public final class UiComponents {
             androidx.activity.l_2.f(impl, false, false, true, false);
             impl.end(false);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             long finalColor = dateColor;
             final class DateTextRestart extends Lambda implements Function2 {
@@ -1389,7 +1389,7 @@ public final class UiComponents {
             androidx.activity.l_2.f(impl, false, false, true, false);
             impl.end(false);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             long finalColor = textColor;
             androidx.compose.ui.e finalModifier = rowModifier;
@@ -1520,7 +1520,7 @@ public final class UiComponents {
             androidx.activity.l_2.f(impl, false, false, true, false);
             impl.end(false);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             long finalColor = textColor;
             androidx.compose.ui.e finalModifier = rowModifier;
@@ -1659,7 +1659,7 @@ public final class UiComponents {
             androidx.activity.l_2.f(impl, false, false, true, false);
             impl.end(false);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             long finalColor = textColor;
             androidx.compose.ui.e finalModifier = rowModifier;
@@ -1751,7 +1751,7 @@ public final class UiComponents {
             androidx.activity.l_2.f(impl, false, false, true, false);
             impl.end(false);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             long finalColor = dateColor;
             final class BoldDateRowRestart extends Lambda implements Function2 {
@@ -1884,7 +1884,7 @@ public final class UiComponents {
             androidx.activity.l_2.f(impl, false, false, true, false);
             impl.end(false);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             long finalColor = textColor;
             androidx.compose.ui.e finalModifier = rowModifier;
@@ -1946,7 +1946,7 @@ public final class UiComponents {
             androidx.activity.l_2.f(impl, false, false, true, false);
             impl.end(false);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             final class LinearLoaderRestart extends Lambda implements Function2 {
                 public LinearLoaderRestart() {
@@ -2003,7 +2003,7 @@ public final class UiComponents {
             androidx.activity.l_2.f(impl, false, false, true, false);
             impl.end(false);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             final class CircularLoaderRestart extends Lambda implements Function2 {
                 public CircularLoaderRestart() {
@@ -2184,7 +2184,7 @@ public final class UiComponents {
                 ComposableLambdas.lambdaOf(impl, 1076654278, new IconDialogTitle()),
                 ComposableLambdas.lambdaOf(impl, 1245798053, new IconDialogText()), null, containerColor, 0L, 0L, 0L, 0.0F, properties, impl,
                 changed >> 6 & 0xe | 0x61b01b0, 3072, 7832);
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             final class IconDialogRestart extends Lambda implements Function2 {
                 public IconDialogRestart() {
@@ -2310,7 +2310,7 @@ public final class UiComponents {
         TabRowKt.tabRow(selectedIndex, null, background, background, indicator, null, tabs, impl, 1600896, 34);
         androidx.activity.l_2.f(impl, false, false, true, false);
         impl.end(false);
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             final class SubventionsScreenRestart extends Lambda implements Function2 {
                 public SubventionsScreenRestart() {
@@ -2460,7 +2460,7 @@ public final class UiComponents {
             TopAppBarKt.topAppBar(ComposableLambdas.lambdaOf(impl, -252646778, new TopBarTitle()), null, ComposableLambdas.lambdaOf(impl, -687152376, new TopBarNavigation()), actionsContent, null, null, impl,
                     dirty << 3 & 0x1c00 | 0x186, 114);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // The resolved icon and actions are captured. With the defaults mask passed along,
             // defaulted values are set again on the next run.
