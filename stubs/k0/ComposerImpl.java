@@ -2,7 +2,7 @@ package k0;
 
 /** Stand-in: Compose's ComposerImpl under the name k0.ComposerImpl. */
 public class ComposerImpl extends k_2 {
-    protected ComposerImpl(androidx.compose.runtime.internal.Composition composition) {
+    public ComposerImpl(androidx.compose.runtime.internal.Composition composition) {
         super(composition);
     }
 }

@@ -33,8 +33,8 @@ interface Composer {
     fun endReplaceableGroup()
     fun D()
     fun endReplaceGroup()
-    fun startRestartGroup(key: Int): runtime.ComposerImpl
-    fun o(key: Int): runtime.ComposerImpl
+    fun startRestartGroup(key: Int): k0.ComposerImpl
+    fun o(key: Int): k0.ComposerImpl
     fun endRestartGroup(): k0.RecomposeScopeImpl?
     fun Y(): k0.RecomposeScopeImpl?
     fun end(isNode: Boolean)

@@ -358,13 +358,13 @@ public class ComposerImpl implements k0.j_2 {
     }
 
     @Override
-    public runtime.ComposerImpl startRestartGroup(int key) {
+    public k0.ComposerImpl startRestartGroup(int key) {
         startGroup(key, RESTART);
-        return (runtime.ComposerImpl) this;
+        return (k0.ComposerImpl) this;
     }
 
     @Override
-    public runtime.ComposerImpl o(int key) {
+    public k0.ComposerImpl o(int key) {
         return startRestartGroup(key);
     }
 

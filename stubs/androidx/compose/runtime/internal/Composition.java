@@ -23,7 +23,7 @@ public final class Composition {
     private static Handler handler;
     private static boolean scheduled;
 
-    private final runtime.ComposerImpl composer;
+    private final k0.ComposerImpl composer;
     private final Locals locals = new Locals();
     private final ApplierImpl applier;
     private Object content;
@@ -40,7 +40,7 @@ public final class Composition {
 
     public Composition(Object root) {
         this.applier = new ApplierImpl(root);
-        this.composer = new runtime.ComposerImpl(this);
+        this.composer = new k0.ComposerImpl(this);
     }
 
     // ---- the whole runtime ----
@@ -88,7 +88,7 @@ public final class Composition {
 
     // ---- this composition ----
 
-    public runtime.ComposerImpl getComposer() {
+    public k0.ComposerImpl getComposer() {
         return composer;
     }
 
