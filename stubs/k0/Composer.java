@@ -1,7 +1,7 @@
 package k0;
 
-/** Stand-in: Compose's Composer interface under the name k0.Composer (extends the invented runtime.Composer). */
-public interface Composer extends runtime.Composer {
+/** Stand-in: Compose's Composer interface under the name k0.Composer (extends androidx.compose.runtime.Composer). */
+public interface Composer extends androidx.compose.runtime.Composer {
     /** Companion under its minified name; field a is the empty-slot marker. */
     class a_2 {
         public static final ComposerEmpty a = androidx.compose.runtime.internal.EmptyHolder.EMPTY;
@@ -28,7 +28,7 @@ public interface Composer extends runtime.Composer {
         }
 
         /** The marker's type under this name. */
-        public static class Empty extends runtime.Composer.Companion.Empty {
+        public static class Empty {
             protected Empty() {
             }
         }

@@ -3,7 +3,7 @@ package app.address2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import state.StateHelpers;
 
 /**

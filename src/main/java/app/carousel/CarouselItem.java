@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;

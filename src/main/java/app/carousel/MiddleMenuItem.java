@@ -3,7 +3,7 @@ package app.carousel;
 import com.quatezo.domain.model.Item;
 import com.quatezo.domain.model.MiddleMenu;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import lazy.LazyItemScope;
 

@@ -19,7 +19,7 @@ import material.TextKt;
 import java.util.List;
 
 import androidx.compose.runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;

@@ -7,7 +7,7 @@ public final class FieldColors {
     private FieldColors() {
     }
 
-    public static Object textFieldColors(runtime.Composer composer) {
+    public static Object textFieldColors(androidx.compose.runtime.Composer composer) {
         return UiComponents.textFieldColors(composer);
     }
 }
