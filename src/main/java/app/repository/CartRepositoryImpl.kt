@@ -104,14 +104,14 @@ class CartRepositoryImpl(
     }
 
     /**
-     * Only cpfCnpj is sent, with no step number; a rejected document comes back as false, not as
+     * Only addressUuid is sent, with no step number; a rejected address comes back as false, not as
      * an exception.
      */
-    override suspend fun validateCartStepTwo(cpf: String): Boolean {
+    override suspend fun validateCartStepTwo(addressUuid: String): Boolean {
         return try {
             val response = api.validateCartStep(
                 CartNextStepBody(
-                    addressUuid = cpf
+                    addressUuid = addressUuid
                 )
             )
             response.isSuccessful

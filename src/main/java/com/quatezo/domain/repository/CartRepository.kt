@@ -16,7 +16,7 @@ interface CartRepository {
 
     suspend fun goCartStepTwo(): Boolean
 
-    suspend fun validateCartStepTwo(cpf: String): Boolean
+    suspend fun validateCartStepTwo(addressUuid: String): Boolean
 
     suspend fun validateAmountWallet(amount: Double): CartResponse
 
