@@ -175,10 +175,6 @@ public final class MemberSectionContent {
                     Prototype link = variant.getRedirectionLink();
                     String url = Uri.parse(link != null ? link.getValue() : null).toString();
                     yc.k_2.e("parse(product.redirectionLink?.value).toString()", url);
-                    Locale locale = Locale.getDefault();
-                    yc.k_2.e("getDefault()", locale);
-                    String lowerCaseUrl = url.toLowerCase(locale);
-                    yc.k_2.e("toLowerCase(...)", lowerCaseUrl);
                     Uri uri = Uri.parse(url).normalizeScheme();
                     // An ACTION_VIEW intent lets the system choose the app that handles the URI.
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
