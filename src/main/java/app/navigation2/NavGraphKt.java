@@ -103,7 +103,7 @@ public final class NavGraphKt {
                     androidx.navigation.compose.n_2.a(navGraphBuilder, "webview/{url}", c8.a_2.R(k1.c_2.k("url", StringArgConfigB.INSTANCE)), new s0.a_2(1610108944, new WebViewDestination(navHostController), true), 124);
                     androidx.navigation.compose.n_2.a(navGraphBuilder, "underConstruction", null, new s0.a_2(-328430353, new UnderConstructionDestination(navHostController), true), 126);
                     androidx.navigation.compose.n_2.a(navGraphBuilder, "checkout_success", null, new s0.a_2(-26621927, new SimpleScreenDestination(navHostController), true), 126);
-                    androidx.navigation.compose.n_2.a(navGraphBuilder, "checkout_error/{msg}", c8.a_2.R(k1.c_2.k("msg", BooleanArgConfig.INSTANCE)), new s0.a_2(-1965161224, new MessageDestination(navHostController), true), 124);
+                    androidx.navigation.compose.n_2.a(navGraphBuilder, "checkout_error/{msg}", c8.a_2.R(k1.c_2.k("msg", NullableArgConfigB.INSTANCE)), new s0.a_2(-1965161224, new MessageDestination(navHostController), true), 124);
                     androidx.navigation.compose.n_2.a(navGraphBuilder, "orders", null, new s0.a_2(391266775, new OrdersRoute(navHostController), true), 126);
                     androidx.navigation.compose.n_2.a(navGraphBuilder, "order_details/{uuid}", c8.a_2.R(k1.c_2.k("uuid", NavArgumentStringConfig.INSTANCE)), new s0.a_2(-1547272522, new OrderDetailsRoute(navHostController), true), 124);
                     androidx.navigation.compose.n_2.a(navGraphBuilder, "home", null, new s0.a_2(809155477, new HomePageRoute(navHostController), true), 126);

@@ -3,10 +3,10 @@ package app.navigation2;
 /**
  * Same two settings as NullableArgConfig in reverse order: g4.s0_2.j first, then navArgument.a.b.
  */
-public final class BooleanArgConfig extends yc.l_2 implements xc.l_2 {
-    public static final BooleanArgConfig INSTANCE = new BooleanArgConfig();
+public final class NullableArgConfigB extends yc.l_2 implements xc.l_2 {
+    public static final NullableArgConfigB INSTANCE = new NullableArgConfigB();
 
-    public BooleanArgConfig() {
+    public NullableArgConfigB() {
         super(1);
     }
 
