@@ -430,17 +430,10 @@ fun ProductsGrid(
             items(
                 count = products.size,
             ) {
-                val product = products[it]
-
                 // The position passed up is the product's index in the list, not its grid index,
-                // which is offset by the header.
-                ProductItem(product, it, navigationController) { position ->
-                    savePosition(position)
-                }
-                // Only a list of whole pages of 100 asks for the next one; a shorter last page ends the list.
-                if (products.size % 100 == 0 && it == products.size - products.size * 25 / 100) {
-                    LaunchedEffect(products.size) { function(products.size / 100 + 1) }
-                }
+                // which is offset by the header. ProductListItems, shared with the search list,
+                // also asks for the next page.
+                ProductListItems(products, navigationController, savePosition, it, function)
             }
         }
     }
