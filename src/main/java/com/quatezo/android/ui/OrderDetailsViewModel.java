@@ -21,6 +21,7 @@ import flow.CollectingFlow;
 import flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.Job;
 
 import app.viewmodel.jobs.MessageListener;
 
@@ -33,14 +34,14 @@ import com.quatezo.domain.util.Resource;
 
 import kotlin.jvm.functions.Function2;
 
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.CancellationException;
 
 public final class OrderDetailsViewModel extends ViewModel implements MessageListener {
 
     public final OrderDetailsUseCase orderDetailsUseCase;
     public final MutableStateFlow state = StateFlows.mutableStateFlow(new GenState(false, false, false, null, null, null, 63, null));
     public final StateFlow uiState;
-    private final AtomicInteger latestRequest = new AtomicInteger();
+    private Job detailsJob;
 
     public OrderDetailsViewModel(OrderDetailsUseCase orderDetailsUseCase) {
         this.orderDetailsUseCase = orderDetailsUseCase;
@@ -49,20 +50,21 @@ public final class OrderDetailsViewModel extends ViewModel implements MessageLis
 
     @Override
     public final void onMessage(String str) {
-        // The string goes to the use case unchecked. Each call starts a new flow and nothing
-        // cancels an earlier one.
+        // The string goes to the use case unchecked. Each call starts a new flow and cancels the
+        // earlier one, so a late answer for an earlier order never replaces this one's details.
         OrderDetailsContinuation block = new OrderDetailsContinuation(orderDetailsUseCase, str, null);
         Flow details = new Flow<>(block);
         OrderDetailsStateUpdater updater = new OrderDetailsStateUpdater(null);
-        updater.request = latestRequest.incrementAndGet();
-        i1_2.M(new CollectingFlow(details, updater), CoroutineScopeProvider.viewModelScope(this));
+        if (this.detailsJob != null) {
+            this.detailsJob.cancel((CancellationException) null);
+        }
+        this.detailsJob = i1_2.M(new CollectingFlow(details, updater), CoroutineScopeProvider.viewModelScope(this));
     }
 
     /* Maps each emitted resource onto the screen state. */
     @DebugMetadata(c = "com.quatezo.android.ui.OrderDetailsViewModel$getOrderDetails$1", f = "OrderDetailsViewModel.kt", l = {}, m = "invokeSuspend")
     final class OrderDetailsStateUpdater extends SuspendLambda implements Function2 {
         public Object value;
-        int request;
 
         OrderDetailsStateUpdater(Continuation<? super OrderDetailsStateUpdater> continuation) {
             super(2, (Continuation) continuation);
@@ -72,7 +74,6 @@ public final class OrderDetailsViewModel extends ViewModel implements MessageLis
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
             OrderDetailsStateUpdater updater = new OrderDetailsStateUpdater((Continuation) continuation);
             updater.value = obj;
-            updater.request = this.request;
             return (Continuation<Unit>) (Continuation) updater;
         }
 
@@ -86,9 +87,6 @@ public final class OrderDetailsViewModel extends ViewModel implements MessageLis
             // This runs before any state write, so a failed resumption never changes the screen
             // state.
             ResultKt.throwOnFailure(obj);
-            if (request != OrderDetailsViewModel.this.latestRequest.get()) {
-                return Unit.INSTANCE;
-            }
             Resource resource = (Resource) this.value;
             MutableStateFlow k0Var;
             if (resource instanceof Resource.Loading) {
