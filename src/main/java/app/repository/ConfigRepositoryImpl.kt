@@ -4,8 +4,7 @@ import com.quatezo.data.remote.ApiException
 import com.quatezo.data.remote.ApiService
 import com.quatezo.domain.model.Config
 import retrofit2.HttpException
-import java.net.ConnectException
-import java.net.SocketTimeoutException
+import java.io.IOException
 import java.net.UnknownHostException
 import java.util.concurrent.TimeoutException
 
@@ -36,9 +35,7 @@ class ConfigRepositoryImpl(
             throw ApiException.networkError()
         } catch (e: TimeoutException) {
             throw ApiException.networkError()
-        } catch (e: SocketTimeoutException) {
-            throw ApiException.networkError()
-        } catch (e: ConnectException) {
+        } catch (e: IOException) {
             throw ApiException.networkError()
         }
     }
