@@ -16,7 +16,7 @@ public final class CommonComposablesKt {
 
     /** The thin loader under the top bar while the wallet amount is applied. */
     public static void LoadingOverlay(androidx.compose.runtime.Composer composer, int changed) {
-        UiComponents.LinearLoader((androidx.compose.runtime.Composer) composer, changed);
+        UiComponents.LinearLoader(composer, changed);
     }
 
     /** The body's spinner while the summary loads. */

@@ -21,6 +21,6 @@ public final class CommonComponentsKt {
 
     /** The thin loader under the top bar while a shipping method is saved. */
     public static void LinearLoader(androidx.compose.runtime.Composer composer, int changed) {
-        UiComponents.LinearLoader((androidx.compose.runtime.Composer) composer, changed);
+        UiComponents.LinearLoader(composer, changed);
     }
 }

@@ -2506,174 +2506,167 @@ public final class UiComponents {
      * side is DateRow. Loaders: the linear one above forms, the circular one in place of lists.
      */
     public static final void LabeledText(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LabeledTextContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+        LabeledTextContent(label, text, textColor, modifier, composer, changed, defaults);
     }
 
     public static final void LabeledValue(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LabeledTextContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+        LabeledTextContent(label, text, textColor, modifier, composer, changed, defaults);
     }
 
     public static final void InfoRow(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LabeledTextRowContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+        LabeledTextRowContent(label, text, textColor, modifier, composer, changed, defaults);
     }
 
     public static final void infoRow(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LabeledTextRowContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+        LabeledTextRowContent(label, text, textColor, modifier, composer, changed, defaults);
     }
 
     public static final void CountRow(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LabeledTextRowContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+        LabeledTextRowContent(label, text, textColor, modifier, composer, changed, defaults);
     }
 
     public static final void SecondaryInfoRow(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LabeledTextRowContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+        LabeledTextRowContent(label, text, textColor, modifier, composer, changed, defaults);
     }
 
     public static final void WeightedLabeledText(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        WeightedLabeledTextContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+        WeightedLabeledTextContent(label, text, textColor, modifier, composer, changed, defaults);
     }
 
     public static final void HighlightedInfoRow(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        WeightedLabeledTextContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+        WeightedLabeledTextContent(label, text, textColor, modifier, composer, changed, defaults);
     }
 
     public static final void PriceRow(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        WeightedLabeledTextContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+        WeightedLabeledTextContent(label, text, textColor, modifier, composer, changed, defaults);
     }
 
     public static final void coloredInfoRow(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        WeightedLabeledTextContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+        WeightedLabeledTextContent(label, text, textColor, modifier, composer, changed, defaults);
     }
 
     public static final void RenewalRow(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        WeightedLabeledTextContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+        WeightedLabeledTextContent(label, text, textColor, modifier, composer, changed, defaults);
     }
 
     public static final void FooterInfoRow(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        WeightedLabeledTextContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+        WeightedLabeledTextContent(label, text, textColor, modifier, composer, changed, defaults);
     }
 
     public static final void PaddedLabeledText(String label, String text, long textColor, androidx.compose.ui.e modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        PaddedLabeledTextContent(label, text, textColor, modifier, (Composer) composer, changed, defaults);
+        PaddedLabeledTextContent(label, text, textColor, modifier, composer, changed, defaults);
     }
 
     public static final void InfoRow(String label, String text, long textColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        DateRow(label, text, textColor, (Composer) composer, changed, defaults);
+        DateRow(label, text, textColor, composer, changed, defaults);
     }
 
     public static final void ColoredInfoRow(String label, String text, long textColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        DateRow(label, text, textColor, (Composer) composer, changed, defaults);
+        DateRow(label, text, textColor, composer, changed, defaults);
     }
 
     public static final void TitleRow(String label, String text, long textColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        DateRow(label, text, textColor, (Composer) composer, changed, defaults);
+        DateRow(label, text, textColor, composer, changed, defaults);
     }
 
     public static final void DateText(String label, String text, long textColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        DateTextContent(label, text, textColor, (Composer) composer, changed, defaults);
+        DateTextContent(label, text, textColor, composer, changed, defaults);
     }
 
     public static final void BoldDateRow(String label, String text, long textColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        BoldDateRowContent(label, text, textColor, (Composer) composer, changed, defaults);
+        BoldDateRowContent(label, text, textColor, composer, changed, defaults);
     }
 
     public static final void WeightedDateRow(String label, String text, long textColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        WeightedDateRowContent(label, text, textColor, (Composer) composer, changed, defaults);
+        WeightedDateRowContent(label, text, textColor, composer, changed, defaults);
     }
 
     public static final void Divider(androidx.compose.runtime.Composer composer, int changed) {
-        LinearLoader((Composer) composer, changed);
+        LinearLoader(composer, changed);
     }
 
     public static final void Spacer(androidx.compose.runtime.Composer composer, int changed) {
-        LinearLoader((Composer) composer, changed);
+        LinearLoader(composer, changed);
     }
 
     public static final void DisplaySpacer(androidx.compose.runtime.Composer composer, int changed) {
-        LinearLoader((Composer) composer, changed);
+        LinearLoader(composer, changed);
     }
 
     public static final void LoadingIndicator(androidx.compose.runtime.Composer composer, int changed) {
-        CircularLoader((Composer) composer, changed);
+        CircularLoader(composer, changed);
     }
 
     public static final void Loading(androidx.compose.runtime.Composer composer, int changed) {
-        CircularLoader((Composer) composer, changed);
+        CircularLoader(composer, changed);
     }
 
     public static final void loader(androidx.compose.runtime.Composer composer, int changed) {
-        CircularLoader((Composer) composer, changed);
+        CircularLoader(composer, changed);
     }
 
     public static final void ErrorMessage(int changed, androidx.compose.runtime.Composer composer, String message) {
-        MessageText(changed, (Composer) composer, message);
+        MessageText(changed, composer, message);
     }
 
     public static final void errorText(int changed, androidx.compose.runtime.Composer composer, String message) {
-        MessageText(changed, (Composer) composer, message);
+        MessageText(changed, composer, message);
     }
 
     public static final void helperText(int changed, androidx.compose.runtime.Composer composer, String message) {
-        MessageText(changed, (Composer) composer, message);
+        MessageText(changed, composer, message);
     }
 
     public static final void DrawableImage(int drawable, androidx.compose.runtime.Composer composer, int changed) {
-        ResourceIcon(drawable, (Composer) composer, changed);
+        ResourceIcon(drawable, composer, changed);
     }
 
     public static final void Logo(int drawable, androidx.compose.runtime.Composer composer, int changed) {
-        ResourceIcon(drawable, (Composer) composer, changed);
+        ResourceIcon(drawable, composer, changed);
     }
 
     public static final void BottomLogo(int drawable, androidx.compose.runtime.Composer composer, int changed) {
-        ResourceIcon(drawable, (Composer) composer, changed);
+        ResourceIcon(drawable, composer, changed);
     }
 
     public static final void RemoteImage(String imageUrl, androidx.compose.ui.e modifier, TintFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        RemoteImageContent(imageUrl, modifier, colorFilter, (Composer) composer, changed, defaults);
+        RemoteImageContent(imageUrl, modifier, colorFilter, composer, changed, defaults);
     }
 
     public static final TextFieldColors createFieldColors(androidx.compose.runtime.Composer composer) {
-        return textFieldColors((Composer) composer);
+        return textFieldColors(composer);
     }
 
     /** The funding tabs (offers, requests). */
     public static final void NavigationTabs(NavController navigationController, int initialIndex, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        FundingScreen(navigationController, initialIndex, (Composer) composer, changed, defaults);
+        FundingScreen(navigationController, initialIndex, composer, changed, defaults);
     }
 
     /** The grant tabs (by product, by category). */
     public static final void navigationHeader(NavController navigationController, int initialIndex, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        SubventionsScreen(navigationController, initialIndex, (Composer) composer, changed, defaults);
+        SubventionsScreen(navigationController, initialIndex, composer, changed, defaults);
     }
 
     public static final void IconDialog(IconVector icon, DialogContentData content, kotlin.jvm.functions.Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        ModalDialogWithIcon(icon, content, asFunction0(onDismiss), (Composer) composer, changed);
+        ModalDialogWithIcon(icon, content, onDismiss, composer, changed);
     }
 
     public static final void InfoDialog(IconVector icon, DialogContentData content, kotlin.jvm.functions.Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        ModalDialogWithIcon(icon, content, asFunction0(onDismiss), (Composer) composer, changed);
+        ModalDialogWithIcon(icon, content, onDismiss, composer, changed);
     }
 
     public static final void ContextualDialog(DialogContextualContentData content, kotlin.jvm.functions.Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        ModalDialog(content, asFunction0(onDismiss), (Composer) composer, changed);
+        ModalDialog(content, onDismiss, composer, changed);
     }
 
     public static final void TopBar(String title, int iconRes, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions,
             kotlin.jvm.functions.Function0<Unit> function, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ScreenTopBar(title, iconRes, actions, asFunction0(function), (Composer) composer, changed, defaults);
+        ScreenTopBar(title, iconRes, actions, function, composer, changed, defaults);
     }
 
     public static final void topBar(String title, int iconRes, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions,
             kotlin.jvm.functions.Function0<Unit> function, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ScreenTopBar(title, iconRes, actions, asFunction0(function), (Composer) composer, changed, defaults);
-    }
-
-    private static Function0<Unit> asFunction0(kotlin.jvm.functions.Function0<Unit> action) {
-        if (action == null || action instanceof Function0) {
-            return (Function0<Unit>) action;
-        }
-        return action::invoke;
+        ScreenTopBar(title, iconRes, actions, function, composer, changed, defaults);
     }
 
     /* The order details' amount rows, drawn as the cart summary draws them. */

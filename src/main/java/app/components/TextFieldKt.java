@@ -10,7 +10,7 @@ import app.address2.UiComponents;
 public final class TextFieldKt {
     /** The form fields' colours (UiComponents.textFieldColors), as the phone field's colour type. */
     public static ui.animation.u4_2 textFieldColors(androidx.compose.runtime.Composer composer) {
-        UiComponents.textFieldColors((androidx.compose.runtime.Composer) composer);
+        UiComponents.textFieldColors(composer);
         return UiKit.value(ui.animation.u4_2.class, "app.components.TextFieldKt.textFieldColors");
     }
 

@@ -642,7 +642,7 @@ fun ProductDetailsScreen(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             if (addedToCart) {
-                UiComponents.CircularLoader(androidx.compose.runtime.currentComposer as androidx.compose.runtime.Composer, 0)
+                UiComponents.CircularLoader(androidx.compose.runtime.currentComposer, 0)
             } else {
                 // The state is read once into a local, so the top bar and the item use the same
                 // snapshot.
