@@ -478,6 +478,9 @@ public final class FundingRequestsKt {
                         }
                         String route = builder.toString();
                         Intrinsics.e("toString(...)", route);
+                        // The list leaves the back stack, so back from the details returns to
+                        // where the list was opened instead of opening the details again.
+                        navController.o();
                         NavController.n(navController, route, null, 6);
                     }
                 } else {

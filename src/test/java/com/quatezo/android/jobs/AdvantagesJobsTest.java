@@ -64,6 +64,9 @@ public class AdvantagesJobsTest {
         app.click("Participations");
         app.click("Voir l'offre"); // the sport licence has one request: its detail opens at once
         seeAll("Détail de la demande", "#FR-2026-0001", "Refund sent", "Tennis club licence");
+        app.back(); // the system back: to the fundings, not to the detail again
+        seeAll("Mes demandes", "Voir l'offre");
+        app.click("Voir l'offre");
         app.click(2); // the top bar's back button: to the fundings
         app.click("Mes demandes");
         seeAll("Refunded", "Pending", "90,00 €");
