@@ -26,11 +26,11 @@ public final class CrossfadePainter extends f1.c_2 {
     public final p1_2 alpha;
     public final p1_2 colorFilter;
 
-    public CrossfadePainter(f1.c_2 fromPainter, f1.c_2 toPainter, p1.f_2 contentScale, boolean fadeStart) {
+    public CrossfadePainter(f1.c_2 fromPainter, f1.c_2 toPainter, p1.f_2 contentScale, int durationMillis, boolean fadeStart) {
         this.fromPainter = fromPainter;
         this.toPainter = toPainter;
         this.contentScale = contentScale;
-        durationMillis = 0;
+        this.durationMillis = durationMillis;
         this.fadeStart = fadeStart;
         preferExactIntrinsicSize = false;
         invalidationTicks = a1.f_2.G(0);
